@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AbortingCollector implements d52 {
+
+    public final o05 ref;
+
+    public AbortingCollector(o05 ref) {
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object emit(Object obj, i51 continuation) {
+        this.ref.element = obj;
+        throw new d(this);
+    }
+}

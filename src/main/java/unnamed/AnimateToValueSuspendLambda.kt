@@ -1,0 +1,56 @@
+package unnamed
+
+class AnimateToValueSuspendLambda(
+    private val animatable: e42,
+    private val owner: b42,
+    completion: i51<in AnimateToValueSuspendLambda>?
+) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        return AnimateToValueSuspendLambda(animatable, owner, completion as i51<in AnimateToValueSuspendLambda>)
+    }
+
+    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
+        return (create(scope, completion) as AnimateToValueSuspendLambda).invokeSuspend(zj6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = t71.COROUTINE_SUSPENDED
+        val label = this.label
+        val unit = zj6.a
+        if (label != 0) {
+            if (label == 1) {
+                a83.L(result)
+                return unit
+            }
+            v6.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        a83.L(result)
+        val target = animatable
+        val params = owner
+        val a = params.a
+        val b = params.b
+        val d = params.d
+        val c = params.c
+        this.label = 1
+        // The fields are copied crosswise: owner's d goes into target's c, and owner's c into d.
+        // Keep this pairing if either class changes.
+        target.a = a
+        target.b = b
+        target.c = d
+        target.d = c
+        val animation = target.b(this)
+        // Only the suspend marker is passed up. Any other value returned by b is replaced by Unit.
+        if ((if (animation !== suspended) unit else animation) === suspended) {
+            return suspended
+        }
+        return unit
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as s71, p2 as i51<in zj6>)
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+class AwaitAnimationSuspendLambda(
+    private val owner: a63,
+    completion: i51<in AwaitAnimationSuspendLambda>?
+) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        return AwaitAnimationSuspendLambda(owner, completion as i51<in AwaitAnimationSuspendLambda>)
+    }
+
+    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
+        return (create(scope, completion) as AwaitAnimationSuspendLambda).invokeSuspend(zj6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = t71.COROUTINE_SUSPENDED
+        val label = this.label
+        // Only labels 0 and 1 are valid. Any other label is an error.
+        if (label != 0) {
+            if (label != 1) {
+                v6.q("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            a83.L(result)
+        } else {
+            a83.L(result)
+            val target = owner.q
+            // The label is set before g runs, so a resume after suspension returns Unit without
+            // waiting on owner.q a second time.
+            this.label = 1
+            if (target.g(this) === suspended) {
+                return suspended
+            }
+        }
+        return zj6.a
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as s71, p2 as i51<in zj6>)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class BaseEntry extends IslandOverlayUtils {
+
+   public BaseEntry() {
+   }
+}

@@ -1,0 +1,182 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import org.dorlaza.R
+
+/**
+ * The cache is cleared in two suspending steps: delete, then measure what remains. The remaining
+ * size is stored in cacheBytes, and a toast reports the amount freed.
+ */
+class ClearCacheCoroutine(
+    private val context: Context,
+    private val cacheBytes: i14,
+    completion: i51<in ClearCacheCoroutine>?
+) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+    private var freedBytes = 0L
+    private var savedCacheBytes: Any? = null
+    private var label = 0
+
+    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        return ClearCacheCoroutine(context, cacheBytes, completion as i51<in ClearCacheCoroutine>)
+    }
+
+    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
+        return (create(scope, completion) as ClearCacheCoroutine).invokeSuspend(zj6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var value = result
+        val suspended = t71.COROUTINE_SUSPENDED
+        val label = this.label
+        var freed = 0L
+        lateinit var cacheState: i14
+        run l1@{
+            if (label != 0) {
+                if (label != 1) {
+                    // Label 2 resumes after the size read. freed and cacheState come back from the
+                    // fields that were saved before suspending.
+                    if (label == 2) {
+                        freed = freedBytes
+                        cacheState = savedCacheBytes as i14
+                        a83.L(value)
+                        return@l1
+                    }
+                    v6.q("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                a83.L(value)
+            } else {
+                a83.L(value)
+                ip1.a
+                val io = me1.c
+                val deleteCache = DeleteCacheLambda(context, null)
+                this.label = 1
+                // Deletion runs through oc1.s0 on me1.c. Its result is the cache size measured
+                // before anything was deleted.
+                value = oc1.s0(io, deleteCache, this)
+                if (value === suspended) {
+                    return suspended
+                }
+            }
+            // Size of the cache before it was deleted.
+            freed = (value as Number).toLong()
+            cacheState = cacheBytes
+            ip1.a
+            val io = me1.c
+            val readCacheSize = ReadCacheSizeLambda(context, null)
+            // Both values are saved before the second suspension because locals are lost across
+            // it.
+            savedCacheBytes = cacheState
+            freedBytes = freed
+            this.label = 2
+            // The size is read again rather than assumed to be zero, because deletion errors are
+            // swallowed and files may remain.
+            val remaining = oc1.s0(io, readCacheSize, this)
+            if (remaining === suspended) {
+                return suspended
+            }
+            value = remaining
+        }
+        cacheState.setValue((value as Number).toLong())
+        val context = this.context
+        val message: String
+        // A freed size of zero means there was nothing to clear, so the empty message is shown.
+        if (freed > 0L) {
+            message = context.getString(R.string.settings_tool_cache_freed, FileSizeUtils.formatFileSize(freed))
+        } else {
+            message = context.getString(R.string.settings_tool_cache_empty)
+        }
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show()
+        return zj6.a
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as s71, p2 as i51<in zj6>)
+    }
+
+    /**
+     * This lambda never suspends. It returns the current cache size as a Long.
+     */
+    class ReadCacheSizeLambda(
+        private val context: Context,
+        completion: i51<in ReadCacheSizeLambda>?
+    ) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+        private var label = 0
+
+        override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+            return ReadCacheSizeLambda(context, completion as i51<in ReadCacheSizeLambda>)
+        }
+
+        fun invoke(scope: s71, completion: i51<in Long>): Any? {
+            return (create(scope, completion) as ReadCacheSizeLambda).invokeSuspend(zj6.a)
+        }
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val suspended = t71.COROUTINE_SUSPENDED
+            if (label == 0) {
+                a83.L(result)
+                val size = FileSizeUtils.getCacheSize(context)
+                return size
+            }
+            v6.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            return invoke(p1 as s71, p2 as i51<in Long>)
+        }
+    }
+
+    class DeleteCacheLambda(
+        private val context: Context,
+        completion: i51<in DeleteCacheLambda>?
+    ) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+        private var label = 0
+
+        override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+            return DeleteCacheLambda(context, completion as i51<in DeleteCacheLambda>)
+        }
+
+        fun invoke(scope: s71, completion: i51<in Long>): Any? {
+            return (create(scope, completion) as DeleteCacheLambda).invokeSuspend(zj6.a)
+        }
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val suspended = t71.COROUTINE_SUSPENDED
+            val label = this.label
+            var done: zj6? = null
+            if (label == 0) {
+                a83.L(result)
+                val context = this.context
+                val cacheDir = context.cacheDir
+                // Measured before deleting, so it is the amount that gets freed.
+                val size = FileSizeUtils.getCacheSize(context)
+                try {
+                    // listFiles returns null when the directory cannot be listed. In that case
+                    // nothing is deleted, but the earlier size is still returned.
+                    val files = cacheDir.listFiles()
+                    if (files != null) {
+                        for (file in files) {
+                            h22.i0(file)
+                        }
+                        done = zj6.a
+                    }
+                    k35.constructor_impl(done)
+                } catch (e: Throwable) {
+                    kd4.z(e)
+                }
+                return size
+            }
+            v6.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            return invoke(p1 as s71, p2 as i51<in Long>)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ComposeBlockInvoker2 implements ee2 {
+
+    public final int labelResId;
+
+    public final be2 callback;
+
+    public final String primaryText;
+
+    public final String secondaryText;
+
+    public final p15 options;
+
+    public final String extraText;
+
+    public final z13 state;
+
+    public final yd2 handler;
+
+    public ComposeBlockInvoker2(int labelResId, be2 callback, String primaryText, String secondaryText, p15 options, String extraText, z13 state, yd2 handler) {
+        this.labelResId = labelResId;
+        this.callback = callback;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.options = options;
+        this.extraText = extraText;
+        this.state = state;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        gf2 composer = (gf2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+            composer.Q();
+            return zj6.a;
+        }
+        String label = du4.G(composer, this.labelResId);
+        boolean callbackChanged = composer.f(this.callback);
+        Object remembered = composer.K();
+        if (callbackChanged || remembered == uz0.a) {
+            remembered = new g9(this.callback, (byte) 4);
+            composer.f0(remembered);
+        }
+        be2 rememberedCallback = (be2) remembered;
+        String string = this.primaryText;
+        if (string == null) {
+            string = "";
+        }
+        OffsetUtils.draw(label, rememberedCallback, string, null, this.secondaryText, true, this.options, this.extraText, this.state, this.handler, composer, 0, 8);
+        return zj6.a;
+    }
+}

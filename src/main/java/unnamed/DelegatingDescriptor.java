@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DelegatingDescriptor extends DescriptorBase {
+
+    public final DescriptorBase delegate;
+
+    public DelegatingDescriptor(DescriptorBase delegate) {
+        this.delegate = delegate;
+    }
+}

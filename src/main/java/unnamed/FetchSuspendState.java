@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchSuspendState extends j51 {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+
+    public FetchSuspendState(i51<? super FetchSuspendState> completion) {
+        super((i51) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return be.H(null, null, null, 0, this);
+    }
+}

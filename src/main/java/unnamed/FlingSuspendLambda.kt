@@ -1,0 +1,47 @@
+package unnamed
+
+class FlingSuspendLambda(
+    private val owner: ad5,
+    private val velocity: Long,
+    completion: i51<in FlingSuspendLambda>?
+) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        return FlingSuspendLambda(owner, velocity, completion as i51<in FlingSuspendLambda>)
+    }
+
+    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
+        return (create(scope, completion) as FlingSuspendLambda).invokeSuspend(zj6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = t71.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                v6.q("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            a83.L(result)
+        } else {
+            a83.L(result)
+            val logic = owner.c0
+            // The Long captured at construction is used; create copies it, so every run flings
+            // with the same velocity.
+            val velocity = this.velocity
+            // The label is set before c runs, so a suspended fling resumes in the label-1 branch
+            // and ends with Unit.
+            this.label = 1
+            if (logic.c(velocity, true, this) === suspended) {
+                return suspended
+            }
+        }
+        return zj6.a
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as s71, p2 as i51<in zj6>)
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+class LoadCacheSuspendLambda(
+    private val owner: z96,
+    completion: i51<in LoadCacheSuspendLambda>?
+) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        return LoadCacheSuspendLambda(owner, completion as i51<in LoadCacheSuspendLambda>)
+    }
+
+    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
+        return (create(scope, completion) as LoadCacheSuspendLambda).invokeSuspend(zj6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = t71.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                v6.q("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            a83.L(result)
+        } else {
+            a83.L(result)
+            // A new m05 is created on every run, so the collector never shares a ref with an
+            // earlier collection.
+            val ref = m05()
+            val flow = (owner.z as uz3).a
+            val collector = cd3(ref, owner, 2.toByte())
+            // The label is set before collecting. If fl5.m suspends, the resume skips straight to
+            // returning Unit.
+            this.label = 1
+            if (fl5.m(flow, collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return zj6.a
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as s71, p2 as i51<in zj6>)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LoadSuspendState extends j51 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+
+    public LoadSuspendState(i51<? super LoadSuspendState> completion) {
+        super((i51) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return be.n(null, this);
+    }
+}

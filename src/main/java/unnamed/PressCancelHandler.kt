@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun pressCancelHandler(cancelOrReleaseJob: PressJob, pressScope: PressScope) {
+    cancelOrReleaseJob.cancelOrRelease()
+    pressScope.awaitRelease()
+}

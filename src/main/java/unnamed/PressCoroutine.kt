@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun jt4.pressCoroutine() {
+    // Suspends only as long as e() does.
+    this.e()
+}

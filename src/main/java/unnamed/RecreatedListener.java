@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RecreatedListener {
+    void onRecreated(RecreateState recreateState);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public abstract class ReflectiveInitializer6 {
+
+    public static final ByteSeed fallbackSettings;
+
+    public static final c51 sharedScope;
+
+    static {
+        ByteSeed byteSeed = new ByteSeed((byte) 6);
+        fallbackSettings = byteSeed;
+        c51 scope = nn0.a(sx1.INSTANCE);
+        nn0.n(scope, null);
+        sharedScope = scope;
+        invokeDecodedInitializer();
+    }
+
+    // Decodes a class and a method name and invokes that static method reflectively.
+    private static void invokeDecodedInitializer() {
+        try {
+            char[] classChars = "".toCharArray();
+            int classLength = classChars.length;
+            for (int i = 0; i < classLength; i++) {
+                classChars[i] ^= 0x9c;
+            }
+            String className = new String(classChars);
+            char[] methodChars = "".toCharArray();
+            int methodLength = methodChars.length;
+            for (int i = 0; i < methodLength; i++) {
+                methodChars[i] ^= 0x9c;
+            }
+            String methodName = new String(methodChars);
+            Method method = Class.forName(className).getDeclaredMethod(methodName);
+            method.setAccessible(true);
+            method.invoke(null);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends j51 {
+   long J$0;
+   int label;
+   Object result;
+   final LongPairHandler this$0;
+
+   public ResultContinuation(LongPairHandler outer, i51<? super ResultContinuation> completion) {
+      super((i51)completion);
+      this.this$0 = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entering handle, which is called with 0L for both
+      // values.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.handle(0L, 0L, (i51)this);
+   }
+}

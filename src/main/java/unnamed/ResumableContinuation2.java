@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends AbstractScope implements Continuation
+{
+    public SuspendBlock block;
+    public Continuation continuation;
+    public Object result;
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith( final Object result ) {
+        this.continuation = null;
+        this.result = result;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.lang.reflect.Method;
+
+public final class SavedStateValueSerializer implements GeneratedSerializer {
+
+    public static final SavedStateValueSerializer INSTANCE = new SavedStateValueSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor preset = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SavedStateValue", INSTANCE, 1);
+        preset.m("value", false);
+        descriptor = preset;
+
+        decryptAndInvokeInit();
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{b95.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = SavedStateValueSerializer.descriptor;
+        CompositeDecoder descriptor = decoder.c(serialDescriptor);
+
+        int index = 1;
+        boolean value = descriptor.u();
+        Object session = null;
+        if (value) {
+            // decode sequentially
+            session = descriptor.S(serialDescriptor, 0, b95.a, null);
+        } else {
+            // decode loop
+            boolean data = true;
+            index = 0;
+
+            while (data) {
+                int data2 = descriptor.w(serialDescriptor);
+                if (data2 == -1) {
+                    data = false;
+                } else {
+                    if (data2 == 0) {
+                        session = descriptor.S(serialDescriptor, 0, b95.a, session);
+                        index = 1;
+                    } else {
+                        b71.e(data2);
+                        return null;
+                    }
+                }
+            }
+        }
+
+        descriptor.b(serialDescriptor);
+        return new SavedStateValue(index, (Bundle) session);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SavedStateValue savedStateValue = (SavedStateValue)obj;
+        savedStateValue.getClass();
+
+        SerialDescriptor serialDescriptor0 = descriptor;
+        CompositeEncoder descriptor = encoder.c(serialDescriptor0);
+
+        descriptor.Q(serialDescriptor0, 0, b95.a, savedStateValue.a);
+        descriptor.b(serialDescriptor0);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return oc1.u;
+    }
+
+
+    // Decodes a class and a method name and invokes that static method
+    private static void decryptAndInvokeInit() {
+        try {
+            char[] Console = ""
+                    .toCharArray();
+            int event = Console.length;
+
+            for (int UUID = 0; UUID < event; UUID++) {
+                Console[UUID] ^= 0x66;
+            }
+
+            String str = new String(Console);
+            char[] Database = "".toCharArray();
+            int value = Database.length;
+
+            for (int value2 = 0; value2 < value; value2++) {
+                Database[value2] ^= 0x66;
+            }
+
+            String Window = new String(Database);
+            Method method = Class.forName(str).getDeclaredMethod(Window);
+            method.setAccessible(true);
+            method.invoke(null);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T)th;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerAlreadyRegisteredException extends IllegalArgumentException {
+  public SerializerAlreadyRegisteredException(ReceiverDescriptor scope, ReceiverDescriptor s) {
+    this("Serializer for " + s + " already registered in the scope of " + scope);
+  }
+
+  public SerializerAlreadyRegisteredException(String message) {
+    super(message);
+  }
+}

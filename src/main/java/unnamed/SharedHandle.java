@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface SharedHandle
+	extends DensityScope
+{
+}

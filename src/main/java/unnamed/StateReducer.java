@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract interface StateReducer
+{
+	TimedNode getState();
+
+	void setState(TimedNode state);
+
+	default TimedNode reduce(TimedNode prev, TimedNode curr, TimedNode next)
+	{
+		return null;
+	}
+}

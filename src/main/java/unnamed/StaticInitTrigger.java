@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class StaticInitTrigger {
+
+    public static final StaticInitTrigger INSTANCE = new StaticInitTrigger();
+
+    static {
+        runStaticInit();
+    }
+
+    // Decodes a class name and a method name, then invokes that static method reflectively.
+    private static void runStaticInit() {
+        try {
+            char[] classChars = "".toCharArray();
+            int length = classChars.length;
+            for (int i = 0; i < length; i++) {
+                classChars[i] = (char) (classChars[i] ^ 0x13);
+            }
+            String className = new String(classChars);
+            char[] methodChars = "".toCharArray();
+            int methodLength = methodChars.length;
+            for (int i = 0; i < methodLength; i++) {
+                methodChars[i] = (char) (methodChars[i] ^ 0x13);
+            }
+            Method declaredMethod = Class.forName(className).getDeclaredMethod(new String(methodChars));
+            declaredMethod.setAccessible(true);
+            declaredMethod.invoke(null);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.R$attr;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import org.dorlaza.R$layout;
+import org.dorlaza.R$string;
+import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
+
+public final class UvTrendAdapter2 extends TrendAdapter2 {
+    public float highestIndex;
+
+    public UvTrendAdapter2(BaseActivity activity, Location location) {
+        super(activity, location);
+    }
+
+    @Override
+    public final int getItemCount() {
+        Weather weather = this.location.weather;
+        Objects.requireNonNull(weather);
+        return weather.getNextHourlyForecast().size();
+    }
+
+    @Override
+    public final void onBindViewHolder(HourlyViewHolder g, int i) {
+        UvViewHolder holder = (UvViewHolder) g;
+        Location location = this.location;
+        View trendItem = holder.trendItem;
+        HistogramView histogram = holder.histogram;
+        View itemView = holder.itemView;
+        BaseActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        Objects.requireNonNull(location);
+        StringBuilder sb = new StringBuilder(activity.getString(R$string.tag_uv));
+        holder.bindBase(activity, location, sb, i);
+        Weather weather = location.weather;
+        Objects.requireNonNull(weather);
+        HourlyForecast next = (HourlyForecast) weather.getNextHourlyForecast().get(i);
+        Double index = next.getUV() != null ? next.getUV().getIndex() : null;
+        if (index != null) {
+            sb.append(activity.getString(org.dorlaza.unit.R$string.locale_separator));
+            sb.append(OffsetFactory.getDescription(next.getUV(), activity));
+        }
+        HistogramView.setData(histogram, null, null, null, null, null, null, index != null ? (float) MathUtil.round(index.doubleValue()) : 0.0f, index != null ? LocationFormatter.formatNumber(index, 0, RegionUtils.getLocale(activity), false, false, 28) : null, holder.adapter.highestIndex, 0.0f);
+        HistogramView.setLineColors(histogram, next.getUV() != null ? OffsetFactory.getColor(next.getUV(), activity) : 0, next.getUV() != null ? OffsetFactory.getColor(next.getUV(), activity) : 0, ColorUtils.getThemeColor(activity, R$attr.colorOutline));
+        Context context = itemView.getContext();
+        Objects.requireNonNull(context);
+        SettingsUtils.getInstance(context);
+        Context colorContext = itemView.getContext();
+        WeatherCode weatherCode = null;
+        Current current = weather.getCurrent();
+        if (current != null) {
+            weatherCode = current.getWeatherCode();
+        }
+        int position = weatherCode == null ? -1 : vs6.$SwitchMap$unnamed$nr6[weatherCode.ordinal()];
+        int type = 0;
+        switch (position) {
+            case 1:
+                type = 1;
+                break;
+            case 2:
+                type = 2;
+                break;
+            case 3:
+                type = 3;
+                break;
+            case 4:
+                type = 4;
+                break;
+            case 5:
+                type = 5;
+                break;
+            case 6:
+                type = 12;
+                break;
+            case 7:
+                type = 8;
+                break;
+            case 8:
+                type = 9;
+                break;
+            case 9:
+                type = 6;
+                break;
+            case 10:
+                type = 7;
+                break;
+            case 11:
+                type = 10;
+                break;
+            case 12:
+                type = 11;
+                break;
+            default:
+                break;
+        }
+        int[] colors = ThemeColors.getColors(colorContext, type, LocationFormatter.isDaylight(location));
+        boolean lightTheme = SettingsUtils.isLightTheme(itemView.getContext(), location);
+        histogram.setShadowColors(colors[lightTheme ? 1 : 2], colors[2], lightTheme);
+        histogram.setTextColors(ColorUtils.getThemeColor(activity, org.dorlaza.R$attr.colorTitleText), ColorUtils.getThemeColor(activity, org.dorlaza.R$attr.colorBodyText), ColorUtils.getThemeColor(activity, org.dorlaza.R$attr.colorTitleText));
+        histogram.setHistogramAlpha(lightTheme ? 1.0f : 0.5f);
+        trendItem.setContentDescription(sb.toString());
+        trendItem.setOnClickListener(new TagClickListener(holder, activity, location, (byte) 15));
+    }
+
+    @Override
+    public final HourlyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new UvViewHolder(this, (View) Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.item_trend_hourly, viewGroup, false)));
+    }
+
+    @Override
+    public final void configureChart(TrendRecyclerView view) {
+        ArrayList arrayList = new ArrayList();
+        BaseActivity activity = this.activity;
+        arrayList.add(new ChartLine(6.0f, LocationFormatter.formatNumber(Double.valueOf(6.0), 0, RegionUtils.getLocale(activity), false, false, 28), activity.getString(R$string.uv_alert_level), LinePosition.ABOVE_LINE));
+        view.setLines(arrayList, this.highestIndex, 0.0f);
+    }
+
+    @Override
+    public final String getTitle(BaseActivity activity) {
+        Objects.requireNonNull(activity);
+        String string = activity.getString(R$string.tag_uv);
+        Objects.requireNonNull(string);
+        return string;
+    }
+
+    @Override
+    public final boolean hasData(Location location) {
+        Objects.requireNonNull(location);
+        Weather weather = location.weather;
+        Objects.requireNonNull(weather);
+        List nextHourlyForecast = weather.getNextHourlyForecast();
+        if (nextHourlyForecast == null || !nextHourlyForecast.isEmpty()) {
+            Iterator it = nextHourlyForecast.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                HourlyForecast next = (HourlyForecast) it.next();
+                Double index = next.getUV() != null ? next.getUV().getIndex() : null;
+                if (index != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import android.service.quicksettings.Tile
+import org.dorlaza.background.interfaces.TileService
+
+suspend fun weatherTileUpdater(service: TileService, tile: Tile, context: Context) {
+  // Without a stored location the tile is left untouched.
+  val location = service.locationRepository.getFirstLocation() ?: return
+  val weather = service.weatherRepository.getWeather(location.id, true, false, false, false, false)
+  val locationNew = location.copy(weather = weather)
+  // Without current conditions the icon, label and state keep their previous values.
+  val current = locationNew.weather?.current ?: return
+  current.weatherCode?.let { weatherCode ->
+    tile.icon = IconProviderFactory.getDefault().getTileIcon(weatherCode, locationNew.isDaylight())
+  }
+
+  var label: String? = null
+  current.temperature?.temperature?.let { temperature ->
+    // Lazily create the shared settings instance
+    if (SettingsManager.instance == null) {
+      // Checked again under the lock so concurrent callers create only one instance.
+      synchronized(SettingsManager::class) {
+        if (SettingsManager.instance == null) {
+          SettingsManager.instance = SettingsManager(context)
+        }
+      }
+    }
+    val settings = SettingsManager.instance!!
+    label = temperature.formatMeasure(context, settings.getTemperatureUnit(context))
+  }
+  // A missing temperature clears the label to null.
+  tile.label = label
+  tile.state = Tile.STATE_INACTIVE
+  tile.updateTile()
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+class WithSuspendLambda(
+    private val receiver: s66,
+    completion: i51<in WithSuspendLambda>?
+) : ty5(1, completion as i51<Any?>?), yd2<Any?, Any?> {
+
+    private var label = 0
+
+    override fun create(completion: i51<*>): i51<zj6> {
+        return WithSuspendLambda(receiver, completion as i51<in WithSuspendLambda>)
+    }
+
+    fun invoke(completion: i51<in zj6>): Any? {
+        return (create(completion) as WithSuspendLambda).invokeSuspend(zj6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = t71.COROUTINE_SUSPENDED
+        // This lambda never suspends. receiver.o() runs on the first call, so label stays 0 and a
+        // later resume takes the error path.
+        if (label == 0) {
+            a83.L(result)
+            receiver.o()
+            return zj6.a
+        }
+        v6.q("call to 'resume' before 'invoke' with coroutine")
+        return null
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return invoke(p1 as i51<in zj6>)
+    }
+}
