@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.IOException;
 import java.util.Locale;
 
@@ -7,9 +9,9 @@ import java.util.Locale;
  * SQLite implementation of [SqlConnection].
  */
 public final class SqliteConnection implements SqlConnection {
-    public final SqliteDatabase connection;
+    public final SupportSQLiteDatabase connection;
 
-    public SqliteConnection(SqliteDatabase sqliteDatabase) {
+    public SqliteConnection(SupportSQLiteDatabase sqliteDatabase) {
         sqliteDatabase.getClass();
         this.connection = sqliteDatabase;
     }
@@ -17,7 +19,7 @@ public final class SqliteConnection implements SqlConnection {
     @Override
     public final SqlStatement prepare(String str) {
         str.getClass();
-        SqliteDatabase sqliteDatabase = this.connection;
+        SupportSQLiteDatabase sqliteDatabase = this.connection;
         sqliteDatabase.getClass();
         CharSequence trim = StringUtils.trim(str);
         boolean z = false;

@@ -29,7 +29,7 @@ public final class RowBinder implements yd2 {
         Long startTimeNumeric;
         if (startTime != null) {
             Object columnAdapter = startTimeAdapter.b;
-            startTimeNumeric = Long.valueOf(startTime.c).longValue();
+            startTimeNumeric = Long.valueOf(startTime.value).longValue();
         } else {
             startTimeNumeric = null;
         }
@@ -37,7 +37,7 @@ public final class RowBinder implements yd2 {
         MillisValue endTime = this.endValue;
         if (endTime != null) {
             Object columnAdapter = startTimeAdapter.b;
-            endTimeNumeric = Long.valueOf(endTime.c).longValue();
+            endTimeNumeric = Long.valueOf(endTime.value).longValue();
         }
         execute.b(3, endTimeNumeric);
         return zj6.a;

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
 /**
@@ -28,8 +29,8 @@ public final class MultiInstanceInvalidationStub extends Binder implements Inval
 
     @Override // android.os.Binder
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        InvalidationCallback invalidationCallbackProxy;
-        InvalidationCallback invalidationCallbackProxy2;
+        IMultiInstanceInvalidationCallback invalidationCallbackProxy;
+        IMultiInstanceInvalidationCallback invalidationCallbackProxy2;
         // The interface token is enforced only for user transaction codes 1 to 0xFFFFFF. System
         // transactions outside that range skip the check.
         if (i >= 1 && i <= 16777215) {
@@ -50,9 +51,9 @@ public final class MultiInstanceInvalidationStub extends Binder implements Inval
                 } else {
                     // A callback from the same process is used directly. A remote callback is
                     // wrapped in a proxy around its binder.
-                    IInterface queryLocalInterface2 = readStrongBinder.queryLocalInterface(InvalidationCallback.DESCRIPTOR);
-                    if (queryLocalInterface2 != null && (queryLocalInterface2 instanceof InvalidationCallback)) {
-                        invalidationCallbackProxy2 = (InvalidationCallback) queryLocalInterface2;
+                    IInterface queryLocalInterface2 = readStrongBinder.queryLocalInterface(IMultiInstanceInvalidationCallback.DESCRIPTOR);
+                    if (queryLocalInterface2 != null && (queryLocalInterface2 instanceof IMultiInstanceInvalidationCallback)) {
+                        invalidationCallbackProxy2 = (IMultiInstanceInvalidationCallback) queryLocalInterface2;
                     } else {
                         InvalidationCallbackProxy newProxy = new InvalidationCallbackProxy();
                         invalidationCallbackProxy2 = newProxy;
@@ -66,18 +67,18 @@ public final class MultiInstanceInvalidationStub extends Binder implements Inval
                 // failed.
                 if (readString != null) {
                     MultiInstanceInvalidationService multiInstanceInvalidationService = this.service;
-                    synchronized (multiInstanceInvalidationService.n) {
+                    synchronized (multiInstanceInvalidationService.getCallbackList$room_runtime()) {
                         // Ids come from counter c under the lock of n. For example, c of 4 hands
                         // out 5. A failed register rolls c back, so that id is reused.
-                        int i4 = multiInstanceInvalidationService.c + 1;
-                        multiInstanceInvalidationService.c = i4;
+                        int i4 = multiInstanceInvalidationService.getMaxClientId$room_runtime() + 1;
+                        multiInstanceInvalidationService.setMaxClientId$room_runtime(i4);
                         // The id serves as the broadcast cookie. Map m links it to the name that
                         // code 3 looks up.
-                        if (multiInstanceInvalidationService.n.register(invalidationCallbackProxy2, Integer.valueOf(i4))) {
-                            multiInstanceInvalidationService.m.put(Integer.valueOf(i4), readString);
+                        if (multiInstanceInvalidationService.getCallbackList$room_runtime().register(invalidationCallbackProxy2, Integer.valueOf(i4))) {
+                            multiInstanceInvalidationService.getClientNames$room_runtime().put(Integer.valueOf(i4), readString);
                             i3 = i4;
                         } else {
-                            multiInstanceInvalidationService.c--;
+                            multiInstanceInvalidationService.setMaxClientId$room_runtime(i4 - 1);
                         }
                     }
                 }
@@ -89,9 +90,9 @@ public final class MultiInstanceInvalidationStub extends Binder implements Inval
                 if (readStrongBinder2 == null) {
                     invalidationCallbackProxy = null;
                 } else {
-                    IInterface queryLocalInterface3 = readStrongBinder2.queryLocalInterface(InvalidationCallback.DESCRIPTOR);
-                    if (queryLocalInterface3 != null && (queryLocalInterface3 instanceof InvalidationCallback)) {
-                        invalidationCallbackProxy = (InvalidationCallback) queryLocalInterface3;
+                    IInterface queryLocalInterface3 = readStrongBinder2.queryLocalInterface(IMultiInstanceInvalidationCallback.DESCRIPTOR);
+                    if (queryLocalInterface3 != null && (queryLocalInterface3 instanceof IMultiInstanceInvalidationCallback)) {
+                        invalidationCallbackProxy = (IMultiInstanceInvalidationCallback) queryLocalInterface3;
                     } else {
                         InvalidationCallbackProxy newProxy2 = new InvalidationCallbackProxy();
                         invalidationCallbackProxy = newProxy2;
@@ -101,9 +102,9 @@ public final class MultiInstanceInvalidationStub extends Binder implements Inval
                 int readInt = parcel.readInt();
                 invalidationCallbackProxy.getClass();
                 MultiInstanceInvalidationService multiInstanceInvalidationService2 = this.service;
-                synchronized (multiInstanceInvalidationService2.n) {
-                    multiInstanceInvalidationService2.n.unregister(invalidationCallbackProxy);
-                    multiInstanceInvalidationService2.m.remove(Integer.valueOf(readInt));
+                synchronized (multiInstanceInvalidationService2.getCallbackList$room_runtime()) {
+                    multiInstanceInvalidationService2.getCallbackList$room_runtime().unregister(invalidationCallbackProxy);
+                    multiInstanceInvalidationService2.getClientNames$room_runtime().remove(Integer.valueOf(readInt));
                 }
                 parcel2.writeNoException();
                 return true;
@@ -112,8 +113,8 @@ public final class MultiInstanceInvalidationStub extends Binder implements Inval
                 String[] createStringArray = parcel.createStringArray();
                 createStringArray.getClass();
                 MultiInstanceInvalidationService multiInstanceInvalidationService3 = this.service;
-                synchronized (multiInstanceInvalidationService3.n) {
-                    String str = (String) multiInstanceInvalidationService3.m.get(Integer.valueOf(readInt2));
+                synchronized (multiInstanceInvalidationService3.getCallbackList$room_runtime()) {
+                    String str = (String) multiInstanceInvalidationService3.getClientNames$room_runtime().get(Integer.valueOf(readInt2));
                     if (str == null) {
                         // An unknown sender id returns without writing a reply and notifies
                         // nobody.
@@ -121,26 +122,26 @@ public final class MultiInstanceInvalidationStub extends Binder implements Inval
                     }
                     // beginBroadcast must always be paired with finishBroadcast, hence the finally
                     // block. Holding the lock keeps broadcasts from overlapping.
-                    int beginBroadcast = multiInstanceInvalidationService3.n.beginBroadcast();
+                    int beginBroadcast = multiInstanceInvalidationService3.getCallbackList$room_runtime().beginBroadcast();
                     try {
                         for (int i5 = 0; i5 < beginBroadcast; i5++) {
-                            RemoteCallbackList remoteCallbackList = multiInstanceInvalidationService3.n;
+                            RemoteCallbackList remoteCallbackList = multiInstanceInvalidationService3.getCallbackList$room_runtime();
                             Object broadcastCookie = remoteCallbackList.getBroadcastCookie(i5);
                             broadcastCookie.getClass();
                             int intValue = ((Integer) broadcastCookie).intValue();
-                            Object broadcastCookie2 = multiInstanceInvalidationService3.m.get(Integer.valueOf(intValue));
+                            Object broadcastCookie2 = multiInstanceInvalidationService3.getClientNames$room_runtime().get(Integer.valueOf(intValue));
                             // Only other clients registered under the sender's name are notified,
                             // never the sender itself. A failed remote call is ignored so the
                             // remaining clients are still reached.
                             if (readInt2 != intValue && str.equals(broadcastCookie2)) {
                                 try {
-                                    ((InvalidationCallback) remoteCallbackList.getBroadcastItem(i5)).onInvalidated(createStringArray);
+                                    ((IMultiInstanceInvalidationCallback) remoteCallbackList.getBroadcastItem(i5)).onInvalidation(createStringArray);
                                 } catch (RemoteException unused) {
                                 }
                             }
                         }
                     } finally {
-                        multiInstanceInvalidationService3.n.finishBroadcast();
+                        multiInstanceInvalidationService3.getCallbackList$room_runtime().finishBroadcast();
                     }
                     return true;
                 }

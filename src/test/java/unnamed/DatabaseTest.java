@@ -1,0 +1,149 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.room.IMultiInstanceInvalidationCallback;
+import androidx.room.IMultiInstanceInvalidationService;
+import androidx.room.InvalidationTracker;
+import androidx.room.MultiInstanceInvalidationService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseTest {
+    private static final String ID = "48.85,2.35";
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
+    private WeatherDatabase db;
+
+    @Before
+    public void open() {
+        db = WeatherDatabase.get(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        db.close();
+        io.shutdownNow();
+    }
+
+    private <T> T onIo(Callable<T> work) throws Exception {
+        return io.submit(work).get(10, TimeUnit.SECONDS);
+    }
+
+    private void insertLocation() {
+        db.execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
+                + " VALUES (?, ?, ?, ?, ?, ?)", s -> {
+            SqlStatement st = (SqlStatement) s;
+            st.bindString(0, ID);
+            st.bindDouble(1, 48.85);
+            st.bindDouble(2, 2.35);
+            st.bindString(3, "Europe/Paris");
+            st.bindString(4, null);
+            st.bindLong(5, 1L);
+            return zj6.a;
+        });
+    }
+
+    @Test
+    public void locationIsWrittenAndReadBackWithItsColumns() throws Exception {
+        List<Object> rows = onIo(() -> {
+            insertLocation();
+            db.execute("INSERT INTO normals (location_formatted_id, month, daytime_temperature, nighttime_temperature)"
+                    + " VALUES (?, ?, ?, ?)", new RowBinder(ID, 6L, new MillisValue(215L), null, new StatementContext(null)));
+            List<Object> all = db.query("SELECT formatted_id, latitude, longitude, timezone, city, current_position"
+                    + " FROM locations WHERE formatted_id = ?", s -> {
+                ((SqlStatement) s).bindString(0, ID);
+                return zj6.a;
+            }, r -> {
+                CursorReader c = (CursorReader) r;
+                return Arrays.asList(c.getString(0), c.getDouble(1), c.getDouble(2), c.getString(3), c.getString(4),
+                        c.getBoolean(5));
+            });
+            all.addAll(db.query("SELECT month, daytime_temperature, nighttime_temperature FROM normals", null, r -> {
+                CursorReader c = (CursorReader) r;
+                return Arrays.asList(c.getLong(0), c.getLong(1), c.getLong(2));
+            }));
+            return all;
+        });
+        assertEquals(Arrays.asList(
+                Arrays.asList(ID, 48.85, 2.35, "Europe/Paris", null, true),
+                Arrays.asList(6L, 215L, null)), rows);
+    }
+
+    @Test
+    public void tableChangeReachesObserver() throws Exception {
+        CountDownLatch changed = new CountDownLatch(1);
+        List<Set<String>> seen = new ArrayList<>();
+        onIo(() -> {
+            db.getInvalidationTracker().addObserver(new InvalidationTracker.Observer(new String[]{"locations"}) {
+                @Override
+                public void onInvalidated(Set<String> tables) {
+                    seen.add(tables);
+                    changed.countDown();
+                }
+            });
+            insertLocation();
+            return null;
+        });
+        assertTrue(changed.await(10, TimeUnit.SECONDS));
+        assertTrue(seen.get(0).contains("locations"));
+    }
+
+    @Test
+    public void connectionRoutesRowStatementsByPrefix() {
+        SqlConnection connection = db.connection();
+        assertTrue(connection.prepare("  select 1") instanceof ArrayBindStatement);
+        assertTrue(connection.prepare("PRAGMA user_version") instanceof ArrayBindStatement);
+        assertTrue(!(connection.prepare("DELETE FROM locations") instanceof ArrayBindStatement));
+    }
+
+    @Test
+    public void invalidationReachesOtherClientsOfTheSameName() throws Exception {
+        MultiInstanceInvalidationService service = Robolectric.setupService(MultiInstanceInvalidationService.class);
+        IMultiInstanceInvalidationService viaStub =
+                IMultiInstanceInvalidationService.Stub.asInterface(new MultiInstanceInvalidationStub(service));
+        IMultiInstanceInvalidationService viaService =
+                IMultiInstanceInvalidationService.Stub.asInterface(service.onBind(new Intent()));
+        List<String> got = new ArrayList<>();
+        IMultiInstanceInvalidationCallback a = callback("a", got);
+        IMultiInstanceInvalidationCallback b = callback("b", got);
+        IMultiInstanceInvalidationCallback c = callback("c", got);
+        int idA = viaStub.registerCallback(a, WeatherDatabase.NAME);
+        int idB = viaStub.registerCallback(b, WeatherDatabase.NAME);
+        viaStub.registerCallback(c, "other.db");
+        viaStub.broadcastInvalidation(idA, new String[]{"locations"});
+        viaService.broadcastInvalidation(idB, new String[]{"weathers"});
+        viaStub.unregisterCallback(b, idB);
+        viaStub.broadcastInvalidation(idA, new String[]{"alerts"});
+        assertEquals(Arrays.asList("b:locations", "a:weathers"), got);
+    }
+
+    private static IMultiInstanceInvalidationCallback callback(String name, List<String> got) {
+        return new IMultiInstanceInvalidationCallback.Stub() {
+            @Override
+            public void onInvalidation(String[] tables) {
+                got.add(name + ":" + String.join(",", tables));
+            }
+        };
+    }
+}
