@@ -44,7 +44,7 @@ public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, 
             synchronized (WeatherDatabase.class) {
                 if (instance == null) {
                     instance = new Builder<>(JvmClassMappingKt.getKotlinClass(WeatherDatabase.class), NAME,
-                            WeatherDatabase::new, context.getApplicationContext()).build();
+                            WeatherDatabase::new, context.getApplicationContext()).enableMultiInstanceInvalidation().build();
                 }
             }
         }

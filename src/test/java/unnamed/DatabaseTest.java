@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,9 @@ import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.IMultiInstanceInvalidationService;
 import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationService;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +111,24 @@ public class DatabaseTest {
         });
         assertTrue(changed.await(10, TimeUnit.SECONDS));
         assertTrue(seen.get(0).contains("locations"));
+    }
+
+    @Test
+    public void failedTransactionThroughScopedRunnerLeavesNoRow() throws Exception {
+        ScopedRunner runner = new ScopedRunner(db, db);
+        Object rows = onIo(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> runner.runTransaction(true, (handle, c) -> {
+                    insertLocation();
+                    assertSame(handle, db.getActiveScope().get());
+                    throw new IllegalStateException("fetch failed");
+                }, k));
+            } catch (IllegalStateException expected) {
+                // rolled back
+            }
+            return db.query("SELECT COUNT(*) FROM locations", null, r -> ((CursorReader) r).getLong(0)).get(0);
+        });
+        assertEquals(0L, rows);
     }
 
     @Test
