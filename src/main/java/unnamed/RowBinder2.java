@@ -282,8 +282,8 @@ public final class RowBinder2 implements yd2 {
         // weight is a boxed Double passed through unchanged, so a null weight reaches bindDouble
         // as null without a separate check.
         sqlStatement.bindDouble(25, this.weight);
-        sqlStatement.bindLong(26, this.levelA != null ? Long.valueOf(this.levelA.value) : null);
-        sqlStatement.bindLong(27, this.levelB != null ? Long.valueOf(this.levelB.value) : null);
+        sqlStatement.bindLong(26, this.levelA != null ? Long.valueOf(this.levelA.rawValue) : null);
+        sqlStatement.bindLong(27, this.levelB != null ? Long.valueOf(this.levelB.rawValue) : null);
         sqlStatement.bindString(28, this.labelA);
         sqlStatement.bindString(29, this.labelB);
         sqlStatement.bindString(30, this.parent != null ? this.parent.getId() : null);
@@ -314,8 +314,8 @@ public final class RowBinder2 implements yd2 {
         sqlStatement.bindLong(50, this.ratioJ != null ? qu1.f(qu1.c(this.ratioJ.c).c) : null);
         // extra, like weight and scale, is passed through as is, null included.
         sqlStatement.bindDouble(51, this.extra);
-        sqlStatement.bindLong(52, this.levelC != null ? Long.valueOf(Speed.box(this.levelC.value).value) : null);
-        sqlStatement.bindLong(53, this.levelD != null ? Long.valueOf(Speed.box(this.levelD.value).value) : null);
+        sqlStatement.bindLong(52, this.levelC != null ? Long.valueOf(Speed.box(this.levelC.rawValue).rawValue) : null);
+        sqlStatement.bindLong(53, this.levelD != null ? Long.valueOf(Speed.box(this.levelD.rawValue).rawValue) : null);
         sqlStatement.bindLong(54, this.spanF != null ? Long.valueOf(MillisValue.box(this.spanF.value).value) : null);
         sqlStatement.bindLong(55, this.spanG != null ? Long.valueOf(MillisValue.box(this.spanG.value).value) : null);
         // The seven flag columns are boxed Long values bound directly. A null flag is forwarded as
