@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-@h57(namespace = "", value = "areaDesc", prefix = "cap")
-@ki5
+@XmlName(namespace = "", value = "areaDesc", prefix = "cap")
+@kotlinx.serialization.Serializable
 public final class AreaDescription {
 
     public static final AreaDescriptionCompanion Companion;
@@ -66,6 +66,8 @@ public final class AreaDescription {
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable t) {
             throw rethrow(t);
         }

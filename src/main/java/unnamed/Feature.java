@@ -4,12 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Feature {
-    public final dg2 geometry;
+    public final Geometry geometry;
     public final String label;
     public final Map properties;
     public final f33 boundingBox;
 
-    public Feature(final dg2 geometry, final String label, final HashMap properties, final f33 boundingBox) {
+    public Feature(final Geometry geometry, final String label, final HashMap properties, final f33 boundingBox) {
         this.geometry = geometry;
         this.properties = properties;
         this.label = label;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of the serializable AreaDescription. */
+public final class AreaDescriptionCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of one named coordinate of a geometry. */
+public interface CoordinateValue {
+}

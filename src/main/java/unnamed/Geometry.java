@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A GeoJSON geometry. */
+public interface Geometry {
+}

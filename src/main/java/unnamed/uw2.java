@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin Intrinsics as the renamed code calls them. */
+public final class uw2 {
+    private uw2() {
+    }
+
+    public static boolean k(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
