@@ -6,6 +6,6 @@ public final class uw2 {
     }
 
     public static boolean k(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return FloatUtils.areEqual(a, b);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionThrows {
+    private CollectionThrows() {
+    }
+
+    /** The attached nodes of a modifier chain, from this node on. */
+    public static List collectFrom(ModifierNode node) {
+        ArrayList out = new ArrayList();
+        for (Modifier.Node n = node.getNode(); n != null && n.isAttached(); n = n.getChild$ui_release()) {
+            out.add(n);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The drawing context of a chart layer. */
+public interface DelegatingCanvasContext {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FloatUtils {
+    private FloatUtils() {
+    }
+
+    public static boolean isNear(float a, float b) {
+        return Math.abs(a - b) < 1e-6f;
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

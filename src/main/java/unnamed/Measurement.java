@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measure result a handler passes on. */
+public final class Measurement {
+}
