@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.List;
+
 /** Kotlin stdlib helpers as the renamed code calls them. */
 public final class HashUtils {
     private HashUtils() {
@@ -8,5 +11,20 @@ public final class HashUtils {
     /** prefix + value + suffix, as a string template. */
     public static String q(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The error of a source asked for something it does not do. */
+    public static MarkerException unsupported(Context context) {
+        return new MarkerException();
+    }
+
+    /** The error of a source asked for data types it does not offer. */
+    public static MarkerException unsupportedFor(Context context, List types) {
+        return new MarkerException();
+    }
+
+    /** Whether the app shows its text in the given language. */
+    public static boolean isLocaleEnabled(Context context, String language, boolean ignoreCase) {
+        return StringMatcher.matches(ExceptionReporter.getLocale(context).getLanguage(), language, ignoreCase);
     }
 }

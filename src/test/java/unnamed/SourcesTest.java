@@ -2,7 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
+import android.content.pm.ProviderInfo;
+import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import provider.sorter.ProviderOrderComparator;
 import java.util.List;
 import org.dorlaza.sources.openmeteo.json.OpenMeteoLocationResult;
 import org.dorlaza.sources.openmeteo.json.OpenMeteoLocationResults;
@@ -38,5 +44,53 @@ public class SourcesTest {
         } catch (Exception e) {
             assertTrue(e instanceof LocationSearchException);
         }
+    }
+
+    @Test
+    public void sourceDescriptors() {
+        Context context = RuntimeEnvironment.getApplication();
+        Location tokyo = new Location(35.68, 139.69, "JP");
+        Location lisbon = new Location(38.72, -9.14, "PT");
+        WeatherProvider jma = new WeatherProvider(context, (byte) 1);
+        assertEquals("jma", jma.getId());
+        assertEquals("JMA (Japan)", jma.getName());
+        assertEquals(Region2.ASIA, jma.getRegion());
+        assertEquals("Japan Meteorological Agency", jma.getDataSources().get(WeatherDataType.ALERT));
+        assertEquals(100, jma.getPriority(tokyo, WeatherDataType.FORECAST));
+        assertEquals(-1, jma.getPriority(lisbon, WeatherDataType.FORECAST));
+        assertEquals("hko", new WeatherProvider(context, (byte) 5).getId());
+
+        RegionalWeatherProvider ipma = new RegionalWeatherProvider(context, (byte) 0);
+        assertEquals("IPMA (Portugal)", ipma.getName());
+        assertTrue(ipma.supports(lisbon, WeatherDataType.ALERT));
+        assertFalse(ipma.getDataSources().containsKey(WeatherDataType.CURRENT));
+        assertEquals("bmd", new RegionalWeatherProvider(context, (byte) 4).getId());
+
+        AccuWeatherProvider accu = new AccuWeatherProvider();
+        assertTrue(accu.supports(tokyo, WeatherDataType.ALERT));
+        assertFalse(accu.supports(tokyo, WeatherDataType.AIR_QUALITY));
+        assertTrue(accu.supports(lisbon, WeatherDataType.POLLEN));
+        assertEquals(Region2.WORLDWIDE, accu.getRegion());
+
+        MeteoFranceProvider mf = new MeteoFranceProvider(context);
+        assertTrue(mf.supports(tokyo, WeatherDataType.FORECAST));
+        assertFalse(mf.supports(new Location(0, 0, null), WeatherDataType.CURRENT));
+        assertEquals(Region2.EUROPE, mf.getRegion());
+        assertEquals("nativegeocoder", new AndroidGeocoderProvider().getId());
+        try {
+            jma.fetchCurrent(context, tokyo);
+            fail();
+        } catch (MarkerException expected) {
+        }
+    }
+
+    @Test
+    public void providersSortByInitOrderDescending() {
+        ProviderInfo low = new ProviderInfo(), high = new ProviderInfo();
+        low.initOrder = 2;
+        high.initOrder = 5;
+        ArrayList list = new ArrayList(Arrays.asList(low, high));
+        Collections.sort(list, new ProviderOrderComparator(1));
+        assertSame(high, list.get(0));
     }
 }

@@ -7,8 +7,8 @@ import java.util.Map;
 
 public final class AndroidGeocoderProvider implements LocationSearchSource, ProviderCapabilities {
 
-    public final Map metadata = jo3.a0(
-            new xg4(WeatherDataType.REVERSE_GEOCODING, "Android")
+    public final Map metadata = ArrayUtils.toMap(new ValuePair[]{
+            new ValuePair(WeatherDataType.REVERSE_GEOCODING, "Android")}
     );
 
     @Override
@@ -22,22 +22,22 @@ public final class AndroidGeocoderProvider implements LocationSearchSource, Prov
     }
 
     @Override
-    public Map getProperties() {
+    public Map getDataSources() {
         return metadata;
     }
 
     @Override
-    public boolean isAvailable(LocationProvider location, WeatherDataType dataType) {
+    public boolean supports(Location location, WeatherDataType dataType) {
         return Geocoder.isPresent();
     }
 
     @Override
-    public k84 reverseGeocode(Context context, double latitude, double longitude) throws MarkerException {
-        throw HashUtils.g(context);
+    public Observable fetchByLocation(Context context, double latitude, double longitude) throws MarkerException {
+        throw HashUtils.unsupported(context);
     }
 
     @Override
-    public String[] getPermissions() {
+    public String[] getRequiredPermissions() {
         return null;
     }
 }

@@ -25,7 +25,7 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
     }
 
     public AccuWeatherProvider() {
-        featureMap = jo3.b0(new xg4[]{new xg4(WeatherDataType.FORECAST, "AccuWeather"), new xg4(WeatherDataType.CURRENT, "AccuWeather"), new xg4(WeatherDataType.AIR_QUALITY, "AccuWeather"), new xg4(WeatherDataType.POLLEN, "AccuWeather"), new xg4(WeatherDataType.MINUTELY, "AccuWeather"), new xg4(WeatherDataType.ALERT, "AccuWeather"), new xg4(WeatherDataType.NORMALS, "AccuWeather"), new xg4(WeatherDataType.REVERSE_GEOCODING, "AccuWeather")});
+        featureMap = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, "AccuWeather"), new ValuePair(WeatherDataType.CURRENT, "AccuWeather"), new ValuePair(WeatherDataType.AIR_QUALITY, "AccuWeather"), new ValuePair(WeatherDataType.POLLEN, "AccuWeather"), new ValuePair(WeatherDataType.MINUTELY, "AccuWeather"), new ValuePair(WeatherDataType.ALERT, "AccuWeather"), new ValuePair(WeatherDataType.NORMALS, "AccuWeather"), new ValuePair(WeatherDataType.REVERSE_GEOCODING, "AccuWeather")});
         apiKeyNames = new String[]{"", ""};
     }
 
@@ -47,6 +47,8 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -67,7 +69,7 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
     }
 
     @Override
-    public boolean isSupportedWithOptions(Location location, boolean forceRefresh, ArrayList features) {
+    public boolean checkSupport(Location location, boolean forceRefresh, ArrayList features) {
         location.getClass();
         return false;
     }
@@ -75,15 +77,15 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
     @Override
     public List getRequiredPermissions(Context context) {
         context.getClass();
-        return vx1.INSTANCE;
+        return EmptyResultList.INSTANCE;
     }
 
     @Override
-    public boolean isAvailableFor(Location location, WeatherDataType type) {
+    public boolean supports(Location location, WeatherDataType type) {
         location.getClass();
-        String str = location.p;
-        double latitude = location.c;
-        double longitude = location.m;
+        String str = location.countryCode;
+        double latitude = location.latitude;
+        double longitude = location.longitude;
         type.getClass();
         switch (type) {
             case POLLEN: {
@@ -103,7 +105,7 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
                         }
                     }
                 }
-                if (dw5.l0(str, "", true)) {
+                if (StringMatcher.matches(str, "", true)) {
                     LatLng usSouthwest = US_BOUNDS.a;
                     if (usSouthwest.a <= clampedLatitude) {
                         LatLng usNortheast = US_BOUNDS.b;
@@ -117,7 +119,7 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
                         }
                     }
                 }
-                if (dw5.l0(str, "", true)) {
+                if (StringMatcher.matches(str, "", true)) {
                     break;
                 }
                 return false;
@@ -132,27 +134,27 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
     }
 
     @Override
-    public k84 fetchUnavailable(Context context, Location location, List markersNeeded) throws MarkerException {
-        throw HashUtils.h(context, markersNeeded);
+    public Observable fetchData(Context context, Location location, List markersNeeded) throws MarkerException {
+        throw HashUtils.unsupportedFor(context, markersNeeded);
     }
 
     @Override
-    public String getSourceName() {
+    public String getAttribution() {
         return "AccuWeather";
     }
 
     @Override
-    public String[] getApiKeyNames() {
+    public String[] getRequiredPermissions() {
         return apiKeyNames;
     }
 
     @Override
-    public k84 fetchByName(Application application, String query) throws MarkerException {
+    public Observable fetchByName(Application application, String query) throws MarkerException {
         throw new MarkerException();
     }
 
     @Override
-    public Map getFeatures() {
+    public Map getDataSources() {
         return featureMap;
     }
 
@@ -162,8 +164,8 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
     }
 
     @Override
-    public k84 fetchWeatherOrThrow(Context context, Location location) throws MarkerException {
-        throw HashUtils.g(context);
+    public Observable fetchCurrent(Context context, Location location) throws MarkerException {
+        throw HashUtils.unsupported(context);
     }
 
     @Override
@@ -172,12 +174,12 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
     }
 
     @Override
-    public k84 fetchAtLocation(Context context, double latitude, double longitude) throws MarkerException {
-        throw HashUtils.g(context);
+    public Observable fetchByLocation(Context context, double latitude, double longitude) throws MarkerException {
+        throw HashUtils.unsupported(context);
     }
 
     @Override
-    public Region2 getCoverage() {
+    public Region2 getRegion() {
         return this.coverage;
     }
 }

@@ -23,20 +23,20 @@ public final class MeteoFranceProvider extends BaseWeatherSource
     public MeteoFranceProvider(Context context) {
         super();
         final String regionStr = ExceptionReporter.getLocalizedString("", ExceptionReporter.getLocale(context));
-        this.name = !StringUtils.textEquals("Météo-France", regionStr, false) ? HashUtils.concat("Météo-France (", regionStr, ")") : "Météo-France";
+        this.name = !StringMatcher.matches("Météo-France", regionStr, false) ? HashUtils.q("Météo-France (", regionStr, ")") : "Météo-France";
         this.region = Region2.EUROPE;
-        this.supportedTypes = ArrayUtils.mapOf(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.CURRENT, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.MINUTELY, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.ALERT, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.NORMALS, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.REVERSE_GEOCODING, "Météo-France (Etalab)")});
+        this.supportedTypes = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.CURRENT, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.MINUTELY, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.ALERT, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.NORMALS, "Météo-France (Etalab)"), new ValuePair(WeatherDataType.REVERSE_GEOCODING, "Météo-France (Etalab)")});
         this.attributions = new String[]{""};
     }
 
     @Override
-    public final boolean hasLocalData(Location location, boolean to, ArrayList arrayList) {
+    public final boolean checkSupport(Location location, boolean to, ArrayList arrayList) {
         location.getClass();
         return false;
     }
 
     @Override
-    public final int scoreFor(Location location, WeatherDataType type) {
+    public final int getPriority(Location location, WeatherDataType type) {
         location.getClass();
         type.getClass();
         final WeatherDataType featureType = ArrayCopies.contains(new WeatherDataType[]{WeatherDataType.FORECAST, WeatherDataType.REVERSE_GEOCODING}, type) ? WeatherDataType.NORMALS : type;
@@ -44,12 +44,12 @@ public final class MeteoFranceProvider extends BaseWeatherSource
     }
 
     @Override
-    public final Observable fetchWeather(Context context, Location location, List list) throws MarkerException {
-        throw HashUtils.featuresUnavailableError(context, list);
+    public final Observable fetchData(Context context, Location location, List list) throws MarkerException {
+        throw HashUtils.unsupportedFor(context, list);
     }
 
     @Override
-    public final String[] getAttributions() {
+    public final String[] getRequiredPermissions() {
         return this.attributions;
     }
 
@@ -62,11 +62,11 @@ public final class MeteoFranceProvider extends BaseWeatherSource
         switch (feature) {
             case MINUTELY: {
                 if (locationId == null || locationId.length() == 0) { return false; }
-                return Strings.textMatches(locationId, "", true);
+                return StringMatcher.matches(locationId, "", true);
             }
             case CURRENT: {
                 if (locationId == null || locationId.length() == 0) { return false; }
-                return Strings.textMatches(locationId, "", true);
+                return StringMatcher.matches(locationId, "", true);
             }
             case FORECAST:
             case REVERSE_GEOCODING: {
@@ -76,7 +76,7 @@ public final class MeteoFranceProvider extends BaseWeatherSource
                 if (locationId != null && locationId.length() != 0) {
                     final String[] alertPrefixes = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", ""};
                     for (int i = 0; i < 13; i++) {
-                        if (Strings.textMatches(locationId, alertPrefixes[i], true)) {
+                        if (StringMatcher.matches(locationId, alertPrefixes[i], true)) {
                             return true;
                         }
                     }
@@ -88,7 +88,7 @@ public final class MeteoFranceProvider extends BaseWeatherSource
                 if (locationId != null && locationId.length() != 0) {
                     final String[] normalsPrefixes = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                     for (int i = 0; i < 14; i++) {
-                        if (Strings.textMatches(locationId, normalsPrefixes[i], true)) {
+                        if (StringMatcher.matches(locationId, normalsPrefixes[i], true)) {
                             return true;
                         }
                     }
@@ -114,11 +114,11 @@ public final class MeteoFranceProvider extends BaseWeatherSource
     @Override
     public final List getSources(Context context) {
         context.getClass();
-        return EmptyLambda.INSTANCE;
+        return EmptyResultList.INSTANCE;
     }
 
     @Override
-    public final Map getSupportedTypes() {
+    public final Map getDataSources() {
         return this.supportedTypes;
     }
 
@@ -129,7 +129,7 @@ public final class MeteoFranceProvider extends BaseWeatherSource
 
     @Override
     public final Observable fetchCurrent(Context context, Location location) throws MarkerException {
-        throw HashUtils.unavailableError(context);
+        throw HashUtils.unsupported(context);
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class MeteoFranceProvider extends BaseWeatherSource
     }
 
     @Override
-    public final Observable fetchNearby(Context context, double d, double d2) throws MarkerException {
-        throw HashUtils.unavailableError(context);
+    public final Observable fetchByLocation(Context context, double d, double d2) throws MarkerException {
+        throw HashUtils.unsupported(context);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class MeteoFranceProvider extends BaseWeatherSource
     }
 
     @Override
-    public final String getCopyright() {
+    public final String getAttribution() {
         return "";
     }
 }

@@ -30,24 +30,24 @@ public final class RegionalWeatherProvider extends BaseWeatherSource implements 
                 // The label wraps the formatCountry result in the service abbreviation and
                 // parentheses. formatCountry receives this service's country code and the device's
                 // country code.
-                this.displayName = HashUtils.createDisplayName("IPMA (", ExceptionReporter.formatCountry("PT", ExceptionReporter.getCountryCode(context)), ")");
+                this.displayName = HashUtils.q("IPMA (", ExceptionReporter.formatCountry("PT", ExceptionReporter.getCountryCode(context)), ")");
                 this.region = Region2.EUROPE;
                 // Maps each data type the service offers to the institution credited for it. A
                 // data type that is absent from this map is not offered by the service.
                 this.sources = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, "Instituto Português do Mar e da Atmosfera"), new ValuePair(WeatherDataType.ALERT, "Instituto Português do Mar e da Atmosfera"), new ValuePair(WeatherDataType.REVERSE_GEOCODING, "Instituto Português do Mar e da Atmosfera")});
                 return;
             case 1:
-                this.displayName = HashUtils.createDisplayName("LHMT (", ExceptionReporter.formatCountry("LT", ExceptionReporter.getCountryCode(context)), ")");
+                this.displayName = HashUtils.q("LHMT (", ExceptionReporter.formatCountry("LT", ExceptionReporter.getCountryCode(context)), ")");
                 this.region = Region2.EUROPE;
                 this.sources = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, "Lietuvos hidrometeorologijos tarnyba"), new ValuePair(WeatherDataType.CURRENT, "Lietuvos hidrometeorologijos tarnyba"), new ValuePair(WeatherDataType.ALERT, "Lietuvos hidrometeorologijos tarnyba"), new ValuePair(WeatherDataType.REVERSE_GEOCODING, "Lietuvos hidrometeorologijos tarnyba")});
                 return;
             case 2:
-                this.displayName = HashUtils.createDisplayName("LVĢMC (", ExceptionReporter.formatCountry("LV", ExceptionReporter.getCountryCode(context)), ")");
+                this.displayName = HashUtils.q("LVĢMC (", ExceptionReporter.formatCountry("LV", ExceptionReporter.getCountryCode(context)), ")");
                 this.region = Region2.EUROPE;
                 this.sources = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, "Latvijas Vides, ģeoloģijas un meteoroloģijas centrs"), new ValuePair(WeatherDataType.CURRENT, "Latvijas Vides, ģeoloģijas un meteoroloģijas centrs"), new ValuePair(WeatherDataType.AIR_QUALITY, "Latvijas Vides, ģeoloģijas un meteoroloģijas centrs"), new ValuePair(WeatherDataType.REVERSE_GEOCODING, "Latvijas Vides, ģeoloģijas un meteoroloģijas centrs")});
                 return;
             case 3:
-                this.displayName = HashUtils.createDisplayName("MGM (", ExceptionReporter.formatCountry("TR", ExceptionReporter.getCountryCode(context)), ")");
+                this.displayName = HashUtils.q("MGM (", ExceptionReporter.formatCountry("TR", ExceptionReporter.getCountryCode(context)), ")");
                 this.region = Region2.ASIA;
                 this.sources = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, "Meteoroloji Genel Müdürlüğü"), new ValuePair(WeatherDataType.CURRENT, "Meteoroloji Genel Müdürlüğü"), new ValuePair(WeatherDataType.ALERT, "Meteoroloji Genel Müdürlüğü"), new ValuePair(WeatherDataType.NORMALS, "Meteoroloji Genel Müdürlüğü"), new ValuePair(WeatherDataType.REVERSE_GEOCODING, "Meteoroloji Genel Müdürlüğü")});
                 return;
@@ -66,7 +66,7 @@ public final class RegionalWeatherProvider extends BaseWeatherSource implements 
     }
 
     @Override
-    public final boolean collectSources(Location location, boolean z, ArrayList arrayList) {
+    public final boolean checkSupport(Location location, boolean z, ArrayList arrayList) {
         switch (this.type) {
             case 0:
                 location.getClass();
@@ -87,7 +87,7 @@ public final class RegionalWeatherProvider extends BaseWeatherSource implements 
     }
 
     @Override
-    public final Observable fetchAtLocation(Context context, double latitude, double longitude) throws WeatherSourceException {
+    public final Observable fetchByLocation(Context context, double latitude, double longitude) throws MarkerException {
         switch (this.type) {
             case 0:
                 throw HashUtils.unsupported(context);
@@ -103,7 +103,7 @@ public final class RegionalWeatherProvider extends BaseWeatherSource implements 
     }
 
     @Override
-    public final Observable fetchCurrent(Context context, Location location) throws WeatherSourceException {
+    public final Observable fetchCurrent(Context context, Location location) throws MarkerException {
         switch (this.type) {
             case 0:
                 throw HashUtils.unsupported(context);
@@ -119,7 +119,7 @@ public final class RegionalWeatherProvider extends BaseWeatherSource implements 
     }
 
     @Override
-    public final Observable fetchData(Context context, Location location, List types) throws WeatherSourceException {
+    public final Observable fetchData(Context context, Location location, List types) throws MarkerException {
         switch (this.type) {
             case 0:
                 throw HashUtils.unsupportedFor(context, types);
@@ -215,7 +215,7 @@ public final class RegionalWeatherProvider extends BaseWeatherSource implements 
     }
 
     @Override
-    public final Map getSources() {
+    public final Map getDataSources() {
         switch (this.type) {
             case 0:
                 return this.sources;
@@ -231,7 +231,7 @@ public final class RegionalWeatherProvider extends BaseWeatherSource implements 
     }
 
     @Override
-    public final int getMatchScore(Location location, WeatherDataType type) {
+    public final int getPriority(Location location, WeatherDataType type) {
         switch (this.type) {
             case 0:
                 location.getClass();

@@ -44,7 +44,7 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
                 // The credit text is resolved lazily. Each attribution reads it through getValue
                 // on the same LazyValue.
                 LazyValue credit = new LazyText(new ProviderConfig(context, (byte) 17), null, 2, null);
-                this.dataSources = ArrayUtils.toMap(new Attribution[]{new Attribution(WeatherDataType.FORECAST, (String) credit.getValue()), new Attribution(WeatherDataType.CURRENT, (String) credit.getValue()), new Attribution(WeatherDataType.ALERT, (String) credit.getValue()), new Attribution(WeatherDataType.NORMALS, (String) credit.getValue()), new Attribution(WeatherDataType.REVERSE_GEOCODING, (String) credit.getValue())});
+                this.dataSources = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, (String) credit.getValue()), new ValuePair(WeatherDataType.CURRENT, (String) credit.getValue()), new ValuePair(WeatherDataType.ALERT, (String) credit.getValue()), new ValuePair(WeatherDataType.NORMALS, (String) credit.getValue()), new ValuePair(WeatherDataType.REVERSE_GEOCODING, (String) credit.getValue())});
                 return;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
                 this.continent = Region2.ASIA;
                 LazyValue credit = new LazyText(new ProviderConfig(context, (byte) 27), null, 2, null);
                 // This service lists AIR_QUALITY where the other two list ALERT.
-                this.dataSources = ArrayUtils.toMap(new Attribution[]{new Attribution(WeatherDataType.FORECAST, (String) credit.getValue()), new Attribution(WeatherDataType.CURRENT, (String) credit.getValue()), new Attribution(WeatherDataType.AIR_QUALITY, (String) credit.getValue()), new Attribution(WeatherDataType.NORMALS, (String) credit.getValue()), new Attribution(WeatherDataType.REVERSE_GEOCODING, (String) credit.getValue())});
+                this.dataSources = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, (String) credit.getValue()), new ValuePair(WeatherDataType.CURRENT, (String) credit.getValue()), new ValuePair(WeatherDataType.AIR_QUALITY, (String) credit.getValue()), new ValuePair(WeatherDataType.NORMALS, (String) credit.getValue()), new ValuePair(WeatherDataType.REVERSE_GEOCODING, (String) credit.getValue())});
                 return;
             }
             default: {
@@ -61,7 +61,7 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
                 this.name = new LazyText(new ProviderConfig(context, (byte) 11), null, 2, null);
                 this.continent = Region2.ASIA;
                 LazyValue credit = new LazyText(new ProviderConfig(context, (byte) 12), null, 2, null);
-                this.dataSources = ArrayUtils.toMap(new Attribution[]{new Attribution(WeatherDataType.FORECAST, (String) credit.getValue()), new Attribution(WeatherDataType.CURRENT, (String) credit.getValue()), new Attribution(WeatherDataType.ALERT, (String) credit.getValue()), new Attribution(WeatherDataType.NORMALS, (String) credit.getValue()), new Attribution(WeatherDataType.REVERSE_GEOCODING, (String) credit.getValue())});
+                this.dataSources = ArrayUtils.toMap(new ValuePair[]{new ValuePair(WeatherDataType.FORECAST, (String) credit.getValue()), new ValuePair(WeatherDataType.CURRENT, (String) credit.getValue()), new ValuePair(WeatherDataType.ALERT, (String) credit.getValue()), new ValuePair(WeatherDataType.NORMALS, (String) credit.getValue()), new ValuePair(WeatherDataType.REVERSE_GEOCODING, (String) credit.getValue())});
                 return;
             }
         }
@@ -106,7 +106,7 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
     }
 
     @Override
-    public final ProviderResult fetchData(Context context, Location point, List weatherDataTypeSet) throws ProviderException {
+    public final Observable fetchData(Context context, Location point, List weatherDataTypeSet) throws MarkerException {
         switch (this.kind) {
             case 0:
                 // fall through
@@ -116,7 +116,7 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
                 // fall through
             default:
                 // Every kind rejects every fetch, listing the requested types in the exception.
-                throw ExceptionFactory.featuresUnsupported(context, weatherDataTypeSet);
+                throw HashUtils.unsupportedFor(context, weatherDataTypeSet);
         }
     }
 
@@ -203,7 +203,7 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
     }
 
     @Override
-    public final ProviderResult fetchCurrent(Context context, Location point) throws ProviderException {
+    public final Observable fetchCurrent(Context context, Location point) throws MarkerException {
         switch (this.kind) {
             case 0:
                 // fall through
@@ -213,12 +213,12 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
                 // fall through
             default:
                 // Current-conditions fetches are rejected for every kind.
-                throw ExceptionFactory.unsupportedOperation(context);
+                throw HashUtils.unsupported(context);
         }
     }
 
     @Override
-    public final ProviderResult fetchByLocation(Context context, double latitude, double longitude) throws ProviderException {
+    public final Observable fetchByLocation(Context context, double latitude, double longitude) throws MarkerException {
         switch (this.kind) {
             case 0:
                 // fall through
@@ -228,12 +228,12 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
                 // fall through
             default:
                 // Coordinate fetches are rejected for every kind.
-                throw ExceptionFactory.unsupportedOperation(context);
+                throw HashUtils.unsupported(context);
         }
     }
 
     @Override
-    public final Region2 getContinent() {
+    public final Region2 getRegion() {
         switch (this.kind) {
             case 0:
                 // fall through

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of the weather sources. */
+public abstract class BaseWeatherSource {
+}

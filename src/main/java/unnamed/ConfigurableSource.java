@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the source can search places. */
+public interface ConfigurableSource {
+    boolean isSearchable();
+}

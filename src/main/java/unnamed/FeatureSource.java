@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the source is on. */
+public interface FeatureSource {
+    boolean isEnabled();
+}

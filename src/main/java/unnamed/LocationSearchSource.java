@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A source that turns coordinates into a place (reverse geocoding). */
+public interface LocationSearchSource extends ProviderCapabilities {
+    Observable fetchByLocation(Context context, double latitude, double longitude) throws MarkerException;
+}

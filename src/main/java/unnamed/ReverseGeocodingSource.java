@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of LocationSearchSource. */
+public interface ReverseGeocodingSource extends LocationSearchSource {
+}
