@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,5 +15,22 @@ public final class ArrayUtils {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
+    }
+
+    /** Kotlin's CharArray + CharArray. */
+    public static char[] concat(char[] a, char[] b) {
+        char[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
+
+    /** Kotlin's Array.zip: pairs up to the shorter length. */
+    public static ArrayList zip(Object[] a, Object[] b) {
+        int n = Math.min(a.length, b.length);
+        ArrayList out = new ArrayList(n);
+        for (int i = 0; i < n; i++) {
+            out.add(new ValuePair(a[i], b[i]));
+        }
+        return out;
     }
 }

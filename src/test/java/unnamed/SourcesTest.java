@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.pm.ProviderInfo;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Arrays;
 import java.util.Collections;
 import provider.sorter.ProviderOrderComparator;
@@ -92,5 +95,20 @@ public class SourcesTest {
         ArrayList list = new ArrayList(Arrays.asList(low, high));
         Collections.sort(list, new ProviderOrderComparator(1));
         assertSame(high, list.get(0));
+    }
+
+    @Test
+    public void digitsAreSizedApartFromTheirUnit() {
+        StyledText large = DigitUtils.formatDigitsLarge("UV ١٢ high");
+        assertEquals("UV ١٢ high", large.toString());
+        List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>> spans = large.value.getSpanStyles();
+        assertEquals(1, spans.size());
+        assertEquals(3, spans.get(0).getStart());
+        assertEquals(5, spans.get(0).getEnd());
+        Spanned small = (Spanned) DigitUtils.spanDigitsSmall("25°C");
+        RelativeSizeSpan[] unit = small.getSpans(0, small.length(), RelativeSizeSpan.class);
+        assertEquals(1, unit.length);
+        assertEquals(2, small.getSpanStart(unit[0]));
+        assertEquals("Km", DigitUtils.spanDigitsSmall("Km").toString());
     }
 }

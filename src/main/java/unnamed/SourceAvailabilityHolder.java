@@ -16,7 +16,7 @@ public final class SourceAvailabilityHolder implements Availability {
 
     @Override
     public final boolean isAvailable() {
-        return ((ModifierNode) this.source).node.attached;
+        return ((ModifierNode) this.source).getNode().isAttached();
     }
 
     // Resolves a static method from XOR-encoded class and method names and invokes it
@@ -38,6 +38,8 @@ public final class SourceAvailabilityHolder implements Availability {
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable th) {
             throw rethrow(th);
         }

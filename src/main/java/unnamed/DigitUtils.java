@@ -119,12 +119,12 @@ public abstract class DigitUtils {
             }
             next = pairs.get(i);
             i++;
-            if (AirQualityFormatter.areEqual(((Attribution) next).getFirst(), id)) {
+            if (FloatUtils.areEqual(((ValuePair) next).getFirst(), id)) {
                 break;
             }
         }
 
-        Attribution pair = (Attribution) next;
+        ValuePair pair = (ValuePair) next;
         String str = pair != null ? (String) pair.getSecond() : null;
         str.getClass();
         return str;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that provides values to its children. */
+public interface Source {
+}
