@@ -10,6 +10,12 @@ import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Collections;
 import provider.sorter.ProviderOrderComparator;
 import java.util.List;
@@ -110,5 +116,27 @@ public class SourcesTest {
         assertEquals(1, unit.length);
         assertEquals(2, small.getSpanStart(unit[0]));
         assertEquals("Km", DigitUtils.spanDigitsSmall("Km").toString());
+    }
+
+    @Test
+    public void oldSourceParametersAreRewritten() {
+        Map<String, Map<String, String>> calls = new HashMap<>();
+        LocationRepository repository = (source, parameter, values, c) -> {
+            calls.put(source + "/" + parameter, values);
+            return Unit.INSTANCE;
+        };
+        Object done = new CityCodeMappingLoader(repository).invoke(null, new Continuation<Unit>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        });
+        assertSame(Unit.INSTANCE, done);
+        assertEquals("75056", calls.get("atmofrance/citycode").get("75120"));
+        assertEquals("69123", calls.get("atmofrance/citycode").get("69381"));
+        assertEquals(45, calls.get("atmofrance/citycode").size());
+        assertEquals("italia_meteo_arpae_icon_2i", calls.get("openmeteo/weatherModels").get("arpae_cosmo_5m"));
     }
 }
