@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import androidx.compose.ui.text.AnnotatedString;
+import java.io.StringReader;
 import java.util.Arrays;
+import nl.adaptivity.xmlutil.EventType;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
@@ -138,5 +140,41 @@ public class SourcesTest {
         assertEquals("69123", calls.get("atmofrance/citycode").get("69381"));
         assertEquals(45, calls.get("atmofrance/citycode").size());
         assertEquals("italia_meteo_arpae_icon_2i", calls.get("openmeteo/weatherModels").get("arpae_cosmo_5m"));
+    }
+
+    static final String CAP = "<?xml version=\"1.0\"?>\n<cap:alert xmlns:cap=\"urn:oasis:names:tc:emergency:cap:1.2\">\n"
+            + "<cap:info><cap:area><cap:areaDesc>Paris</cap:areaDesc>\n"
+            + "<cap:geocode><cap:valueName>EMMA_ID</cap:valueName><cap:value>FR435</cap:value></cap:geocode>"
+            + "</cap:area></cap:info></cap:alert>";
+
+    @Test
+    public void capAlertXmlIsReadEventByEvent() throws Exception {
+        PeekingXmlReader reader = new PeekingXmlReader(new XmlPullReader(new StringReader(CAP)));
+        while (reader.next() != EventType.START_ELEMENT) {
+        }
+        assertEquals("alert", reader.getLocalName());
+        assertEquals("cap", reader.getPrefix());
+        assertEquals("urn:oasis:names:tc:emergency:cap:1.2", reader.getNamespace());
+        List declared = reader.getNamespaces();
+        assertEquals(1, declared.size());
+        assertEquals("urn:oasis:names:tc:emergency:cap:1.2", reader.getNamespaceContext().getNamespaceURI("cap"));
+        assertEquals(EventType.IGNORABLE_WHITESPACE, reader.peek());
+        try {
+            reader.getLocalName();
+            fail();
+        } catch (IllegalStateException peeking) {
+        }
+        assertEquals(EventType.IGNORABLE_WHITESPACE, reader.next());
+        assertEquals(EventType.START_ELEMENT, reader.next());
+        assertEquals("info", reader.getLocalName());
+        assertEquals("3:1", reader.getLocation().toString());
+        assertEquals("3:11", reader.currentLocation().toString());
+        StringBuilder text = new StringBuilder();
+        while (reader.hasNext() && reader.next() != EventType.END_DOCUMENT) {
+            if (reader.getEventType() == EventType.TEXT) {
+                text.append(reader.getText()).append('|');
+            }
+        }
+        assertEquals("Paris|EMMA_ID|FR435|", text.toString());
     }
 }

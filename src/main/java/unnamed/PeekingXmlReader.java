@@ -4,76 +4,76 @@ import java.util.List;
 
 import nl.adaptivity.xmlutil.EventType;
 
-public final class PeekingXmlReader implements r47 {
+public final class PeekingXmlReader implements XmlReader {
 
-    public final z47 reader;
+    public final XmlReader reader;
 
     public boolean peeking;
 
-    public w47 lastLocation;
+    public Location2 lastLocation;
 
-    public w47 lastLocationInfo;
+    public Location2 lastLocationInfo;
 
-    public PeekingXmlReader(z47 reader) {
+    public PeekingXmlReader(XmlReader reader) {
         this.reader = reader;
     }
 
     @Override
-    public final List D() {
+    public final List getNamespaces() {
         if (!this.peeking) {
-            return this.reader.D();
+            return this.reader.getNamespaces();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
     }
 
     @Override
-    public final boolean J() {
+    public final boolean isStarted() {
         if (this.peeking) {
             return this.reader.getEventType() != EventType.START_DOCUMENT;
         }
-        return this.reader.J();
+        return this.reader.isStarted();
     }
 
     @Override
-    public final w47 K() {
+    public final Location2 getLocation() {
         if (this.peeking) {
             return this.lastLocation;
         }
-        return this.reader.K();
+        return this.reader.getLocation();
     }
 
     @Override
-    public final String L() {
+    public final String getName() {
         if (!this.peeking) {
-            return this.reader.L();
+            return this.reader.getName();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
     }
 
     @Override
-    public final String M() {
+    public final String getLocalName() {
         if (!this.peeking) {
-            return this.reader.M();
+            return this.reader.getLocalName();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
     }
 
     @Override
-    public final String O() {
+    public final String getNamespace() {
         if (!this.peeking) {
-            return this.reader.O();
+            return this.reader.getNamespace();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
     }
 
     @Override
-    public final String Q(int i) {
+    public final String getAttributeLocalName(int i) {
         if (!this.peeking) {
-            return this.reader.Q(i);
+            return this.reader.getAttributeLocalName(i);
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
@@ -85,7 +85,7 @@ public final class PeekingXmlReader implements r47 {
             return this.reader.getEventType();
         }
         this.peeking = true;
-        this.lastLocationInfo = this.reader.v();
+        this.lastLocationInfo = this.reader.currentLocation();
         if (this.reader.hasNext()) {
             return this.reader.next();
         }
@@ -107,32 +107,32 @@ public final class PeekingXmlReader implements r47 {
     }
 
     @Override
-    public final Boolean d0() {
+    public final Boolean getStandalone() {
         if (!this.peeking) {
-            return this.reader.d0();
+            return this.reader.getStandalone();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
     }
 
     @Override
-    public final by2 e() {
-        return this.reader.e();
+    public final NamespaceContext getNamespaceContext() {
+        return this.reader.getNamespaceContext();
     }
 
     @Override
-    public final String f() {
+    public final String getInputEncoding() {
         if (!this.peeking) {
-            return this.reader.f();
+            return this.reader.getInputEncoding();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasEntityText() {
         if (!this.peeking) {
-            return this.reader.g();
+            return this.reader.hasEntityText();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return false;
@@ -230,18 +230,18 @@ public final class PeekingXmlReader implements r47 {
     }
 
     @Override
-    public final String i() {
+    public final String getTextContent() {
         if (!this.peeking) {
-            return this.reader.i();
+            return this.reader.getTextContent();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
     }
 
     @Override
-    public final String j() {
+    public final String getVersion() {
         if (!this.peeking) {
-            return this.reader.j();
+            return this.reader.getVersion();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
@@ -250,8 +250,8 @@ public final class PeekingXmlReader implements r47 {
     @Override
     public final EventType next() {
         if (!this.peeking) {
-            this.lastLocation = this.reader.K();
-            this.lastLocationInfo = this.reader.v();
+            this.lastLocation = this.reader.getLocation();
+            this.lastLocationInfo = this.reader.currentLocation();
             return this.reader.next();
         }
         this.peeking = false;
@@ -272,10 +272,10 @@ public final class PeekingXmlReader implements r47 {
     }
 
     @Override
-    public final w47 v() {
+    public final Location2 currentLocation() {
         if (this.peeking) {
             return this.lastLocationInfo;
         }
-        return this.reader.v();
+        return this.reader.currentLocation();
     }
 }

@@ -90,7 +90,7 @@ public final class XmlPullReader implements XmlReader {
     public EventType getEventType() {
         EventType eventType = this.eventType;
         if (eventType == null) {
-            AirQualityFormatter.throwUninitialized("eventType");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("eventType");
             throw null;
         }
         return eventType;
@@ -123,7 +123,7 @@ public final class XmlPullReader implements XmlReader {
                 case 4: // TEXT
                     String text = this.parser.getText();
                     text.getClass();
-                    if (ViewTagHelper.isBlank(text)) {
+                    if (kotlin.text.StringsKt.isBlank(text)) {
                         token = 7; // IGNORABLE_WHITESPACE
                     }
                     break;
@@ -177,10 +177,10 @@ public final class XmlPullReader implements XmlReader {
         try {
             XmlPullParser parser = this.parser;
             if (parser.getDepth() == 0) {
-                return EmptyList.INSTANCE;
+                return EmptyResultList.INSTANCE;
             }
             IntInterval indices = ClampMath.rangeUntil(parser.getNamespaceCount(parser.getDepth() - 1), parser.getNamespaceCount(parser.getDepth()));
-            ArrayList namespaces = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
+            ArrayList namespaces = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((IntIntervalIterator) iterator).hasNextValue) {
                 int index = ((IntValueIterator) iterator).nextInt();
@@ -323,6 +323,8 @@ public final class XmlPullReader implements XmlReader {
             Method method = targetClass.getDeclaredMethod(new String(methodNameChars));
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable e) {
             throw rethrow(e);
         }

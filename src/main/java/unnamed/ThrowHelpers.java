@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
