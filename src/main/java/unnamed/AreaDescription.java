@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
-@XmlName(namespace = "", value = "areaDesc", prefix = "cap")
+@XmlSerialName(namespace = "", value = "areaDesc", prefix = "cap")
 @kotlinx.serialization.Serializable
 public final class AreaDescription {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Kotlin stdlib helpers as the renamed code calls them. */
 public final class HashUtils {
@@ -26,5 +27,10 @@ public final class HashUtils {
     /** Whether the app shows its text in the given language. */
     public static boolean isLocaleEnabled(Context context, String language, boolean ignoreCase) {
         return StringMatcher.matches(ExceptionReporter.getLocale(context).getLanguage(), language, ignoreCase);
+    }
+
+    /** Gives a serialized class its XML element name (xmlutil's @XmlSerialName). */
+    public static void annotateName(PluginGeneratedSerialDescriptor descriptor, String name, String namespace) {
+        descriptor.pushClassAnnotation(XmlAnnotations.xmlName(name, namespace, ""));
     }
 }

@@ -19,9 +19,9 @@ public final class PeekingXmlReader implements XmlReader {
     }
 
     @Override
-    public final List getNamespaces() {
+    public final List getNamespaceDecls() {
         if (!this.peeking) {
-            return this.reader.getNamespaces();
+            return this.reader.getNamespaceDecls();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
@@ -36,17 +36,17 @@ public final class PeekingXmlReader implements XmlReader {
     }
 
     @Override
-    public final Location2 getLocation() {
+    public final Location2 getStartLocationInfo() {
         if (this.peeking) {
             return this.lastLocation;
         }
-        return this.reader.getLocation();
+        return this.reader.getStartLocationInfo();
     }
 
     @Override
-    public final String getName() {
+    public final String getPiTarget() {
         if (!this.peeking) {
-            return this.reader.getName();
+            return this.reader.getPiTarget();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
@@ -62,9 +62,9 @@ public final class PeekingXmlReader implements XmlReader {
     }
 
     @Override
-    public final String getNamespace() {
+    public final String getNamespaceURI() {
         if (!this.peeking) {
-            return this.reader.getNamespace();
+            return this.reader.getNamespaceURI();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
@@ -85,7 +85,7 @@ public final class PeekingXmlReader implements XmlReader {
             return this.reader.getEventType();
         }
         this.peeking = true;
-        this.lastLocationInfo = this.reader.currentLocation();
+        this.lastLocationInfo = this.reader.getExtLocationInfo();
         if (this.reader.hasNext()) {
             return this.reader.next();
         }
@@ -121,18 +121,18 @@ public final class PeekingXmlReader implements XmlReader {
     }
 
     @Override
-    public final String getInputEncoding() {
+    public final String getEncoding() {
         if (!this.peeking) {
-            return this.reader.getInputEncoding();
+            return this.reader.getEncoding();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
     }
 
     @Override
-    public final boolean hasEntityText() {
+    public final boolean isKnownEntity() {
         if (!this.peeking) {
-            return this.reader.hasEntityText();
+            return this.reader.isKnownEntity();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return false;
@@ -230,9 +230,9 @@ public final class PeekingXmlReader implements XmlReader {
     }
 
     @Override
-    public final String getTextContent() {
+    public final String getPiData() {
         if (!this.peeking) {
-            return this.reader.getTextContent();
+            return this.reader.getPiData();
         }
         ThrowHelpers.throwIllegalState("Attempting to read state in peeking mode");
         return null;
@@ -250,8 +250,8 @@ public final class PeekingXmlReader implements XmlReader {
     @Override
     public final EventType next() {
         if (!this.peeking) {
-            this.lastLocation = this.reader.getLocation();
-            this.lastLocationInfo = this.reader.currentLocation();
+            this.lastLocation = this.reader.getStartLocationInfo();
+            this.lastLocationInfo = this.reader.getExtLocationInfo();
             return this.reader.next();
         }
         this.peeking = false;
@@ -272,10 +272,10 @@ public final class PeekingXmlReader implements XmlReader {
     }
 
     @Override
-    public final Location2 currentLocation() {
+    public final Location2 getExtLocationInfo() {
         if (this.peeking) {
             return this.lastLocationInfo;
         }
-        return this.reader.currentLocation();
+        return this.reader.getExtLocationInfo();
     }
 }

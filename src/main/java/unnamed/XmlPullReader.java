@@ -82,7 +82,7 @@ public final class XmlPullReader implements XmlReader {
     }
 
     @Override
-    public Location2 currentLocation() {
+    public Location2 getExtLocationInfo() {
         return new SourceLocation(this.parser.getColumnNumber(), this.parser.getLineNumber(), -1, null);
     }
 
@@ -97,12 +97,12 @@ public final class XmlPullReader implements XmlReader {
     }
 
     @Override
-    public Location2 getLocation() {
+    public Location2 getStartLocationInfo() {
         return this.location;
     }
 
     @Override
-    public boolean hasEntityText() {
+    public boolean isKnownEntity() {
         return getEventType() == EventType.ENTITY_REF && getText().length() > 0;
     }
 
@@ -116,7 +116,7 @@ public final class XmlPullReader implements XmlReader {
         EventType type;
         try {
 
-            this.location = (SourceLocation) currentLocation();
+            this.location = (SourceLocation) getExtLocationInfo();
 
             int token = this.parser.nextToken();
             switch (token) {
@@ -147,7 +147,7 @@ public final class XmlPullReader implements XmlReader {
     }
 
     @Override
-    public String getName() {
+    public String getPiTarget() {
         String name = this.parser.getName();
         name.getClass();
         return name;
@@ -161,7 +161,7 @@ public final class XmlPullReader implements XmlReader {
     }
 
     @Override
-    public String getNamespace() {
+    public String getNamespaceURI() {
         String namespace = this.parser.getNamespace();
         return namespace != null ? namespace : "";
     }
@@ -173,7 +173,7 @@ public final class XmlPullReader implements XmlReader {
     }
 
     @Override
-    public List getNamespaces() {
+    public List getNamespaceDecls() {
         try {
             XmlPullParser parser = this.parser;
             if (parser.getDepth() == 0) {
@@ -244,7 +244,7 @@ public final class XmlPullReader implements XmlReader {
     }
 
     @Override
-    public String getInputEncoding() {
+    public String getEncoding() {
         return this.parser.getInputEncoding();
     }
 
@@ -279,7 +279,7 @@ public final class XmlPullReader implements XmlReader {
     }
 
     @Override
-    public String getTextContent() {
+    public String getPiData() {
         String text = this.parser.getText();
         text.getClass();
         return text;

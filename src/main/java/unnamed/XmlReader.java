@@ -1,60 +1,25 @@
 package unnamed;
 
-import java.util.Iterator;
-import java.util.List;
-import nl.adaptivity.xmlutil.EventType;
-
-/** A pull reader of XML events (xmlutil's XmlReader as the renamed code names its members). */
-public interface XmlReader extends Iterator<EventType>, java.io.Closeable {
+/** xmlutil's XmlReader, with the namespace lookups answered from the reader's namespace context. */
+public interface XmlReader extends nl.adaptivity.xmlutil.XmlReader {
     @Override
-    void close();
-
-    /** Where the reader is now. */
-    Location2 currentLocation();
-
-    /** Where the current event started. */
-    Location2 getLocation();
-
-    EventType getEventType();
-
-    boolean hasEntityText();
-
-    String getName();
-
-    String getLocalName();
-
-    String getNamespace();
-
-    String getPrefix();
-
-    /** Namespaces declared on the current element. */
-    List getNamespaces();
-
-    int getDepth();
-
-    int getAttributeCount();
-
-    String getAttributeNamespace(int index);
-
-    String getAttributeLocalName(int index);
-
-    String getAttributePrefix(int index);
-
-    String getAttributeValue(String namespace, String name);
-
-    String getAttributeValue(int index);
-
-    String getInputEncoding();
-
     NamespaceContext getNamespaceContext();
 
-    String getText();
+    /** Where the reader is now. */
+    @Override
+    Location2 getExtLocationInfo();
 
-    String getTextContent();
+    /** Where the current event started. */
+    @Override
+    Location2 getStartLocationInfo();
 
-    String getVersion();
+    @Override
+    default String getNamespacePrefix(String namespaceUri) {
+        return getNamespaceContext().getPrefix(namespaceUri);
+    }
 
-    Boolean getStandalone();
-
-    boolean isStarted();
+    @Override
+    default String getNamespaceURI(String prefix) {
+        return getNamespaceContext().getNamespaceURI(prefix);
+    }
 }

@@ -11,7 +11,9 @@ import android.text.style.RelativeSizeSpan;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.StringReader;
 import java.util.Arrays;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.serialization.XML;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
@@ -143,8 +145,8 @@ public class SourcesTest {
     }
 
     static final String CAP = "<?xml version=\"1.0\"?>\n<cap:alert xmlns:cap=\"urn:oasis:names:tc:emergency:cap:1.2\">\n"
-            + "<cap:info><cap:area><cap:areaDesc>Paris</cap:areaDesc>\n"
-            + "<cap:geocode><cap:valueName>EMMA_ID</cap:valueName><cap:value>FR435</cap:value></cap:geocode>"
+            + "<cap:info><cap:area><areaDesc>Paris</areaDesc>\n"
+            + "<cap:geocode><valueName>EMMA_ID</valueName><cap:value>FR435</cap:value></cap:geocode>"
             + "</cap:area></cap:info></cap:alert>";
 
     @Test
@@ -154,8 +156,8 @@ public class SourcesTest {
         }
         assertEquals("alert", reader.getLocalName());
         assertEquals("cap", reader.getPrefix());
-        assertEquals("urn:oasis:names:tc:emergency:cap:1.2", reader.getNamespace());
-        List declared = reader.getNamespaces();
+        assertEquals("urn:oasis:names:tc:emergency:cap:1.2", reader.getNamespaceURI());
+        List declared = reader.getNamespaceDecls();
         assertEquals(1, declared.size());
         assertEquals("urn:oasis:names:tc:emergency:cap:1.2", reader.getNamespaceContext().getNamespaceURI("cap"));
         assertEquals(EventType.IGNORABLE_WHITESPACE, reader.peek());
@@ -167,8 +169,8 @@ public class SourcesTest {
         assertEquals(EventType.IGNORABLE_WHITESPACE, reader.next());
         assertEquals(EventType.START_ELEMENT, reader.next());
         assertEquals("info", reader.getLocalName());
-        assertEquals("3:1", reader.getLocation().toString());
-        assertEquals("3:11", reader.currentLocation().toString());
+        assertEquals("3:1", reader.getStartLocationInfo().toString());
+        assertEquals("3:11", reader.getExtLocationInfo().toString());
         StringBuilder text = new StringBuilder();
         while (reader.hasNext() && reader.next() != EventType.END_DOCUMENT) {
             if (reader.getEventType() == EventType.TEXT) {
@@ -176,5 +178,19 @@ public class SourcesTest {
             }
         }
         assertEquals("Paris|EMMA_ID|FR435|", text.toString());
+    }
+
+    @Test
+    public void capAreaXmlParsesIntoItsModel() throws Exception {
+        String xml = "<cap:area xmlns:cap=\"urn:oasis:names:tc:emergency:cap:1.2\"><areaDesc>Paris</areaDesc>"
+                + "<cap:polygon>48.8,2.3 48.9,2.4 48.8,2.3</cap:polygon>"
+                + "<cap:geocode><valueName>EMMA_ID</valueName><cap:value>FR435</cap:value></cap:geocode></cap:area>";
+        XML format = new XML(SerializersModuleBuildersKt.EmptySerializersModule(), config -> Unit.INSTANCE);
+        CapArea area = (CapArea) format.decodeFromReader(CapArea.Companion.serializer(), new XmlPullReader(new StringReader(xml)), null);
+        assertEquals("Paris", area.areaDesc.text);
+        assertEquals(Arrays.asList("48.8,2.3 48.9,2.4 48.8,2.3"), area.polygons);
+        GeocodeData geocode = (GeocodeData) area.geocodes.get(0);
+        assertEquals("EMMA_ID", geocode.valueName.value);
+        assertEquals("FR435", geocode.value.value);
     }
 }

@@ -1,41 +1,52 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ValueNameSerializer implements FieldSerializer {
+public final class ValueNameSerializer implements GeneratedSerializer {
 
     public static final ValueNameSerializer INSTANCE;
-    private static final SerialLayout descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ValueNameSerializer valueNameSerializer = new ValueNameSerializer();
         INSTANCE = valueNameSerializer;
-        GeneratedLayout layout = new GeneratedLayout("org.dorlaza.sources.common.xml.CapAlert.Info.Parameter.ValueName", valueNameSerializer, 1);
+        PluginGeneratedSerialDescriptor layout = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info.Parameter.ValueName", valueNameSerializer, 1);
         layout.addElement("value", true);
+        layout.pushAnnotation(XmlAnnotations.xmlText());
         HashUtils.annotateName(layout, "valueName", "");
         descriptor = layout;
         runDecodedInitializer();
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{FloatUtils.nullable(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialLayout layout = descriptor;
-        StructureReader reader = decoder.begin(layout);
-        boolean sequential = reader.readsSequentially();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor layout = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(layout);
+        boolean sequential = reader.decodeSequentially();
         int presence = 1;
         String str = null;
         if (sequential) {
-            str = (String) reader.readNullableElement(layout, 0, StringValueSerializer.INSTANCE, null);
+            str = (String) reader.decodeNullableSerializableElement(layout, 0, StringSerializer.INSTANCE, null);
         } else {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = reader.nextIndex(layout);
+                int index = reader.decodeElementIndex(layout);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -43,32 +54,32 @@ public final class ValueNameSerializer implements FieldSerializer {
                         SerializationErrors.unknownIndex(index);
                         return null;
                     }
-                    str = (String) reader.readNullableElement(layout, 0, StringValueSerializer.INSTANCE, str);
+                    str = (String) reader.decodeNullableSerializableElement(layout, 0, StringSerializer.INSTANCE, str);
                     seen |= 1;
                 }
             }
             presence = seen;
         }
-        reader.end(layout);
+        reader.endStructure(layout);
         return new CapValueName(presence, str);
     }
 
     @Override
-    public final SerialLayout getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CapValueName valueName = (CapValueName) obj;
         valueName.getClass();
         String str = valueName.value;
-        SerialLayout layout = descriptor;
-        StructureWriter writer = encoder.begin(layout);
-        if (writer.shouldWriteDefault(layout, 0) || str != null) {
-            writer.writeNullableElement(layout, 0, StringValueSerializer.INSTANCE, str);
+        SerialDescriptor layout = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(layout);
+        if (writer.shouldEncodeElementDefault(layout, 0) || str != null) {
+            writer.encodeNullableSerializableElement(layout, 0, StringSerializer.INSTANCE, str);
         }
-        writer.end(layout);
+        writer.endStructure(layout);
     }
 
     // Decodes a class and method name and invokes that static method reflectively.
@@ -88,6 +99,8 @@ public final class ValueNameSerializer implements FieldSerializer {
             Method declaredMethod = cls.getDeclaredMethod(new String(charArray2));
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,8 +1,17 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec {
+public final class CapAlertGeocodeSerializer implements GeneratedSerializer {
     public static final CapAlertGeocodeSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -10,26 +19,26 @@ public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec 
     static {
         final CapAlertGeocodeSerializer singleton = new CapAlertGeocodeSerializer();
         INSTANCE = singleton;
-        final DescriptorBuilder builder = new DescriptorBuilder("org.dorlaza.sources.common.xml.CapAlert.Info.Area.Geocode", singleton, 2);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info.Area.Geocode", singleton, 2);
         builder.addElement("valueName", true);
         builder.addElement("value", true);
-        final XmlName annotation = new XmlName("geocode", "urn:oasis:names:tc:emergency:cap:1.2");
-        builder.addAnnotation(annotation);
+        final java.lang.annotation.Annotation annotation = XmlAnnotations.xmlName("geocode", "urn:oasis:names:tc:emergency:cap:1.2", "");
+        builder.pushClassAnnotation(annotation);
         descriptor = builder;
         initDescriptor();
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        final KSerializer nullableValueNameSerializer = FloatUtils.nullable(ValueNameSerializer.INSTANCE);
-        final KSerializer nullableValueSerializer = FloatUtils.nullable(ValueSerializer.INSTANCE);
+        final KSerializer nullableValueNameSerializer = BuiltinSerializersKt.getNullable(ValueNameSerializer.INSTANCE);
+        final KSerializer nullableValueSerializer = BuiltinSerializersKt.getNullable(ValueSerializer.INSTANCE);
         return new KSerializer[]{nullableValueNameSerializer, nullableValueSerializer};
     }
 
     @Override
     public Object deserialize(Decoder source) {
         int mask = 0;
-        ValueNameHolder valueName = null;
+        CapValueName valueName = null;
         ValueHolder value = null;
 
         final Decoder decoder = source;
@@ -39,7 +48,7 @@ public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec 
         final boolean sequential = composite.decodeSequentially();
 
         if (sequential) {
-            valueName = (ValueNameHolder) composite.decodeSerializableElement(descriptor, 0, ValueNameSerializer.INSTANCE, valueName);
+            valueName = (CapValueName) composite.decodeSerializableElement(descriptor, 0, ValueNameSerializer.INSTANCE, valueName);
             value = (ValueHolder) composite.decodeSerializableElement(descriptor, 1, ValueSerializer.INSTANCE, value);
             mask |= 3;
         } else {
@@ -50,7 +59,7 @@ public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec 
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            valueName = (ValueNameHolder) composite.decodeSerializableElement(descriptor, 0, ValueNameSerializer.INSTANCE, valueName);
+                            valueName = (CapValueName) composite.decodeSerializableElement(descriptor, 0, ValueNameSerializer.INSTANCE, valueName);
                             mask |= 1;
                             break;
                         case 1:
@@ -58,7 +67,7 @@ public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec 
                             mask |= 2;
                             break;
                         default:
-                            Assertions.throwUnknownIndex(index);
+                            SerializationErrors.unknownIndex(index);
                             return null;
                     }
                 } else {
@@ -86,11 +95,11 @@ public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec 
         final SerialDescriptor descriptor = CapAlertGeocodeSerializer.descriptor;
         boolean encodeFirst = false;
         final ValueHolder value = data.value;
-        final ValueNameHolder valueName = data.valueName;
+        final CapValueName valueName = data.valueName;
 
-        final ValueWriter writer = encoder.beginStructure(descriptor);
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
 
-        if (writer.isEncoded(descriptor, 0)) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0)) {
             encodeFirst = true;
         } else {
             boolean second = valueName != null;
@@ -98,11 +107,11 @@ public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec 
         }
 
         if (encodeFirst) {
-            writer.writeNullableElement(descriptor, 0, ValueNameSerializer.INSTANCE, valueName);
+            writer.encodeNullableSerializableElement(descriptor, 0, ValueNameSerializer.INSTANCE, valueName);
         }
 
         boolean encodeSecond = false;
-        if (writer.isEncoded(descriptor, 1)) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1)) {
             encodeSecond = true;
         } else {
             boolean second = value != null;
@@ -110,11 +119,11 @@ public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec 
         }
 
         if (encodeSecond) {
-            writer.writeNullableElement(descriptor, 1, ValueSerializer.INSTANCE, value);
+            writer.encodeNullableSerializableElement(descriptor, 1, ValueSerializer.INSTANCE, value);
         }
 
         final SerialDescriptor endDescriptor = descriptor;
-        writer.writeEnd(endDescriptor);
+        writer.endStructure(endDescriptor);
     }
 
     // Resolves a class and method from XOR-encoded names and invokes that method.
@@ -144,6 +153,8 @@ public final class CapAlertGeocodeSerializer implements GeneratedSerializerSpec 
             method.setAccessible(true);
 
             method.invoke((Object) null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -3,19 +3,23 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class BreezyAirQuality {
 
-   public static final b53[] serializers;
+   public static final Lazy[] serializers;
 
 
    public final AirQualityIndex airQualityIndex;
    public final Map pollutants;
    static {
-      serializers = new b53[]{
+      serializers = new Lazy[]{
             null,
-            ln0.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 21))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 21))
       };
    }
 
@@ -83,6 +87,8 @@ public final class BreezyAirQuality {
          Method method = Class.forName(name).getDeclaredMethod(name1);
          method.setAccessible(true);
          method.invoke(null);
+      } catch (ClassNotFoundException e) {
+         return;
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }

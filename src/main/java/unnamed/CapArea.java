@@ -2,27 +2,33 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
 /**
  * Model of a CAP 1.2 area element. Every field may be null.
  */
-@XmlName(value = "area", namespace = "urn:oasis:names:tc:emergency:cap:1.2", prefix = "cap")
-@SerializableModel
+@XmlSerialName(value = "area", namespace = "urn:oasis:names:tc:emergency:cap:1.2", prefix = "cap")
+@Serializable
 public final class CapArea {
     public static final CapAreaCompanion Companion = new CapAreaCompanion();
+    public static final String NAMESPACE = "urn:oasis:names:tc:emergency:cap:1.2";
 
     public final AreaDescription areaDesc;
     public final List geocodes;
     public final List polygons;
-    public static final SpringSpec[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Slot 0 stays null. Only the list fields get lazily built serializers.
-        SpringSpec[] specs = {null, null, null};
-        LazyMode mode = LazyMode.PUBLICATION;
-        SpringSpec serializer = PredictiveBackHandler.lazyOf(mode, new SerializerLambda((byte) 9));
+        Lazy[] specs = {null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy serializer = LazyKt.lazy(mode, new SerializerLambda((byte) 9));
         specs[1] = serializer;
-        SpringSpec serializer2 = PredictiveBackHandler.lazyOf(mode, new SerializerLambda((byte) 10));
+        Lazy serializer2 = LazyKt.lazy(mode, new SerializerLambda((byte) 10));
         specs[2] = serializer2;
         childSerializers = specs;
         // Runs after childSerializers is assigned.
@@ -103,6 +109,8 @@ public final class CapArea {
             Method declaredMethod = Class.forName(s).getDeclaredMethod(s1);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

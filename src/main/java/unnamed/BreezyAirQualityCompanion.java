@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of the serializable BreezyAirQuality. */
+public final class BreezyAirQualityCompanion {
+}

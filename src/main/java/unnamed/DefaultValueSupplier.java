@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Lazily builds a default value; kind 21 is the serializer of BreezyAirQuality's pollutant map. */
+public final class DefaultValueSupplier implements Function0 {
+    public final byte kind;
+
+    public DefaultValueSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
