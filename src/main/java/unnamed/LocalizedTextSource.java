@@ -17,7 +17,7 @@ public final class LocalizedTextSource implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
-                return "BMD (" + ExceptionReporter.formatCountry("BD", ExceptionReporter.getCountryCode(context)) + ")";
+                return ProviderConfig.serviceName(context, "BMD", "BD");
             default:
                 throw new IllegalStateException("kind " + kind);
         }

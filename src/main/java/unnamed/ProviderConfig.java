@@ -17,19 +17,24 @@ public final class ProviderConfig implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 11:
-                return "HKO (" + ExceptionReporter.formatCountry("HK", ExceptionReporter.getCountryCode(context)) + ")";
+                return serviceName(context, "HKO", "HK");
             case 12:
                 return "Hong Kong Observatory";
             case 16:
-                return "JMA (" + ExceptionReporter.formatCountry("JP", ExceptionReporter.getCountryCode(context)) + ")";
+                return serviceName(context, "JMA", "JP");
             case 17:
                 return "Japan Meteorological Agency";
             case 26:
-                return "NAMEM (" + ExceptionReporter.formatCountry("MN", ExceptionReporter.getCountryCode(context)) + ")";
+                return serviceName(context, "NAMEM", "MN");
             case 27:
                 return "National Agency for Meteorology and Environmental Monitoring";
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** "ABBR (Country)", the country named in the user's language. */
+    static String serviceName(Context context, String abbreviation, String countryCode) {
+        return HashUtils.q(abbreviation + " (", ExceptionReporter.formatCountry(countryCode, ExceptionReporter.getCountryCode(context)), ")");
     }
 }
