@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class LineItemDecoration extends ItemDecorationBase {
+public final class LineItemDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint paint;
     public final int thickness;
@@ -23,12 +23,12 @@ public final class LineItemDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.set(0, 0, 0, thickness);
     }
 
     @Override
-    public final void onDraw(Canvas c, RecyclerView parent, RecyclerViewState state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int i = 0;
         for (int childCount = parent.getChildCount(); i < childCount; ++i) {
             View child = parent.getChildAt(i);

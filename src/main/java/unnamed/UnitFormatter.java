@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnitFormatter implements Formatter {
+import com.patrykandpatrick.vico.views.cartesian.CartesianMeasuringContext;
+import com.patrykandpatrick.vico.views.cartesian.axis.Axis;
+import com.patrykandpatrick.vico.views.cartesian.data.CartesianValueFormatter;
+
+public final class UnitFormatter implements CartesianValueFormatter {
     public final int precision;
     public final String unitSingular;
     public final String unitPlural;
@@ -15,8 +19,8 @@ public final class UnitFormatter implements Formatter {
         this.unitLong = unitLong;
     }
 
-    @Override // unnamed.Formatter
-    public final CharSequence format(ChartContext chartContext, double d, ValueRange range) {
+    @Override // CartesianValueFormatter
+    public final CharSequence format(CartesianMeasuringContext chartContext, double d, Axis.Position.Vertical range) {
         chartContext.getClass();
         int i = this.precision;
         String str = this.unitShort;

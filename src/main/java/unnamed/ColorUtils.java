@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static float dpToPx(Context context, float dp) {
+        return DisplayUtils.dpToPx(context, dp);
+    }
+
+    /** The colour a theme attribute resolves to in this context's theme (0 when unset). */
+    public static int getThemeColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a scrolled list has come to rest. */
+public interface IdleCallback {
+    void onIdle();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MathUtils2 {
+    private MathUtils2() {
+    }
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
