@@ -13,7 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.patrykandpatrick.vico.views.cartesian.CartesianMeasuringContext;
 
+import android.content.Intent;
+import android.graphics.RectF;
+import android.os.Looper;
+
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.TimeZone;
+
+import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
+import org.dorlaza.ui.details.DetailsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrendsTest {
@@ -82,5 +93,98 @@ public class TrendsTest {
         listener.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
         listener.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(1, idle[0]);
+    }
+
+    static final long HOUR = 3600_000L;
+    static final long DEC_17 = 1797465600000L; // 2026-12-17 00:00 UTC
+
+    /** A location with three hours from 13:00 on 17 Dec and two days (UTC). */
+    static Location location(Precipitation[] rain, UV[] uv) {
+        java.util.List<HourlyForecast> hours = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            hours.add(new HourlyForecast(new Date(DEC_17 + (13 + i) * HOUR), true, NamedEnum.RAIN, rain[i], uv[i]));
+        }
+        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.RAIN, "Rain all afternoon"), hours,
+                Arrays.asList(new DayAstronomy(new Date(DEC_17)), new DayAstronomy(new Date(DEC_17 + 24 * HOUR))));
+        return new Location("52.5&13.4&openmeteo", TimeZone.getTimeZone("UTC"), weather);
+    }
+
+    static TrendRecyclerView show(Scope scope, TrendAdapter2 adapter) {
+        TrendRecyclerView list = new TrendRecyclerView(scope, null);
+        list.setLayoutManager(new LinearLayoutManager(scope, RecyclerView.HORIZONTAL, false));
+        list.setAdapter(adapter);
+        scope.setContentView(list);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    /** Top of the value bar the view draws, as a share of its chart height from the bottom. */
+    static float barShare(HistogramView view) {
+        List<RectF> bars = new ArrayList<>();
+        view.draw(new Canvas() {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                bars.add(new RectF(rect));
+            }
+        });
+        assertEquals(1, bars.size());
+        float bottom = view.getMeasuredHeight() - view.getMarginBottom();
+        return (bottom - bars.get(0).top) / (bottom - view.getMarginTop());
+    }
+
+    static Intent tap(Scope scope, RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return Shadows.shadowOf(scope).getNextStartedActivity();
+    }
+
+    @Test
+    public void precipitationBarsScaledToAtLeast15mmAndTapOpensDetails() {
+        Scope scope = scope();
+        Location location = location(new Precipitation[]{null, new Precipitation(new ScoreValue(3000)), new Precipitation(new ScoreValue(0))},
+                new UV[3]);
+        PrecipitationTrendAdapter adapter = new PrecipitationTrendAdapter(scope, location, new ContentState());
+        assertTrue(adapter.isValid(location));
+        RecyclerView list = show(scope, adapter);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        PrecipitationCard first = (PrecipitationCard) list.findViewHolderForAdapterPosition(0);
+        assertTrue(first.trendView.getContentDescription().toString().endsWith(", No precipitation"));
+        PrecipitationCard card = (PrecipitationCard) list.findViewHolderForAdapterPosition(1);
+        assertEquals("Precipitation, 2 PM, 3 millimetres", card.trendView.getContentDescription().toString());
+        assertEquals("2 PM", card.trendView.hourText.getText().toString());
+        assertEquals("3 mm", card.histogramView.valueLabel);
+        assertEquals(3000f / 15000f, barShare(card.histogramView), 0.02f);
+
+        Intent intent = tap(scope, list, 1);
+        assertEquals(DetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("52.5&13.4&openmeteo", intent.getStringExtra("FORMATTED_LOCATION_ID"));
+        assertEquals(0, intent.getIntExtra("CURRENT_DAILY_INDEX", -1));
+        assertEquals("precipitation", intent.getStringExtra("CURRENT_PAGE"));
+    }
+
+    @Test
+    public void heavierPrecipitationRaisesTheScale() {
+        Location location = location(new Precipitation[]{new Precipitation(new ScoreValue(20000)), new Precipitation(new ScoreValue(5000)), null},
+                new UV[3]);
+        PrecipitationTrendAdapter adapter = new PrecipitationTrendAdapter(scope(), location, new ContentState());
+        assertEquals(20000f, adapter.maxPrecipitation, 0f);
+        Location dry = location(new Precipitation[]{null, new Precipitation(null), null}, new UV[3]);
+        assertFalse(adapter.isValid(dry));
+    }
+
+    @Test
+    public void uvBarsWithLevelDescriptionAndTapOpensUvPage() {
+        Scope scope = scope();
+        Location location = location(new Precipitation[3], new UV[]{new UV(null), new UV(5.4), new UV(9.0)});
+        UvTrendAdapter2 adapter = new UvTrendAdapter2(scope, location);
+        adapter.highestIndex = 9f;
+        assertTrue(adapter.isValid(location));
+        assertFalse(adapter.isValid(location(new Precipitation[3], new UV[]{null, new UV(null), null})));
+        RecyclerView list = show(scope, adapter);
+        UvIndexCard card = (UvIndexCard) list.findViewHolderForAdapterPosition(1);
+        assertEquals("UV, 2 PM, 5 Moderate", card.trendView.getContentDescription().toString());
+        assertEquals("5", card.histogram.valueLabel);
+        assertEquals(5f / 9f, barShare(card.histogram), 0.02f);
+        assertEquals("uv_index", tap(scope, list, 2).getStringExtra("CURRENT_PAGE"));
     }
 }

@@ -5,59 +5,57 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.R$attr;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import org.dorlaza.R$layout;
-import org.dorlaza.R$string;
+import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
 
 public final class UvTrendAdapter2 extends TrendAdapter2 {
     public float highestIndex;
 
-    public UvTrendAdapter2(BaseActivity activity, Location location) {
+    public UvTrendAdapter2(Scope activity, Location location) {
         super(activity, location);
     }
 
     @Override
     public final int getItemCount() {
-        Weather weather = this.location.weather;
+        WeatherData2 weather = this.location.weather;
         Objects.requireNonNull(weather);
         return weather.getNextHourlyForecast().size();
     }
 
     @Override
-    public final void onBindViewHolder(HourlyViewHolder g, int i) {
-        UvViewHolder holder = (UvViewHolder) g;
+    public final void onBindViewHolder(AdapterPosition g, int i) {
+        UvIndexCard holder = (UvIndexCard) g;
         Location location = this.location;
-        View trendItem = holder.trendItem;
+        View trendItem = holder.trendView;
         HistogramView histogram = holder.histogram;
         View itemView = holder.itemView;
-        BaseActivity activity = this.activity;
+        Scope activity = this.activity;
         Objects.requireNonNull(activity);
         Objects.requireNonNull(location);
-        StringBuilder sb = new StringBuilder(activity.getString(R$string.tag_uv));
-        holder.bindBase(activity, location, sb, i);
-        Weather weather = location.weather;
+        StringBuilder sb = new StringBuilder(activity.getString(R.string.tag_uv));
+        holder.bindHourText(activity, location, sb, i);
+        WeatherData2 weather = location.weather;
         Objects.requireNonNull(weather);
         HourlyForecast next = (HourlyForecast) weather.getNextHourlyForecast().get(i);
         Double index = next.getUV() != null ? next.getUV().getIndex() : null;
         if (index != null) {
-            sb.append(activity.getString(org.dorlaza.unit.R$string.locale_separator));
+            sb.append(activity.getString(R.string.locale_separator));
             sb.append(OffsetFactory.getDescription(next.getUV(), activity));
         }
-        HistogramView.setData(histogram, null, null, null, null, null, null, index != null ? (float) MathUtil.round(index.doubleValue()) : 0.0f, index != null ? LocationFormatter.formatNumber(index, 0, RegionUtils.getLocale(activity), false, false, 28) : null, holder.adapter.highestIndex, 0.0f);
-        HistogramView.setLineColors(histogram, next.getUV() != null ? OffsetFactory.getColor(next.getUV(), activity) : 0, next.getUV() != null ? OffsetFactory.getColor(next.getUV(), activity) : 0, ColorUtils.getThemeColor(activity, R$attr.colorOutline));
+        HistogramView.bindData(histogram, null, null, null, null, null, null, index != null ? (float) MathUtil.round(index.doubleValue()) : 0.0f, index != null ? LocationFormatter.formatNumber(index, 0, RegionUtils.getLocale(activity), false, false, 28) : null, holder.adapter.highestIndex, 0.0f);
+        HistogramView.setPalette(histogram, next.getUV() != null ? OffsetFactory.getColor(next.getUV(), activity) : 0, next.getUV() != null ? OffsetFactory.getColor(next.getUV(), activity) : 0, ColorUtils.getThemeColor(activity, com.google.android.material.R.attr.colorOutline));
         Context context = itemView.getContext();
         Objects.requireNonNull(context);
-        SettingsUtils.getInstance(context);
+        SettingsUtils.ensureInitialized(context);
         Context colorContext = itemView.getContext();
-        WeatherCode weatherCode = null;
-        Current current = weather.getCurrent();
+        NamedEnum weatherCode = null;
+        CurrentConditions current = weather.getCurrent();
         if (current != null) {
             weatherCode = current.getWeatherCode();
         }
@@ -103,10 +101,10 @@ public final class UvTrendAdapter2 extends TrendAdapter2 {
             default:
                 break;
         }
-        int[] colors = ThemeColors.getColors(colorContext, type, LocationFormatter.isDaylight(location));
+        int[] colors = WeatherThemeColors.getThemeColors(colorContext, type, LocationFormatter.isDaylight(location));
         boolean lightTheme = SettingsUtils.isLightTheme(itemView.getContext(), location);
-        histogram.setShadowColors(colors[lightTheme ? 1 : 2], colors[2], lightTheme);
-        histogram.setTextColors(ColorUtils.getThemeColor(activity, org.dorlaza.R$attr.colorTitleText), ColorUtils.getThemeColor(activity, org.dorlaza.R$attr.colorBodyText), ColorUtils.getThemeColor(activity, org.dorlaza.R$attr.colorTitleText));
+        histogram.applyTheme(colors[lightTheme ? 1 : 2], colors[2], lightTheme);
+        histogram.setTextColors(ColorUtils.getThemeColor(activity, R.attr.colorTitleText), ColorUtils.getThemeColor(activity, R.attr.colorBodyText), ColorUtils.getThemeColor(activity, R.attr.colorTitleText));
         histogram.setHistogramAlpha(lightTheme ? 1.0f : 0.5f);
         trendItem.setContentDescription(sb.toString());
         trendItem.setOnClickListener(new TagClickListener(holder, activity, location, (byte) 15));
@@ -114,29 +112,29 @@ public final class UvTrendAdapter2 extends TrendAdapter2 {
 
     @Override
     public final HourlyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new UvViewHolder(this, (View) Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.item_trend_hourly, viewGroup, false)));
+        return new UvIndexCard(this, (View) Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_trend_hourly, viewGroup, false)));
     }
 
     @Override
-    public final void configureChart(TrendRecyclerView view) {
+    public final void setupChart(TrendRecyclerView view) {
         ArrayList arrayList = new ArrayList();
-        BaseActivity activity = this.activity;
-        arrayList.add(new ChartLine(6.0f, LocationFormatter.formatNumber(Double.valueOf(6.0), 0, RegionUtils.getLocale(activity), false, false, 28), activity.getString(R$string.uv_alert_level), LinePosition.ABOVE_LINE));
+        Scope activity = this.activity;
+        arrayList.add(new ChartLine(6.0f, LocationFormatter.formatNumber(Double.valueOf(6.0), 0, RegionUtils.getLocale(activity), false, false, 28), activity.getString(R.string.uv_alert_level), LinePosition.ABOVE_LINE));
         view.setLines(arrayList, this.highestIndex, 0.0f);
     }
 
     @Override
-    public final String getTitle(BaseActivity activity) {
+    public final String getTitle(Scope activity) {
         Objects.requireNonNull(activity);
-        String string = activity.getString(R$string.tag_uv);
+        String string = activity.getString(R.string.tag_uv);
         Objects.requireNonNull(string);
         return string;
     }
 
     @Override
-    public final boolean hasData(Location location) {
+    public final boolean isValid(Location location) {
         Objects.requireNonNull(location);
-        Weather weather = location.weather;
+        WeatherData2 weather = location.weather;
         Objects.requireNonNull(weather);
         List nextHourlyForecast = weather.getNextHourlyForecast();
         if (nextHourlyForecast == null || !nextHourlyForecast.isEmpty()) {

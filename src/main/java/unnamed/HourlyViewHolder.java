@@ -9,6 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import java.util.Date;
 import java.util.Iterator;
 
+import kotlin.time.DurationUnit;
+
 import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.trend.item.HourlyTrendItemView;
 import org.dorlaza.ui.details.DetailsActivity;
@@ -25,7 +27,7 @@ public abstract class HourlyViewHolder extends AdapterPosition {
       this.trendView = (HourlyTrendItemView)trendItem;
    }
 
-   public final void openDetails(Scope scope, Location location, int index, DetailsPage page) {
+   public final void onItemClicked(Scope scope, Location location, int index, DetailsPage page) {
       scope.getClass();
       location.getClass();
       WeatherData2 weather = location.weather;
@@ -48,7 +50,7 @@ public abstract class HourlyViewHolder extends AdapterPosition {
             long hourTime = date.getTime();
             // With daily dates at midnight, an hour at 14:00 on day 2 compares against 14:00 on
             // day 1. Day 1 midnight fails, day 2 midnight passes, so the index is 1.
-            if (dailyTime > hourTime - qu1.e(DurationMath.durationOf(1, TimeUnit2.DAYS))) {
+            if (dailyTime > hourTime - DurationMath.durationOf(1, DurationUnit.DAYS)) {
                break;
             }
 
@@ -84,7 +86,7 @@ public abstract class HourlyViewHolder extends AdapterPosition {
       HourlyForecast hourly = (HourlyForecast)weather.getNextHourlyForecast().get(index);
       // Appends a separator and the hour text to the shared builder, in addition to setting it on
       // the view.
-      StringBuilder separated = builder.append(context.getString(org.dorlaza.unit.R.string.locale_separator));
+      StringBuilder separated = builder.append(context.getString(R.string.locale_separator));
       Date hourDate = hourly.getDate();
       separated.append(OffsetUtils.formatHourText(hourDate, location, scope));
       Date textDate = hourly.getDate();

@@ -5,15 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.R$attr;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import org.dorlaza.R$layout;
-import org.dorlaza.R$string;
+import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
 
 public final class PrecipitationTrendAdapter extends TrendAdapter2 {
@@ -35,14 +33,14 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
                 totals.add(total);
             }
         }
-        ScoreValue maxPrecipitationValue = (ScoreValue) CollectionUtils.maxOrNull(totals);
+        ScoreValue maxPrecipitationValue = IterableMax.maxOrNull(totals);
         if (maxPrecipitationValue != null && maxPrecipitationValue.rawValue > this.maxPrecipitation) {
             this.maxPrecipitation = (float) maxPrecipitationValue.rawValue;
         }
     }
 
     @Override
-    public final boolean hasDataInAHour(Location location) {
+    public final boolean isValid(Location location) {
         List<HourlyForecast> nextHourlyForecast = location.weather.getNextHourlyForecast();
         if (nextHourlyForecast != null && nextHourlyForecast.isEmpty()) {
             return false;
@@ -64,22 +62,22 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
 
     @Override
     public final AdapterPosition onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PrecipitationViewHolder(this, Objects.requireNonNull(LayoutInflater.from(parent.getContext()).inflate(R$layout.item_trend_hourly, parent, false)));
+        return new PrecipitationCard(this, Objects.requireNonNull(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_trend_hourly, parent, false)));
     }
 
     @Override
     public final void onBindViewHolder(AdapterPosition holder, int position) {
-        PrecipitationViewHolder vh = (PrecipitationViewHolder) holder;
+        PrecipitationCard vh = (PrecipitationCard) holder;
         Location location = this.location;
         PrecipitationTrendAdapter adapter = vh.adapter;
         HistogramView histogramView = vh.histogramView;
         View itemView = vh.itemView;
         Scope context = this.activity;
 
-        StringBuilder contentDescription = new StringBuilder(context.getString(R$string.tag_precipitation));
+        StringBuilder contentDescription = new StringBuilder(context.getString(R.string.tag_precipitation));
         vh.bindHourText(context, location, contentDescription, position);
 
-        Weather weather = location.weather;
+        WeatherData2 weather = location.weather;
         HourlyForecast hourly = weather.getNextHourlyForecast().get(position);
 
         vh.trendView.setIcon(
@@ -90,9 +88,9 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
 
         ScoreValue precipitationTotal = hourly.getPrecipitation() != null ? hourly.getPrecipitation().getTotal_Wko07bA() : null;
         if (precipitationTotal == null || precipitationTotal.rawValue <= 0) {
-            contentDescription.append(context.getString(org.dorlaza.unit.R$string.locale_separator)).append(context.getString(R$string.precipitation_none));
+            contentDescription.append(context.getString(R.string.locale_separator)).append(context.getString(R.string.precipitation_none));
         } else {
-            contentDescription.append(context.getString(org.dorlaza.unit.R$string.locale_separator))
+            contentDescription.append(context.getString(R.string.locale_separator))
                     .append(
                             MeasureFormatter.formatWithUnit(
                                     precipitationTotal.rawValue,
@@ -103,7 +101,7 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
                             )
                     );
         }
-        HistogramView.setData(
+        HistogramView.bindData(
                 histogramView,
                 null,
                 null,
@@ -120,7 +118,7 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
                 histogramView,
                 hourly.getPrecipitation() != null ? PrecipitationExtensions.getColor(hourly.getPrecipitation(), context) : 0,
                 hourly.getPrecipitation() != null ? PrecipitationExtensions.getColor(hourly.getPrecipitation(), context) : 0,
-                ThemeUtils.getThemeColor(context, R$attr.colorOutline)
+                ColorUtils.getThemeColor(context, com.google.android.material.R.attr.colorOutline)
         );
 
         // Apply theme
@@ -128,11 +126,11 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
         Context context2 = itemView.getContext();
         SettingsUtils.ensureInitialized(context2);
         Context context3 = itemView.getContext();
-        CurrentWeather current = weather.getCurrent();
-        WeatherCode currentWeatherCode = current != null ? current.getWeatherCode() : null;
+        CurrentConditions current = weather.getCurrent();
+        NamedEnum currentWeatherCode = current != null ? current.getWeatherCode() : null;
         int weatherCase = currentWeatherCode == null
                 ? -1
-                : WeatherCodeSwitchMap.$SwitchMap$unnamed$WeatherCode[currentWeatherCode.ordinal()];
+                : vs6.$SwitchMap$unnamed$nr6[currentWeatherCode.ordinal()];
         switch (weatherCase) {
             case 1:
                 themeIndex = 1;
@@ -171,7 +169,7 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
                 themeIndex = 11;
                 break;
         }
-        int[] trendTheme = WeatherThemeColors.getThemeColors(context3, themeIndex, PredictiveBackHandler.isDaylight(location));
+        int[] trendTheme = WeatherThemeColors.getThemeColors(context3, themeIndex, LocationFormatter.isDaylight(location));
         Context context4 = itemView.getContext();
         boolean lightTheme = SettingsUtils.isLightTheme(context4, location);
         histogramView.applyTheme(
@@ -180,9 +178,9 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
                 lightTheme
         );
         histogramView.setTextColors(
-                ThemeUtils.getThemeColor(context, org.dorlaza.R$attr.colorTitleText),
-                ThemeUtils.getThemeColor(context, org.dorlaza.R$attr.colorBodyText),
-                ThemeUtils.getThemeColor(context, org.dorlaza.R$attr.colorTitleText)
+                ColorUtils.getThemeColor(context, R.attr.colorTitleText),
+                ColorUtils.getThemeColor(context, R.attr.colorBodyText),
+                ColorUtils.getThemeColor(context, R.attr.colorTitleText)
         );
         histogramView.setHistogramAlpha(lightTheme ? 1.0f : 0.5f);
 
@@ -193,7 +191,7 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
 
     @Override
     public final void setupChart(TrendRecyclerView chart) {
-        chart.setLineData(
+        chart.setLines(
                 new ArrayList<>(),
                 maxPrecipitation,
                 0f
@@ -202,7 +200,7 @@ public final class PrecipitationTrendAdapter extends TrendAdapter2 {
 
     @Override
     public final String getTitle(Scope scope) {
-        String string = scope.getString(R$string.tag_precipitation);
+        String string = scope.getString(R.string.tag_precipitation);
         return string;
     }
 }

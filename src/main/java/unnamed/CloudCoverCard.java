@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CloudCoverCard extends HourlyViewHolder {
+    public CloudCoverCard(View view) {
+        super(view);
+    }
+}

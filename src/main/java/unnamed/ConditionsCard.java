@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ConditionsCard extends HourlyViewHolder {
+    public ConditionsCard(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+/** Provides the weather icons of the trend items (plain placeholder art: a disc per kind). */
+public final class ContentState {
+    public final Drawable getWeatherIcon(NamedEnum code, boolean daylight) {
+        GradientDrawable icon = new GradientDrawable();
+        icon.setShape(GradientDrawable.OVAL);
+        icon.setColor(WeatherThemeColors.getThemeColors(null, code.ordinal() + 1, daylight)[0]);
+        icon.setSize(48, 48);
+        return icon;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Date;
+
+/** One day of the daily forecast. */
+public final class DayAstronomy {
+    public final Date date;
+
+    public DayAstronomy(Date date) {
+        this.date = date;
+    }
+
+    public final Date getDate() {
+        return date;
+    }
+}

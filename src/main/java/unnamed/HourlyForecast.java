@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Date;
+
+public final class HourlyForecast {
+    public final Date date;
+    public final boolean daylight;
+    public final NamedEnum weatherCode;
+    public final Precipitation precipitation;
+    public final UV uv;
+
+    public HourlyForecast(Date date, boolean daylight, NamedEnum weatherCode, Precipitation precipitation, UV uv) {
+        this.date = date;
+        this.daylight = daylight;
+        this.weatherCode = weatherCode;
+        this.precipitation = precipitation;
+        this.uv = uv;
+    }
+
+    public final Date getDate() {
+        return date;
+    }
+
+    public final boolean isDaylight() {
+        return daylight;
+    }
+
+    public final NamedEnum getWeatherCode() {
+        return weatherCode;
+    }
+
+    public final Precipitation getPrecipitation() {
+        return precipitation;
+    }
+
+    public final UV getUV() {
+        return uv;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LinePosition {
+    ABOVE_LINE, BELOW_LINE
+}

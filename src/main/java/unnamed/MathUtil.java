@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static long round(double value) {
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/** UV index levels (WHO scale): text and colour. */
+public final class OffsetFactory {
+    private static final String[] LEVELS = {"Low", "Moderate", "High", "Very high", "Extreme"};
+    private static final int[] COLORS = {0xFF4CAF50, 0xFFFFC107, 0xFFFF9800, 0xFFF44336, 0xFF9C27B0};
+
+    private OffsetFactory() {
+    }
+
+    static int level(UV uv) {
+        double index = uv.getIndex() == null ? 0 : uv.getIndex();
+        return index < 3 ? 0 : index < 6 ? 1 : index < 8 ? 2 : index < 11 ? 3 : 4;
+    }
+
+    public static String getDescription(UV uv, Context context) {
+        Locale locale = RegionUtils.getLocale(context);
+        return LocationFormatter.formatNumber(uv.getIndex() == null ? 0 : uv.getIndex(), 0, locale, false, false, 0) + " " + LEVELS[level(uv)];
+    }
+
+    public static int getColor(UV uv, Context context) {
+        return COLORS[level(uv)];
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class PrecipitationChart extends DailyChartHolder {
+    public PrecipitationChart(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class PressureCard extends HourlyViewHolder {
+    public PressureCard(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class SettingsUtils {
+    private SettingsUtils() {
+    }
+
+    /** A length of {@code value} in {@code unit}, as micrometres. */
+    public static double lengthOf(double value, LengthUnit unit) {
+        return value * unit.micrometres;
+    }
+
+    /** Makes sure the settings store of this context is loaded. */
+    public static void ensureInitialized(Context context) {
+        PreferencesStore.get(context);
+    }
+
+    /** True when the location's screen is drawn in the light theme: daylight and the app not in night mode. */
+    public static boolean isLightTheme(Context context, Location location) {
+        return !isNightMode(context, location);
+    }
+
+    /** Night mode of the app, or, when it follows the day, night at the location. */
+    public static boolean isNightMode(Context context, Location location) {
+        int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return mode == Configuration.UI_MODE_NIGHT_YES || !LocationFormatter.isDaylight(location);
+    }
+
+    public static ContentState createState() {
+        return new ContentState();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class WindCard extends HourlyViewHolder {
+    public WindCard(View view) {
+        super(view);
+    }
+}

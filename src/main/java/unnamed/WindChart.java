@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class WindChart extends DailyChartHolder {
+    public WindChart(View view) {
+        super(view);
+    }
+}
