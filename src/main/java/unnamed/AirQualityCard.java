@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class AirQualityCard extends HourlyViewHolder {
+public class AirQualityCard extends HistogramCard {
     public AirQualityCard(View view) {
         super(view);
     }

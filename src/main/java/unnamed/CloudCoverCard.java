@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class CloudCoverCard extends HourlyViewHolder {
+public class CloudCoverCard extends HistogramCard {
     public CloudCoverCard(View view) {
         super(view);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ConditionsCard extends HourlyViewHolder {
+public class ConditionsCard extends HistogramCard {
     public ConditionsCard(View view) {
         super(view);
     }

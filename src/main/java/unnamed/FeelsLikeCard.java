@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class FeelsLikeCard extends HourlyViewHolder {
+public class FeelsLikeCard extends HistogramCard {
     public FeelsLikeCard(View view) {
         super(view);
     }

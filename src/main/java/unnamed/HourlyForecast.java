@@ -8,6 +8,15 @@ public final class HourlyForecast {
     public final NamedEnum weatherCode;
     public final Precipitation precipitation;
     public final UV uv;
+    /** Further values, each null when the source has none (degrees C, %, hPa, %, metres). */
+    public Double temperature;
+    public Double feelsLike;
+    public Double humidity;
+    public Double pressure;
+    public Double cloudCover;
+    public Double visibility;
+    public Wind wind;
+    public AirQuality airQuality;
 
     public HourlyForecast(Date date, boolean daylight, NamedEnum weatherCode, Precipitation precipitation, UV uv) {
         this.date = date;
@@ -35,5 +44,13 @@ public final class HourlyForecast {
 
     public final UV getUV() {
         return uv;
+    }
+
+    public final Wind getWind() {
+        return wind;
+    }
+
+    public final AirQuality getAirQuality() {
+        return airQuality;
     }
 }

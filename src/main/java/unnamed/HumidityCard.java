@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class HumidityCard extends HourlyViewHolder {
+public class HumidityCard extends HistogramCard {
     public HumidityCard(View view) {
         super(view);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class PressureCard extends HourlyViewHolder {
+public class PressureCard extends HistogramCard {
     public PressureCard(View view) {
         super(view);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class VisibilityCard extends HourlyViewHolder {
+public class VisibilityCard extends HistogramCard {
     public VisibilityCard(View view) {
         super(view);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class WindCard extends HourlyViewHolder {
+public class WindCard extends HistogramCard {
     public WindCard(View view) {
         super(view);
     }

@@ -7,6 +7,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.button.MaterialButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -186,5 +189,59 @@ public class TrendsTest {
         assertEquals("5", card.histogram.valueLabel);
         assertEquals(5f / 9f, barShare(card.histogram), 0.02f);
         assertEquals("uv_index", tap(scope, list, 2).getStringExtra("CURRENT_PAGE"));
+    }
+
+    @Test
+    public void hourlyCardShowsOneButtonPerKindWithDataAndOpensDetails() {
+        Scope scope = scope();
+        PreferencesStore.get(scope).prefs.edit().putString(TrendSettings.HOURLY_TAGS, "uv_index,temperature,precipitation").commit();
+        Location location = location(new Precipitation[]{null, new Precipitation(new ScoreValue(3000)), null},
+                new UV[]{new UV(2.0), new UV(5.4), new UV(9.0)});
+        FrameLayout root = new FrameLayout(scope);
+        scope.setContentView(root);
+        HourlyTrendViewHolder card = new HourlyTrendViewHolder(root);
+        root.addView(card.itemView);
+        List<Object> picked = new ArrayList<>();
+        card.bind(scope, location, new ContentState(), true, false, "Precipitation", label -> picked.add(label));
+        card.bind(scope, location, new ContentState(), true, false, "Precipitation", label -> picked.add(label));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, card.subtitleView.getVisibility());
+        assertEquals("Rain all afternoon", card.subtitleView.getText().toString());
+        assertEquals(View.VISIBLE, card.buttonGroup.getVisibility());
+        assertEquals("temperature has no data: two kinds, buttons not doubled by the second bind", 2, card.buttonGroup.getChildCount());
+        MaterialButton uv = (MaterialButton) card.buttonGroup.getChildAt(0);
+        MaterialButton rain = (MaterialButton) card.buttonGroup.getChildAt(1);
+        assertEquals("UV", uv.getText().toString());
+        assertTrue(rain.isChecked());
+        assertFalse(uv.isChecked());
+        RecyclerView list = card.trendRecyclerView;
+        assertTrue(list.findViewHolderForAdapterPosition(1) instanceof PrecipitationCard);
+        assertEquals(15000f, ((TrendRecyclerView) list).highest, 0f);
+
+        uv.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("UV"), picked);
+        assertTrue(uv.isChecked());
+        assertFalse(rain.isChecked());
+        assertTrue(list.findViewHolderForAdapterPosition(1) instanceof UvIndexCard);
+        assertEquals("the UV scale starts at 8 and grows to the highest hour", 9f, ((TrendRecyclerView) list).highest, 0f);
+        assertEquals("uv_index", tap(scope, list, 1).getStringExtra("CURRENT_PAGE"));
+
+        card.bind(scope, location, new ContentState(), true, false, "Wind", label -> picked.add(label));
+        assertEquals(Arrays.asList("UV", null), picked);
+    }
+
+    @Test
+    public void hourlyCardHidesEmptySubtitleAndSingleKindSwitcher() {
+        Scope scope = scope();
+        PreferencesStore.get(scope).prefs.edit().putString(TrendSettings.HOURLY_TAGS, "uv_index,precipitation").commit();
+        Location location = location(new Precipitation[3], new UV[]{new UV(2.0), null, null});
+        location.weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, ""), location.weather.nextHourlyForecast, location.weather.dailyForecast);
+        HourlyTrendViewHolder card = new HourlyTrendViewHolder(new FrameLayout(scope));
+        card.bind(scope, location, new ContentState(), true, false, null, label -> null);
+        assertEquals(View.GONE, card.subtitleView.getVisibility());
+        assertEquals(View.GONE, card.buttonGroup.getVisibility());
+        assertEquals(1, ((TrendAdapter) card.trendRecyclerView.getAdapter()).components.length);
     }
 }

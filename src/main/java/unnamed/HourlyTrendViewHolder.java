@@ -43,7 +43,7 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
         this.adapter = trendPlaceholderAdapter;
         // Size stays fixed here because only the adapter's data changes between binds.
         trendRecyclerView.setHasFixedSize(true);
-        trendRecyclerView.i(trendPlaceholderAdapter);
+        trendRecyclerView.addItemDecoration(trendPlaceholderAdapter);
     }
 
     private static View inflateView(ViewGroup viewGroup) {
@@ -101,7 +101,7 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
                     // if a forecast hour exceeds it.
                     airQualityTrend.highestIndex = ((Number) AirQualityScale.levels.get(4)).intValue();
                     ArrayList indexes = new ArrayList<>();
-                    for (Hourly hourly : weather.getNextHourlyForecast()) {
+                    for (HourlyForecast hourly : weather.getNextHourlyForecast()) {
                         AirQuality airQuality = hourly.getAirQuality();
                         Integer index = airQuality != null ? Helpers.airQualityIndex(airQuality, null) : null;
                         if (index != null) {
@@ -124,7 +124,7 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
                     // and is raised by the fastest speed or gust.
                     windTrend.highestSpeed = (float) Speed.inUnit(Speeds.of(15, SpeedUnit.METER_PER_SECOND), SpeedUnit.CENTIMETER_PER_SECOND);
                     ArrayList speeds = new ArrayList<>();
-                    for (Hourly hourly : weather.getNextHourlyForecast()) {
+                    for (HourlyForecast hourly : weather.getNextHourlyForecast()) {
                         Wind wind = hourly.getWind();
                         Speed speed = wind != null ? wind.getSpeed_EiuDUfI() : null;
                         Long speedValue = speed != null ? Long.valueOf(speed.rawValue) : null;
@@ -144,8 +144,8 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
                     }
                     // Gusts are shown only when at least one hour has gusts above its wind speed
                     boolean hasGusts = false;
-                    List<Hourly> nextHourlyForecast = weather.getNextHourlyForecast();
-                    for (Hourly hourly : nextHourlyForecast) {
+                    List<HourlyForecast> nextHourlyForecast = weather.getNextHourlyForecast();
+                    for (HourlyForecast hourly : nextHourlyForecast) {
                         Wind wind = hourly.getWind();
                         Speed speed = wind != null ? wind.getSpeed_EiuDUfI() : null;
                         Speed gusts = wind != null ? wind.getGusts_EiuDUfI() : null;
@@ -158,11 +158,11 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
                     break;
                 }
                 case TAG_UV_INDEX: {
-                    UvHourlyTrend uvTrend = new UvHourlyTrend(adapterScope, location);
+                    UvTrendAdapter2 uvTrend = new UvTrendAdapter2(adapterScope, location);
                     // UV ceiling starts at 8 and grows only if a forecast index is higher.
                     uvTrend.highestIndex = 8.0f;
                     ArrayList indexes = new ArrayList<>();
-                    for (Hourly hourly : weather.getNextHourlyForecast()) {
+                    for (HourlyForecast hourly : weather.getNextHourlyForecast()) {
                         UV uv = hourly.getUV();
                         Double index = uv != null ? uv.getIndex() : null;
                         if (index != null) {
@@ -180,7 +180,7 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
                     break;
                 }
                 case TAG_PRECIPITATION:
-                    component = new PrecipitationHourlyTrend(adapterScope, location, state);
+                    component = new PrecipitationTrendAdapter(adapterScope, location, state);
                     break;
                 case TAG_FEELS_LIKE:
                     component = new ValueHourlyTrend(adapterScope, location, state, displayUnit, (byte) 0);
@@ -308,7 +308,7 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
         TrendRecyclerView trendRecyclerView = this.trendRecyclerView;
         getContext();
         trendRecyclerView.setLayoutManager(new TrendLayoutManager(0));
-        this.trendRecyclerView.setLineColor(ColorUtils.resolveAttrColor(getContext(), com.google.android.material.R.attr.colorOutline));
+        this.trendRecyclerView.setLineColor(ColorUtils.getThemeColor(getContext(), com.google.android.material.R.attr.colorOutline));
         // Text colour depends on whether night mode applies for this location.
         this.trendRecyclerView.setTextColor(getContext().getColor(SettingsUtils.isNightMode(getContext(), location) ? R.color.colorTextGrey : R.color.colorTextGrey2nd));
         this.trendRecyclerView.setAdapter(trendAdapter);

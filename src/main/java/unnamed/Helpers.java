@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static Integer airQualityIndex(AirQuality airQuality, Object pollutant) {
+        return airQuality.index;
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

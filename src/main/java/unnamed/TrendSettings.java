@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/** Trend card settings: the hourly kinds shown, in order, and the temperature unit. */
+public final class TrendSettings {
+    public static final String HOURLY_TAGS = "hourly_trend_display";
+    public static final String TEMPERATURE_UNIT = "temperature_unit";
+    public final PreferencesStore store;
+
+    public TrendSettings(PreferencesStore store) {
+        this.store = store;
+    }
+
+    public static TrendSettings of(Context context) {
+        return new TrendSettings(PreferencesStore.get(context));
+    }
+
+    public final DisplayUnit getDisplayUnit(Context context) {
+        return "f".equals(store.prefs.getString(TEMPERATURE_UNIT, "c")) ? DisplayUnit.FAHRENHEIT : DisplayUnit.CELSIUS;
+    }
+
+    /** Stored as comma-separated ids; unknown ids are skipped; all kinds when unset. */
+    public final ArrayList<HourlyTrendTag> getHourlyTrendTags() {
+        ArrayList<HourlyTrendTag> tags = new ArrayList<>();
+        String stored = store.prefs.getString(HOURLY_TAGS, null);
+        for (HourlyTrendTag tag : HourlyTrendTag.values()) {
+            if (stored == null) {
+                tags.add(tag);
+            }
+        }
+        if (stored != null) {
+            for (String id : stored.split(",")) {
+                for (HourlyTrendTag tag : HourlyTrendTag.values()) {
+                    if (tag.id.equals(id.trim())) {
+                        tags.add(tag);
+                    }
+                }
+            }
+        }
+        return tags;
+    }
+}
