@@ -7,4 +7,9 @@ public final class FloatUtils {
     public static boolean isNear(float a, float b) {
         return Math.abs(a - b) < 1e-6f;
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

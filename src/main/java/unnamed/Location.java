@@ -2,13 +2,24 @@ package unnamed;
 
 import java.util.TimeZone;
 
-/** A place the user follows, with its last weather. */
-public final class Location {
-    public final String id;
-    public final TimeZone timeZone;
+/** A place the user follows: coordinates and the country it lies in. */
+public class Location {
+    public final double latitude;
+    public final double longitude;
+    public final String countryCode;
+    /** Id the screens pass around, its time zone and its last weather. */
+    public String id;
+    public TimeZone timeZone;
     public WeatherData2 weather;
 
+    public Location(double latitude, double longitude, String countryCode) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.countryCode = countryCode;
+    }
+
     public Location(String id, TimeZone timeZone, WeatherData2 weather) {
+        this(0.0, 0.0, null);
         this.id = id;
         this.timeZone = timeZone;
         this.weather = weather;

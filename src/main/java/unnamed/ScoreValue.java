@@ -3,9 +3,16 @@ package unnamed;
 /** A length, held in micrometres. */
 public final class ScoreValue implements Comparable<ScoreValue> {
     public final double rawValue;
+    /** The length in whole micrometres, as the database stores it. */
+    public final long value;
 
     public ScoreValue(double rawValue) {
         this.rawValue = rawValue;
+        this.value = (long) rawValue;
+    }
+
+    public static ScoreValue box(long value) {
+        return new ScoreValue(value);
     }
 
     /** The length expressed in {@code unit}. */

@@ -8,6 +8,10 @@ public final class Speed {
         this.rawValue = rawValue;
     }
 
+    public static Speed box(long rawValue) {
+        return new Speed(rawValue);
+    }
+
     /** The speed (in cm/s) expressed in {@code unit}. */
     public static double inUnit(long rawValue, SpeedUnit unit) {
         return rawValue / unit.centimetresPerSecond;

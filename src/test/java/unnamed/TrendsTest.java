@@ -226,6 +226,9 @@ public class TrendsTest {
         assertFalse(rain.isChecked());
         assertTrue(list.findViewHolderForAdapterPosition(1) instanceof UvIndexCard);
         assertEquals("the UV scale starts at 8 and grows to the highest hour", 9f, ((TrendRecyclerView) list).highest, 0f);
+        ChartLine alert = ((TrendRecyclerView) list).lines.get(0);
+        assertEquals(6f, alert.value, 0f);
+        assertEquals("Alert level", alert.endLabel);
         assertEquals("uv_index", tap(scope, list, 1).getStringExtra("CURRENT_PAGE"));
 
         card.bind(scope, location, new ContentState(), true, false, "Wind", label -> picked.add(label));

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.dorlaza.ui.common.widgets.trend.item.HourlyTrendItemView;
+
+import unnamed.BaseView;
 import unnamed.ChartLine;
 import unnamed.LinePosition;
 
@@ -57,9 +60,20 @@ public final class TrendRecyclerView extends RecyclerView {
         if (!keyLineVisible || highest == lowest) {
             return;
         }
+        // Lines follow the items' chart area: from its top margin to its bottom margin.
+        float top = 0;
+        float bottom = getHeight();
+        if (getChildCount() > 0 && getChildAt(0) instanceof HourlyTrendItemView
+                && ((HourlyTrendItemView) getChildAt(0)).chartContainer.getChildAt(0) instanceof BaseView) {
+            HourlyTrendItemView item = (HourlyTrendItemView) getChildAt(0);
+            BaseView chart = (BaseView) item.chartContainer.getChildAt(0);
+            float chartTop = item.getTop() + item.chartContainer.getTop() + chart.getTop();
+            top = chartTop + chart.getMarginTop();
+            bottom = chartTop + chart.getHeight() - chart.getMarginBottom();
+        }
         int lineColor = paint.getColor();
         for (ChartLine line : lines) {
-            float y = getHeight() - (line.value - lowest) / (highest - lowest) * getHeight();
+            float y = bottom - (line.value - lowest) / (highest - lowest) * (bottom - top);
             paint.setColor(lineColor);
             canvas.drawLine(0, y, getWidth(), y, paint);
             paint.setColor(textColor);
