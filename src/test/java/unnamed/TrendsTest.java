@@ -155,6 +155,9 @@ public class TrendsTest {
         PrecipitationCard card = (PrecipitationCard) list.findViewHolderForAdapterPosition(1);
         assertEquals("Precipitation, 2 PM, 3 millimetres", card.trendView.getContentDescription().toString());
         assertEquals("2 PM", card.trendView.hourText.getText().toString());
+        assertEquals("first hour in the title colour, later ones in the body colour",
+                ColorUtils.getThemeColor(scope, org.dorlaza.R.attr.colorTitleText), first.trendView.hourText.getCurrentTextColor());
+        assertEquals(ColorUtils.getThemeColor(scope, org.dorlaza.R.attr.colorBodyText), card.trendView.hourText.getCurrentTextColor());
         assertEquals("3 mm", card.histogramView.valueLabel);
         assertEquals(3000f / 15000f, barShare(card.histogramView), 0.02f);
 
@@ -163,6 +166,9 @@ public class TrendsTest {
         assertEquals("52.5&13.4&openmeteo", intent.getStringExtra("FORMATTED_LOCATION_ID"));
         assertEquals(0, intent.getIntExtra("CURRENT_DAILY_INDEX", -1));
         assertEquals("precipitation", intent.getStringExtra("CURRENT_PAGE"));
+
+        location.weather = new WeatherData2(location.weather.current, location.weather.nextHourlyForecast, new ArrayList<>());
+        assertFalse("no day holds the hour: no day index sent", tap(scope, list, 1).hasExtra("CURRENT_DAILY_INDEX"));
     }
 
     @Test
