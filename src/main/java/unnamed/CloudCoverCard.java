@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CloudCoverCard extends HistogramCard {
+    public CloudCoverCard(View view) {
+        super(view);
+    }
+}
