@@ -89,7 +89,7 @@ public final class MeteorView extends View implements Choreographer.FrameCallbac
                 f2 = f2 * 0.5f + 0.5f;
                 arms.add(new Arm(f, f2));
             }
-            Orbit orbit = new Orbit(radius, radius, arms);
+            Orbit orbit = new Orbit(radius, cy / 2.0f, arms);
             orbits.add(orbit);
         }
     }

@@ -16,7 +16,7 @@ public final class SnowView extends View implements Choreographer.FrameCallback 
     public boolean running;
     public final Paint paint;
     public final ArrayList flakes;
-    public final v57 random;
+    public final XorShiftRandom random;
     public long lastFrameTime;
     public int snowColor;
 
@@ -169,7 +169,7 @@ public final class SnowView extends View implements Choreographer.FrameCallback 
         this.flakes = new ArrayList();
         long l = System.nanoTime();
         // Seeds the generator with the low and high halves of the current nanoTime.
-        this.random = new v57((int)l, (int)(l >> 32));
+        this.random = new XorShiftRandom((int)l, (int)(l >> 32));
         this.paint.setColor(this.snowColor);
         // Needed, otherwise View skips onDraw.
         this.setWillNotDraw(false);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tq0 {
+    void cancel();
+}
