@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import org.dorlaza.ui.theme.weatherView.R$drawable;
+import org.dorlaza.R;
 import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
 
 /**
@@ -201,7 +201,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
       // which becomes kind 0 and the default background.
       if (config.weatherKind.equals("auto")) {
          if (location != null) {
-            WeatherData weather = location.weather;
+            WeatherData2 weather = location.weather;
             if (weather != null) {
                CurrentConditions current = weather.getCurrent();
                if (current != null) {
@@ -330,48 +330,48 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
       // Any kind outside 1..12 gets the default background.
       switch (currentKind) {
          case 0:
-            backgroundRes = R$drawable.weather_background_default;
+            backgroundRes = R.drawable.weather_background_default;
             break;
          case 1:
             if (currentDaylight) {
-               backgroundRes = R$drawable.weather_background_clear_day;
+               backgroundRes = R.drawable.weather_background_clear_day;
             } else {
-               backgroundRes = R$drawable.weather_background_clear_night;
+               backgroundRes = R.drawable.weather_background_clear_night;
             }
             break;
          case 2:
-            backgroundRes = R$drawable.weather_background_partly_cloudy;
+            backgroundRes = R.drawable.weather_background_partly_cloudy;
             break;
          case 3:
-            backgroundRes = R$drawable.weather_background_cloudy;
+            backgroundRes = R.drawable.weather_background_cloudy;
             break;
          case 4:
-            backgroundRes = R$drawable.weather_background_rain;
+            backgroundRes = R.drawable.weather_background_rain;
             break;
          case 5:
-            backgroundRes = R$drawable.weather_background_snow;
+            backgroundRes = R.drawable.weather_background_snow;
             break;
          case 6:
-            backgroundRes = R$drawable.weather_background_sleet;
+            backgroundRes = R.drawable.weather_background_sleet;
             break;
          case 7:
-            backgroundRes = R$drawable.weather_background_hail;
+            backgroundRes = R.drawable.weather_background_hail;
             break;
          case 8:
-            backgroundRes = R$drawable.weather_background_fog;
+            backgroundRes = R.drawable.weather_background_fog;
             break;
          case 9:
-            backgroundRes = R$drawable.weather_background_haze;
+            backgroundRes = R.drawable.weather_background_haze;
             break;
          case 10:
          case 11:
-            backgroundRes = R$drawable.weather_background_thunder;
+            backgroundRes = R.drawable.weather_background_thunder;
             break;
          case 12:
-            backgroundRes = R$drawable.weather_background_wind;
+            backgroundRes = R.drawable.weather_background_wind;
             break;
          default:
-            backgroundRes = R$drawable.weather_background_default;
+            backgroundRes = R.drawable.weather_background_default;
       }
 
       ThreadLocal typedValueCache = a35.a;

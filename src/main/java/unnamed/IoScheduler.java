@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/** RxJava's io scheduler. */
+public final class IoScheduler extends v01 {
+    public IoScheduler() {
+        super(Schedulers.io());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ListUtils {
+    /** The live wallpaper's renderer for a weather kind (see MaterialWallpaperEngine) and size. */
+    public static OffsetUtils createRenderer(Context context, int weatherKind, boolean daylight, int[] viewSize, boolean animated) {
+        return new OffsetUtils(weatherKind, daylight, viewSize, context.getResources().getDisplayMetrics().density);
+    }
+}

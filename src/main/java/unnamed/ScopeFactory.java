@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.SensorManager;
+import androidx.core.content.ContextCompat;
+
+public final class ScopeFactory {
+    public static SensorManager getSensorManager(Context context) {
+        return ContextCompat.getSystemService(context, SensorManager.class);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/** Renamed AndroidSchedulers: a() runs work on the main looper. */
+public final class ai {
+    private static v01 main;
+
+    public static synchronized v01 a() {
+        if (main == null) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            main = new v01(Schedulers.from(handler::post));
+        }
+        return main;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+/** Renamed error consumer: an unhandled error goes to RxJava's global handler. */
+public final class c94 implements Consumer<Throwable> {
+    @Override
+    public void accept(Throwable error) throws Throwable {
+        Functions.ON_ERROR_MISSING.accept(error);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface x5 {
+    void b(l84 value);
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LiveWallpaperTest {
+    /** A surface backed by a bitmap; counts the frames posted. */
+    static final class BitmapHolder implements SurfaceHolder {
+        final Bitmap bitmap = Bitmap.createBitmap(120, 200, Bitmap.Config.ARGB_8888);
+        final List<Callback> callbacks = new ArrayList<>();
+        final CountDownLatch posted;
+
+        BitmapHolder(int frames) { posted = new CountDownLatch(frames); }
+
+        public void addCallback(Callback c) { callbacks.add(c); }
+        public void removeCallback(Callback c) { callbacks.remove(c); }
+        public boolean isCreating() { return false; }
+        public void setType(int type) { }
+        public void setFixedSize(int w, int h) { }
+        public void setSizeFromLayout() { }
+        public void setFormat(int format) { }
+        public void setKeepScreenOn(boolean on) { }
+        public Canvas lockCanvas() { return new Canvas(bitmap); }
+        public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
+        public void unlockCanvasAndPost(Canvas canvas) { posted.countDown(); }
+        public Rect getSurfaceFrame() { return new Rect(0, 0, 120, 200); }
+        public Surface getSurface() { return null; }
+    }
+
+    private static MaterialWallpaperEngine start(MaterialLiveWallpaperService service, BitmapHolder holder) {
+        MaterialWallpaperEngine engine = (MaterialWallpaperEngine) service.onCreateEngine();
+        engine.onCreate(holder);
+        for (SurfaceHolder.Callback c : holder.callbacks) c.surfaceChanged(holder, 1, 120, 200);
+        engine.onVisibilityChanged(true);
+        return engine;
+    }
+
+    @Test
+    public void setRainyNightIsDrawnIntoTheSurface() throws Exception {
+        MaterialLiveWallpaperService service = Robolectric.setupService(MaterialLiveWallpaperService.class);
+        service.getSharedPreferences("live_wallpaper_config", 0).edit()
+                .putString("weather_kind", "rain").putString("day_night_type", "night").commit();
+        BitmapHolder holder = new BitmapHolder(1);
+        MaterialWallpaperEngine engine = start(service, holder);
+        assertEquals(4, engine.weatherKind);
+        assertFalse(engine.daylight);
+        assertEquals(60, engine.renderer.particles.length);
+        assertTrue(holder.posted.await(5, TimeUnit.SECONDS));
+        assertEquals(Color.parseColor("#FF4E5D6E"), holder.bitmap.getPixel(0, 0) | 0xFF000000);
+        assertNotNull(engine.onComputeColors());
+        engine.onDestroy();
+        assertFalse(engine.visible);
+    }
+
+    @Test
+    public void animatedWallpaperRedrawsOnItsFrameTimerUntilHidden() throws Exception {
+        MaterialLiveWallpaperService service = Robolectric.setupService(MaterialLiveWallpaperService.class);
+        service.getSharedPreferences("live_wallpaper_config", 0).edit()
+                .putString("weather_kind", "snow").putBoolean("animations_enabled", true).commit();
+        BitmapHolder holder = new BitmapHolder(3);
+        MaterialWallpaperEngine engine = start(service, holder);
+        assertTrue(engine.animated);
+        assertNotNull(engine.frameSubscription);
+        for (int i = 0; i < 100 && holder.posted.getCount() > 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, holder.posted.getCount());
+        engine.onVisibilityChanged(false);
+        assertNull(engine.frameSubscription);
+        engine.onDestroy();
+    }
+
+    @Test
+    public void autoFollowsTheFirstLocationsWeather() {
+        MaterialLiveWallpaperService service = Robolectric.setupService(MaterialLiveWallpaperService.class);
+        Location location = new Location("home", java.util.TimeZone.getTimeZone("Asia/Tokyo"),
+                new WeatherData2(new CurrentConditions(NamedEnum.SNOW, null), null, null));
+        service.repository.locations.add(location);
+        MaterialWallpaperEngine engine = start(service, new BitmapHolder(1));
+        assertEquals(5, engine.weatherKind);
+        assertEquals(location.isDaylight(), engine.daylight);
+        engine.onDestroy();
+    }
+
+    @Test
+    public void autoWithoutLocationDrawsTheDefaultBackground() {
+        MaterialLiveWallpaperService service = Robolectric.setupService(MaterialLiveWallpaperService.class);
+        MaterialWallpaperEngine engine = start(service, new BitmapHolder(1));
+        assertEquals(0, engine.weatherKind);
+        assertTrue(engine.daylight);
+        assertEquals(0, engine.renderer.particles.length);
+        engine.onDestroy();
+    }
+
+    @Test
+    public void gravityTiltsTheFallToTheLowEdge() {
+        MaterialLiveWallpaperService service = Robolectric.setupService(MaterialLiveWallpaperService.class);
+        MaterialWallpaperEngine engine = start(service, new BitmapHolder(1));
+        android.hardware.SensorEvent event = org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setValues(new float[]{9.81f, 0f, 0f}).setSensor(
+                        org.robolectric.shadow.api.Shadow.newInstanceOf(android.hardware.Sensor.class)).build();
+        engine.gravitySensorListener.onSensorChanged(event);
+        assertEquals(-90f, engine.firstRotation, 0.01f);
+        engine.onDestroy();
+    }
+}
