@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.TimeZone;
 
 /** A place the user follows: coordinates and the country it lies in. */
@@ -27,5 +28,11 @@ public class Location {
 
     public final String getFormattedId() {
         return id;
+    }
+
+    /** Day from 6:00 to 18:00 in the location's own time zone (the device's when it has none). */
+    public final boolean isDaylight() {
+        int hour = Calendar.getInstance(timeZone != null ? timeZone : TimeZone.getDefault()).get(Calendar.HOUR_OF_DAY);
+        return hour >= 6 && hour < 18;
     }
 }
