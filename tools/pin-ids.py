@@ -9,7 +9,7 @@ for f in glob.glob('pending/src/main/java/org/dorlaza/R*.java'):
     text = open(f).read()
     m = re.search(r'R\$(\w+)\.java$', f)
     cls = m.group(1) if m else None
-    for inner, body in ([(cls, text)] if cls else re.findall(r'class (\w+) \{(.*?)\n    \}', text, re.S)):
+    for inner, body in ([(cls, text)] if cls else re.findall(r'static final class (\w+) \{(.*?)\n    \}', text, re.S)):
         for name, val in re.findall(r'public static int (\w+) = (0x[0-9a-fA-F]+|\d+);', body):
             ids[(inner, name)] = int(val, 0)
 
