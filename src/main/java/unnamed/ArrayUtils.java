@@ -33,4 +33,15 @@ public final class ArrayUtils {
         }
         return out;
     }
+
+    /** Kotlin's Array.first(). */
+    public static Object first(Object[] array) {
+        if (array.length == 0) throw new java.util.NoSuchElementException("Array is empty.");
+        return array[0];
+    }
+
+    /** Kotlin's Array.asList(): a fixed-size list view. */
+    public static java.util.List asList(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

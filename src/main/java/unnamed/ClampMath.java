@@ -8,4 +8,14 @@ public final class ClampMath {
     public static IntInterval rangeUntil(int from, int to) {
         return new IntInterval(from, to - 1);
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

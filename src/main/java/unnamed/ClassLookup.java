@@ -8,4 +8,9 @@ public final class ClassLookup {
     public static Object lockFor(Class<?> type) {
         return type;
     }
+
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static Object forClass(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Lazily builds a default value; kind 21 is the serializer of BreezyAirQuality's pollutant map. */
+/** Lazily builds a default value; kind 26 is an empty set, kind 21 is the serializer of BreezyAirQuality's pollutant map. */
 public final class DefaultValueSupplier implements Function0 {
     public final byte kind;
 
@@ -18,6 +18,8 @@ public final class DefaultValueSupplier implements Function0 {
         switch (kind) {
             case 21:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
+            case 26:
+                return new java.util.LinkedHashSet();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -33,4 +33,9 @@ public final class HashUtils {
     public static void annotateName(PluginGeneratedSerialDescriptor descriptor, String name, String namespace) {
         descriptor.pushClassAnnotation(XmlAnnotations.xmlName(name, namespace, ""));
     }
+
+    /** (a - b) * fraction + offset: a value between b and a, shifted. */
+    public static float a(float a, float b, float fraction, float offset) {
+        return (a - b) * fraction + offset;
+    }
 }

@@ -8,4 +8,8 @@ public final class ScopeFactory {
     public static SensorManager getSensorManager(Context context) {
         return ContextCompat.getSystemService(context, SensorManager.class);
     }
+
+    public static android.app.UiModeManager getUiModeManager(Context context) {
+        return ContextCompat.getSystemService(context, android.app.UiModeManager.class);
+    }
 }

@@ -16,4 +16,9 @@ public final class SettingsStore {
     public final boolean isGravitySensorEnabled() {
         return preferences.getBoolean("gravity_sensor_switch", true);
     }
+
+    /** The dark-mode setting ("dark_mode": auto, light or dark). */
+    public final DarkMode getDarkMode() {
+        return DarkMode.of(preferences.getString("dark_mode", "auto"));
+    }
 }

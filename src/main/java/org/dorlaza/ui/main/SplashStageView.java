@@ -18,7 +18,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import unnamed.ClampMath;
-import unnamed.Particle;
+import unnamed.SplashParticle;
 import unnamed.Ripple;
 import unnamed.StatementBinder;
 import unnamed.XorShiftRandom;
@@ -81,7 +81,7 @@ public final class SplashStageView extends View implements Choreographer.FrameCa
             float speed = (34.0F + this.random.nextFloat() * 132.0F) * this.density;
             float size = (0.7F + this.random.nextFloat() * 1.5F) * this.density;
             float alpha = 0.28F + this.random.nextFloat() * 0.62F;
-            Particle particle = new Particle();
+            SplashParticle particle = new SplashParticle();
             particle.angle = angle;
             particle.dist = dist;
             particle.speed = speed;
@@ -149,7 +149,7 @@ public final class SplashStageView extends View implements Choreographer.FrameCa
         if (this.enabled) {
             float pullRadius = this.radius * 1.06F;
             for (Object item : this.particles) {
-                Particle particle = (Particle) item;
+                SplashParticle particle = (SplashParticle) item;
                 particle.dist += particle.speed * frameSeconds;
                 if (particle.dist > this.maxRadius) {
                     // Respawned particles restart in a band from 1.06 to 1.41 × radius, just
@@ -246,7 +246,7 @@ public final class SplashStageView extends View implements Choreographer.FrameCa
         int mid = 0;
         int far = 0;
         for (Object item : this.particles) {
-            Particle particle = (Particle) item;
+            SplashParticle particle = (SplashParticle) item;
             float near = ClampMath.clamp((particle.dist - pullRadius) / pullSpan, 0.0F, 1.0F);
             // Brightness peaks at near = 0.45 and reaches zero once near is 0.667 or more away
             // from it. At near = 0 the factor is 0.325.

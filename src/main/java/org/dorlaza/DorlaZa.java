@@ -77,11 +77,11 @@ import unnamed.ArrayUtils;
 import unnamed.AirQualityFormatter;
 import unnamed.EmptyList;
 import unnamed.WorkScheduler;
-import unnamed.ValueSequence;
+import kotlin.sequences.Sequence;
 import unnamed.SettingsStore;
 import unnamed.DispatchHandle;
 import unnamed.ViewSequence;
-import unnamed.SqlStatement;
+import androidx.room.RoomRawQuery;
 import unnamed.EmptySequence;
 
 /**
@@ -180,7 +180,7 @@ public final class DorlaZa extends BaseApplication implements ComponentHolder {
             else allSignatures = signatures;
         }
 
-        ValueSequence signatureSeq;
+        Sequence signatureSeq;
         if (allSignatures.length == 0) signatureSeq = EmptySequence.INSTANCE;
         else signatureSeq = new ViewSequence(allSignatures, (byte) 0);
 
@@ -474,7 +474,7 @@ public final class DorlaZa extends BaseApplication implements ComponentHolder {
 
         QueryCallback callback = new QueryCallback(op, (byte) 0);
 
-        SqlStatement listener = new SqlStatement(workId, callback);
+        RoomRawQuery listener = new RoomRawQuery(workId, callback);
 
         ObserverRegistry observers = db.database.getObserverRegistry();
 

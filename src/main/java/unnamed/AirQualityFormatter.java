@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AirQualityFormatter {
+    private AirQualityFormatter() {
+    }
+
+    /** Null-safe equality (Kotlin's ==). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application-wide dependency component. */
+public interface ApplicationComponent {
+}

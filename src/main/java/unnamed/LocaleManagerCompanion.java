@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LocaleManager's companion. */
+public final class LocaleManagerCompanion {
+}

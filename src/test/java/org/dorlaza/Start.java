@@ -1,0 +1,226 @@
+package org.dorlaza;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command (README, "## Start"): runs the app in Robolectric, left out of the normal test run.
+ * -Dstart.component=  launcher activity if empty; else an activity/service/receiver class (".x.Y" = under
+ *                     org.dorlaza) or a broadcast action; -Dstart.extras=k=v;k2=v2 string extras;
+ * -Dstart.ms=         main-looper time to run; -Dstart.click=id1,id2 views clicked in order afterwards.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    static final long STEP_MS = 20;
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    public final List<String> startedActivities = new ArrayList<>();
+    public final List<String> startedServices = new ArrayList<>();
+
+    public Start() {
+        // Frames come every 16 ms of looper time, so endless animations can't keep the looper busy forever.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    @Test
+    public void start() throws Exception {
+        Map<String, String> extras = new LinkedHashMap<>();
+        for (String pair : System.getProperty("start.extras", "").split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) extras.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        launch(System.getProperty("start.component", ""), extras);
+        run(Long.parseLong(System.getProperty("start.ms", "1500")));
+        for (String id : System.getProperty("start.click", "").split(",")) {
+            if (id.isBlank()) continue;
+            System.out.println("click " + id + ": " + (click(id.trim()) ? "done" : "no such shown view"));
+            run(500);
+        }
+        report(System.out);
+        File png = new File("target/start.png");
+        if (screenshot(png)) System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    /** Starts the launcher activity (empty name), a named component, or sends a broadcast action. */
+    public void launch(String component, Map<String, String> extras) throws Exception {
+        Intent intent;
+        Class<?> type = null;
+        if (component.isEmpty()) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent == null) throw new IllegalStateException("the manifest has no MAIN/LAUNCHER activity");
+            type = Class.forName(intent.getComponent().getClassName());
+        } else {
+            String name = component.startsWith(".") ? app.getPackageName() + component : component;
+            try {
+                type = Class.forName(name);
+                intent = new Intent(app, type);
+            } catch (ClassNotFoundException e) {
+                intent = new Intent(component).setPackage(app.getPackageName());
+            }
+        }
+        for (Map.Entry<String, String> e : extras.entrySet()) intent.putExtra(e.getKey(), e.getValue());
+        if (type != null && Activity.class.isAssignableFrom(type)) {
+            startActivity(intent);
+        } else if (type != null && Service.class.isAssignableFrom(type)) {
+            startedServices.add(type.getName());
+            Robolectric.buildService((Class<? extends Service>) type, intent).create().startCommand(0, 1);
+        } else if (type != null && BroadcastReceiver.class.isAssignableFrom(type)) {
+            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+        } else {
+            app.sendBroadcast(intent);
+        }
+        follow();
+    }
+
+    public Activity front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper for the given time, bringing up the activities the app starts meanwhile. */
+    public void run(long ms) {
+        for (long done = 0; done < ms; done += STEP_MS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(STEP_MS, ms - done)));
+            follow();
+        }
+    }
+
+    /** Clicks the shown view of the front activity with this id name; false if there is none. */
+    public boolean click(String idName) {
+        Activity activity = front();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View view = activity == null || id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        if (view == null || !view.isShown()) return false;
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+        return true;
+    }
+
+    void startActivity(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        startedActivities.add(type.getName());
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (previous != null) previous.pause();
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+        if (previous != null) {
+            previous.stop();
+            if (previous.get().isFinishing()) stack.remove(previous.destroy());
+        }
+    }
+
+    /** Launches activities the app has started; records started services; drops finished activities. */
+    void follow() {
+        try {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) startActivity(next);
+                else startedActivities.add(String.valueOf(next));
+            }
+            while ((next = shadowOf(app).getNextStartedService()) != null) startedServices.add(String.valueOf(next.getComponent()));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        while (!stack.isEmpty() && front().isFinishing()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).start().resume();
+        }
+    }
+
+    public void report(PrintStream out) throws Exception {
+        Activity activity = front();
+        out.println("Foreground activity: " + (activity == null ? "(none)" : activity.getClass().getName()));
+        if (activity != null) {
+            out.println("Shown views:");
+            printViews(activity.getWindow().getDecorView(), out, "  ");
+        }
+        out.println("Started activities: " + startedActivities);
+        out.println("Started services: " + startedServices);
+        out.println("Notifications:");
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            out.println("  " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        out.println("Toasts: " + ShadowToast.shownToastCount() + (ShadowToast.shownToastCount() > 0 ? ", last: " + ShadowToast.getTextOfLatestToast() : ""));
+        out.println("Scheduled work:");
+        try {
+            List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get(10, TimeUnit.SECONDS);
+            for (WorkInfo info : work) out.println("  " + info.getTags() + " " + info.getState() + " next at " + info.getNextScheduleTimeMillis());
+        } catch (IllegalStateException e) {
+            out.println("  (WorkManager not initialised: " + e.getMessage() + ")");
+        }
+    }
+
+    void printViews(View view, PrintStream out, String indent) {
+        if (!view.isShown()) return;
+        String id = view.getId() == View.NO_ID ? "" : idName(view.getId());
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (!id.isEmpty() || (text != null && !text.isEmpty())) {
+            out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + (text == null ? "" : " \"" + text + "\"") + (view.getAlpha() < 1f ? " alpha=" + view.getAlpha() : ""));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), out, indent + "  ");
+        }
+    }
+
+    String idName(int id) {
+        try {
+            return app.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return "0x" + Integer.toHexString(id);
+        }
+    }
+
+    /** Draws the front activity's window into a PNG. */
+    public boolean screenshot(File file) throws Exception {
+        Activity activity = front();
+        if (activity == null) return false;
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return false;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            return bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}
