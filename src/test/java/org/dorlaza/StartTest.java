@@ -2,9 +2,13 @@ package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.UiModeManager;
 import android.content.Context;
 import android.widget.TextView;
+
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.Collections;
 
@@ -33,6 +37,23 @@ public class StartTest {
         Context app = org.robolectric.RuntimeEnvironment.getApplication();
         assertTrue(app instanceof DorlaZa);
         assertTrue(app.getSharedPreferences("app_session_prefs", 0).getLong("last_launch_wall_millis", 0) > before);
+    }
+
+    @Test
+    public void workManagerCreatesWorkersThroughTheJobRegistry() {
+        DorlaZa app = (DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
+        // WorkManager is one per process (here: per test JVM), so any app's registry.
+        assertTrue(WorkManagerImpl.getInstance(app).getConfiguration().getWorkerFactory() instanceof unnamed.JobFactoryRegistry);
+    }
+
+    @Test
+    public void nightModeIsLightDarkOrFollowsTheSystem() {
+        DorlaZa app = (DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
+        UiModeManager ui = app.getSystemService(UiModeManager.class);
+        app.applyNightMode(2);
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(ui).getApplicationNightMode());
+        app.applyNightMode(-1);
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(ui).getApplicationNightMode());
     }
 
     @Test
