@@ -20,7 +20,7 @@ public final class SheetSettleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int unusedConstant = BottomSheetBehavior.m0;
-        behavior.J(view, state, false);
+        int unusedConstant = com.google.android.material.R.style.Widget_Design_BottomSheet_Modal;
+        behavior.setState(state);
     }
 }
