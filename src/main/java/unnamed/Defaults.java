@@ -31,6 +31,8 @@ public abstract class Defaults {
             Method method = targetClass.getDeclaredMethod(new String(methodNameChars));
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public final class AlignmentValue {
     public final AlignmentLine alignmentLine;
 

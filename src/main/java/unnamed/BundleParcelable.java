@@ -56,6 +56,9 @@ public final class BundleParcelable implements Parcelable {
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null, new Object[0]);
         }
+        catch (final ClassNotFoundException e) {
+            return;
+        }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -6,8 +6,8 @@ public final class DefaultsHolder {
     public static final DefaultsHolder INSTANCE = new DefaultsHolder();
 
     static {
-        // Reading the field makes sure DefaultValues is initialized first
-        Object defaults = DefaultValues.DEFAULT;
+        // Reading the field makes sure Defaults is initialized first
+        Object defaults = Defaults.DEFAULT;
         invoke();
     }
 
@@ -28,6 +28,8 @@ public final class DefaultsHolder {
             Method method = Class.forName(decryptedClassName).getDeclaredMethod(decryptedMethodName);
             method.setAccessible(true);
             method.invoke(null, new Object[0]);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable th) {
             throw rethrow(th);
         }

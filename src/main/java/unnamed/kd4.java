@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class kd4 {
+    private kd4() {
+    }
+
+    // Joins three strings in order (the string-template builder).
+    public static String q(String a, String b, String c) {
+        return a + b + c;
+    }
+}
