@@ -8,4 +8,9 @@ public final class MathUtils2 {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The error for a collection that should be empty but holds the iterator's next element. */
+    public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AirQualityFormatter {
+    private AirQualityFormatter() {
+    }
+
+    /** Null-safe equality (Kotlin's ==). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Equality of two values, null-safe (as areEqual). */
+    public static boolean equalValues(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}
