@@ -24,4 +24,13 @@ public final class CollectionThrows {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static void checkFromToIndex(int from, int to, int size) {
+        if (from < 0 || to > size) throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        if (from > to) throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+    }
 }

@@ -10,7 +10,7 @@ public class Failure {
 
     static {
         try {
-            VALUE_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(Failure.class.getDeclaredField(""));
+            VALUE_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(Failure.class.getDeclaredField("_handled$volatile"));
             initBlock();
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -49,6 +49,8 @@ public class Failure {
             Method declaredMethod = Class.forName(className).getDeclaredMethod(new String(methodChars));
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
