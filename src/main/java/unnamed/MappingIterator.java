@@ -18,7 +18,7 @@ public final class MappingIterator implements Iterator, Scoped {
     public MappingIterator(MappedSequence sequence) {
         this.kind = (byte) 0;
         this.source = sequence;
-        this.iterator = sequence.source.iterator();
+        this.iterator = sequence.sequence.iterator();
     }
 
     public MappingIterator(Iterator it) {
