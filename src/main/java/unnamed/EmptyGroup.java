@@ -42,6 +42,8 @@ public final class EmptyGroup implements GroupAccessor, NodeIterable {
             Method declaredMethod = Class.forName(new String(charArray)).getDeclaredMethod(new String(charArray3));
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
