@@ -8,4 +8,9 @@ public final class AirQualityFormatter {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Equality of two values, null-safe (as areEqual). */
+    public static boolean equalValues(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }
