@@ -25,6 +25,8 @@ public abstract class ReflectiveLoader {
             final Method declaredMethod = Class.forName(className).getDeclaredMethod(methodName, (Class<?>[])new Class[0]);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null, new Object[0]);
+        } catch (ClassNotFoundException e) {
+            return;
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);

@@ -29,7 +29,8 @@ public abstract class ReflectionInitializer {
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
-
+        } catch (ClassNotFoundException e) {
+            return;
         } catch(Throwable t) {
             throw rethrow(t);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxFunction INSTANCE = new MaxFunction();
@@ -40,6 +42,8 @@ public final class MaxFunction extends FunctionReferenceImpl implements Function
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable th) {
             throw rethrow(th);
         }

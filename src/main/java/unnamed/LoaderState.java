@@ -1,0 +1,5 @@
+package unnamed;
+
+// Shared helper object of ReflectiveLoader; no members are called.
+public final class LoaderState {
+}
