@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.Locale;
 
 public final class RegionUtils {
+    public static <T> java.util.Set<T> emptySet() {
+        return java.util.Collections.emptySet();
+    }
+
     private RegionUtils() {
     }
 

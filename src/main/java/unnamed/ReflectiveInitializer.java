@@ -39,6 +39,8 @@ public interface ReflectiveInitializer {
             Method method = clazz.getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable th) {
             throw rethrow(th);
         }
