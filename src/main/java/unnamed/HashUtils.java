@@ -9,6 +9,15 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** One step of a data class hashCode over a float: (hash + its hash) * multiplier. */
+    public static int hashStep(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** prefix + value + suffix, as a string template. */
     public static String q(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
