@@ -13,4 +13,9 @@ public final class MathUtils2 {
     public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());
     }
+
+    /** The same step for a long value. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
