@@ -6,7 +6,7 @@ public final class AirQualityFormatter {
 
     /** Null-safe equality (Kotlin's ==). */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** Equality of two values, null-safe (as areEqual). */

@@ -10,7 +10,7 @@ public final class FloatUtils {
 
     /** Kotlin's Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** Kotlin's lateinit check: the named property was read before it was set. */
