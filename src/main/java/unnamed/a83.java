@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Result helpers of Kotlin's coroutine machinery. */
+public final class a83 {
+    private a83() {
+    }
+
+    /** Throws the exception that a failed result carries; a value passes. */
+    public static void L(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

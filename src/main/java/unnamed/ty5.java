@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A suspending lambda (Kotlin's SuspendLambda): invoked with its receiver and a completion, it
+ * creates a fresh copy of itself for that call and runs it.
+ */
+public abstract class ty5 extends j51 implements be2<Object, Object, Object> {
+    private final int arity;
+
+    public ty5(int arity, i51 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((j51) (Object) create(receiver, of(completion))).invokeSuspend(zj6.a);
+    }
+}
