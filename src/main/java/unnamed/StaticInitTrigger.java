@@ -27,6 +27,8 @@ public final class StaticInitTrigger {
             Method declaredMethod = Class.forName(className).getDeclaredMethod(new String(methodChars));
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-public class WithBlockRunnerJob(
+internal class WithBlockRunnerJob(
     private val block: suspend (ScopeHandle) -> Any?,
     private val runner: ScopedRunner,
 ) {
