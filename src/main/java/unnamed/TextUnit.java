@@ -73,6 +73,8 @@ public final class TextUnit {
             Method method = cls.getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

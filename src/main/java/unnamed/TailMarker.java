@@ -4,12 +4,12 @@ public final class TailMarker extends ModifierNode {
     public boolean active;
 
     @Override
-    public final void activate() {
+    public final void onAttach() {
         this.active = true;
     }
 
     @Override
-    public final void deactivate() {
+    public final void onDetach() {
         this.active = false;
     }
 

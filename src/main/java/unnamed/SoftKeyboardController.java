@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 
 public final class SoftKeyboardController implements KeyboardAccess {
 	public final View view;

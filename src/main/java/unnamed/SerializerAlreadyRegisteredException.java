@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerAlreadyRegisteredException extends IllegalArgumentException {
-  public SerializerAlreadyRegisteredException(ReceiverDescriptor scope, ReceiverDescriptor s) {
+  public SerializerAlreadyRegisteredException(kotlin.reflect.KClass scope, kotlin.reflect.KClass s) {
     this("Serializer for " + s + " already registered in the scope of " + scope);
   }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives access to the soft keyboard of a view. */
+public interface KeyboardAccess {
+}

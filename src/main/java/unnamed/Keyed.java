@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something identified by a key. */
+public interface Keyed {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Calls that exist from API 28 on. */
+public final class en {
+    private en() {
+    }
+
+    public static Handler b(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}
