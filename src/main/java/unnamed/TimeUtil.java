@@ -24,6 +24,8 @@ public abstract class TimeUtil {
       Method method = target.getDeclaredMethod(methodName);
       method.setAccessible(true);
       method.invoke(null);
+    } catch (ClassNotFoundException e) {
+      return;
     } catch (Throwable t) {
       throw rethrow(t);
     }

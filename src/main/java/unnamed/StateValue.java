@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held as observable state. */
+public interface StateValue {
+}

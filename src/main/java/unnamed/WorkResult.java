@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a unit of background work (WorkManager's ListenableWorker.Result). */
+public abstract class WorkResult {
+}
