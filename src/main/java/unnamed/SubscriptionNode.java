@@ -14,11 +14,11 @@ public final class SubscriptionNode extends mv3 {
         z90 subscriptionSource = attachedSource;
         // Remove first so the node is registered only once
         if (subscriptionSource instanceof ca0) {
-            ((ca0) subscriptionSource).a.j(this);
+            ((ca0) subscriptionSource).a.remove(this);
         }
 
         if (subscriptionSource instanceof ca0) {
-            ((ca0) subscriptionSource).a.b(this);
+            ((ca0) subscriptionSource).a.add(this);
         }
 
         attachedSource = subscriptionSource;
@@ -28,7 +28,7 @@ public final class SubscriptionNode extends mv3 {
     public final void onDetach() {
         z90 subscriptionSource = attachedSource;
         if (subscriptionSource instanceof ca0) {
-            ((ca0) subscriptionSource).a.j(this);
+            ((ca0) subscriptionSource).a.remove(this);
         }
     }
 }
