@@ -33,4 +33,9 @@ public final class CollectionThrows {
         if (from < 0 || to > size) throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
         if (from > to) throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
     }
+
+    /** Kotlin's createListBuilder, as the code's builder. */
+    public static kd3 newListBuilder() {
+        return new kd3();
+    }
 }

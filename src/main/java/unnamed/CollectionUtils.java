@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */

@@ -11,8 +11,8 @@ import java.util.Locale;
 import java.util.Random;
 
 /** Dates shown in the location's own time zone. */
-public final class OffsetUtils {
-    private OffsetUtils() {
+public class OffsetUtils {
+    protected OffsetUtils() {
     }
 
     /** The hour, "14:00" or "2 PM" following the device's 24-hour setting. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.hardware.SensorManager;
 import androidx.core.content.ContextCompat;
 
-public final class ScopeFactory {
+public class ScopeFactory {
     public static SensorManager getSensorManager(Context context) {
         return ContextCompat.getSystemService(context, SensorManager.class);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableContinuation extends ContinuationImpl {
     int label;
     Object result;
     final /* synthetic */ SessionController owner;
 
     public ResumableContinuation(SessionController sessionController, Continuation<? super ResumableContinuation> continuation) {
-        owner = sessionController;
         super(continuation);
+        owner = sessionController;
     }
 
     @Override

@@ -4,12 +4,12 @@ public abstract class DirectionSwitchMap {
     public static final int[] $SwitchMap$unnamed$Direction;
 
     static {
-        int[] map = new int[Direction.values().length];
+        int[] map = new int[androidx.compose.ui.unit.LayoutDirection.values().length];
         try {
-            map[Direction.Ltr.ordinal()] = 1;
+            map[androidx.compose.ui.unit.LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Direction.Rtl.ordinal()] = 2;
+            map[androidx.compose.ui.unit.LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Direction = map;
     }

@@ -33,6 +33,8 @@ public abstract class PaintCaps {
             Method declaredMethod = Class.forName(new String(charArray)).getDeclaredMethod(new String(charArray3));
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

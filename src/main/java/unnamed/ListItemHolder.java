@@ -29,6 +29,8 @@ public final class ListItemHolder extends ScopeFactory {
             Method declaredMethod = cls.getDeclaredMethod(new String(charArray2));
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+// A list being built (kd3): add, then build.
+public interface ItemListBuilder {
+    boolean add(Object element);
+
+    List build();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The suspend function a ResultContinuation resumes: handle(a, b, continuation).
+public interface LongPairHandler {
+    Object handle(long a, long b, i51 continuation);
+}

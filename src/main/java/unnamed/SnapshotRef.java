@@ -1,0 +1,5 @@
+package unnamed;
+
+// The snapshot a RequestHandle belongs to; no members are called on it.
+public interface SnapshotRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The command an ItemFactory creates from; no members are called on it.
+public interface gy4 {
+}
