@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base of the descriptors a DelegatingDescriptor wraps.
+public abstract class DescriptorBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A node a SeriesLeaf stands for; no members are called on it.
+public interface SeriesNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A condition checked on demand.
+public interface g30 {
+    boolean check();
+}
