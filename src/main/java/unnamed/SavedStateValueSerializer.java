@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.lang.reflect.Method;
 
@@ -11,7 +19,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor preset = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SavedStateValue", INSTANCE, 1);
-        preset.m("value", false);
+        preset.addElement("value", false);
         descriptor = preset;
 
         decryptAndInvokeInit();
@@ -25,26 +33,26 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = SavedStateValueSerializer.descriptor;
-        CompositeDecoder descriptor = decoder.c(serialDescriptor);
+        CompositeDecoder descriptor = decoder.beginStructure(serialDescriptor);
 
         int index = 1;
-        boolean value = descriptor.u();
+        boolean value = descriptor.decodeSequentially();
         Object session = null;
         if (value) {
             // decode sequentially
-            session = descriptor.S(serialDescriptor, 0, b95.a, null);
+            session = descriptor.decodeSerializableElement(serialDescriptor, 0, b95.a, null);
         } else {
             // decode loop
             boolean data = true;
             index = 0;
 
             while (data) {
-                int data2 = descriptor.w(serialDescriptor);
+                int data2 = descriptor.decodeElementIndex(serialDescriptor);
                 if (data2 == -1) {
                     data = false;
                 } else {
                     if (data2 == 0) {
-                        session = descriptor.S(serialDescriptor, 0, b95.a, session);
+                        session = descriptor.decodeSerializableElement(serialDescriptor, 0, b95.a, session);
                         index = 1;
                     } else {
                         b71.e(data2);
@@ -54,7 +62,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
             }
         }
 
-        descriptor.b(serialDescriptor);
+        descriptor.endStructure(serialDescriptor);
         return new SavedStateValue(index, (Bundle) session);
     }
 
@@ -69,10 +77,10 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
         savedStateValue.getClass();
 
         SerialDescriptor serialDescriptor0 = descriptor;
-        CompositeEncoder descriptor = encoder.c(serialDescriptor0);
+        CompositeEncoder descriptor = encoder.beginStructure(serialDescriptor0);
 
-        descriptor.Q(serialDescriptor0, 0, b95.a, savedStateValue.a);
-        descriptor.b(serialDescriptor0);
+        descriptor.encodeSerializableElement(serialDescriptor0, 0, b95.a, savedStateValue.a);
+        descriptor.endStructure(serialDescriptor0);
     }
 
     @Override
@@ -104,6 +112,8 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
             Method method = Class.forName(str).getDeclaredMethod(Window);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
