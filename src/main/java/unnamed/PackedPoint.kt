@@ -20,4 +20,10 @@ value class PackedPoint(private val packedValue: Long) : Serializable {
     fun copy(x: Float = this.x, y: Float = this.y): PackedPoint = PackedPoint(x, y)
 
     override fun toString(): String = "Point(x=$x, y=$y)"
+
+    companion object {
+        /** The text of a packed point, as its toString. */
+        @JvmStatic
+        fun describe(packed: Long): String = PackedPoint(packed).toString()
+    }
 }

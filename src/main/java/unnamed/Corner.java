@@ -17,7 +17,7 @@ public final class Corner extends MappedItemList {
     }
 
     @Override
-    public final MappedItemList mapItems(PointMapping mapping) {
+    public final MappedItemList mapItems(ItemMapper mapping) {
         ListBuilder b = CollectionThrows.newListBuilder();
         List<CurveSegment> items = this.items;
         int n = items.size();

@@ -38,6 +38,8 @@ public final class RecyclableHolder {
             Method method = clazz.getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -13,7 +13,7 @@ public class LightStatusBarHelper extends StatusBarHelper {
             View decorView = window.getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
         } else {
-            setSystemUiFlag(8192);
+            unsetSystemUiFlag(8192);
         }
     }
 
