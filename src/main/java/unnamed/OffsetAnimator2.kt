@@ -14,7 +14,7 @@ internal class OffsetAnimator2(
             val target = offset
             // При useDefaultSpec используется общая спецификация анимации.
             val spec = if (animator.useDefaultSpec) ShellUtils.defaultSpec else animator.animationSpec
-            animatable.animate(target, spec)
+            animatable.animateTo(target, spec)
         }
     }
 }

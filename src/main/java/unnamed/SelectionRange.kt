@@ -1,0 +1,4 @@
+package unnamed
+
+// A selected range; a is where it starts.
+class SelectionRange(@JvmField val a: Any?)
