@@ -6,6 +6,8 @@ public final class FlagHolder {
     public boolean initialized = false;
     public final LockHandle lock = new LockHandle();
     public final Source source;
+    /** Its place in a list of flags (InverseFlagFilter reads it). */
+    public int index;
 
     static {
         initLookup();
@@ -32,6 +34,8 @@ public final class FlagHolder {
             Method method = cls.getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -35,6 +35,8 @@ public abstract class ReflectiveInitializer6 {
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Says whether something is active.
+public interface ActiveChecker {
+    boolean c();
+}

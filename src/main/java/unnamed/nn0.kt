@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+
+// kotlinx's CoroutineScope(context) and scope.cancel(cause).
+object nn0 {
+    @JvmStatic
+    fun a(context: CoroutineContext): c51 = c51(CoroutineScope(context).coroutineContext)
+
+    @JvmStatic
+    fun n(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+}
