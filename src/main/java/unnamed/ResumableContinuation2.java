@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResumableContinuation2 extends AbstractScope implements Continuation
 {
     public SuspendBlock block;
@@ -8,7 +11,7 @@ public final class ResumableContinuation2 extends AbstractScope implements Conti
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return sx1.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The module an AdapterFactory makes adapters for; no members are called on it.
+public final class SerializerModule {
+}
