@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MeasurementCache implements Resolver {
     public final BaseResolver delegate;
     public PackedSize lastEndTime;
@@ -19,7 +21,7 @@ public final class MeasurementCache implements Resolver {
             if (PackedSize.equalsPacked(startPacked, start) && lastZone == zone) {
                 PackedSize endTime = lastEndTime;
                 if (endTime != null && PackedSize.equalsPacked(endTime.packed, end)) {
-                    return cachedResult.packed;
+                    return cachedResult.packedValue;
                 }
             }
         }
