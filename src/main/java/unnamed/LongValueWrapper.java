@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LongValueWrapper implements SerializableValue {
@@ -65,6 +66,8 @@ public final class LongValueWrapper implements SerializableValue {
             Method declaredMethod = Class.forName(className).getDeclaredMethod(methodName);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
