@@ -18,4 +18,9 @@ public final class ClassKinds {
         }
         return unit.isEmpty() ? number : number + " " + unit;
     }
+
+    /** {@code value} in {@code unit}, as whole micrometres. */
+    public static long toMicrometers(double value, DistanceUnit unit) {
+        return Math.round(value * unit.micrometres);
+    }
 }

@@ -11,4 +11,13 @@ public final class CountValue {
     public static CountValue box(long value) {
         return new CountValue(value);
     }
+
+    /** The ratio (held in per mille) expressed in {@code unit}. */
+    public static double toDouble(long perMille, LengthUnit unit) {
+        return unit.fromBase(perMille);
+    }
+
+    public static String format(long perMille, LengthUnit unit, DurationStyle style, java.util.Locale locale, boolean numberFormatterEnabled, boolean measureFormatEnabled) {
+        return ValueFormatter.format(new CountValue(perMille), null, unit, style, null, locale, numberFormatterEnabled, measureFormatEnabled, 0);
+    }
 }

@@ -7,4 +7,8 @@ public final class MathUtil {
     public static long round(double value) {
         return Math.round(value);
     }
+
+    public static int roundToInt(double value) {
+        return (int) Math.round(value);
+    }
 }

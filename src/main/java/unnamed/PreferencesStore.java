@@ -27,4 +27,34 @@ public final class PreferencesStore {
     public final boolean isTrendHorizontalLine() {
         return prefs.getBoolean("trend_horizontal_line_switch", true);
     }
+
+    /** ICU's NumberFormatter and MeasureFormat write units in the user's words unless turned off. */
+    public final boolean isNumberFormatterEnabled() {
+        return prefs.getBoolean("number_formatter", true);
+    }
+
+    public final boolean isMeasureFormatEnabled() {
+        return prefs.getBoolean("measure_format", true);
+    }
+
+    /** The unit picked in settings ("auto" or none: the unit of the user's region). */
+    public final DistanceUnit getDistanceUnit(Context context) {
+        DistanceUnit unit = DistanceUnit.fromId(prefs.getString("distance_unit", "auto"));
+        return unit != null ? unit : DistanceUnit.fromLocale(RegionUtils.getLocale(context));
+    }
+
+    public final PrecipitationUnit getPrecipitationUnitResolved(Context context) {
+        PrecipitationUnit unit = PrecipitationUnit.fromId(prefs.getString("precipitation_unit", "auto"));
+        return unit != null ? unit : PrecipitationUnit.fromLocale(RegionUtils.getLocale(context));
+    }
+
+    public final SpeedUnit getSpeedUnit(Context context) {
+        SpeedUnit unit = SpeedUnit.fromId(prefs.getString("speed_unit", "auto"));
+        return unit != null ? unit : SpeedUnit.fromLocale(RegionUtils.getLocale(context));
+    }
+
+    public final PressureUnit getPressureUnit(Context context) {
+        PressureUnit unit = PressureUnit.fromId(prefs.getString("pressure_unit", "auto"));
+        return unit != null ? unit : PressureUnit.fromLocale(RegionUtils.getLocale(context));
+    }
 }

@@ -11,4 +11,8 @@ public final class RateValue {
     public static RateValue box(long value) {
         return new RateValue(value);
     }
+
+    public static String format(long pascals, PressureUnit unit, DurationStyle style, java.util.Locale locale, boolean numberFormatterEnabled, boolean measureFormatEnabled) {
+        return ValueFormatter.format(new RateValue(pascals), null, unit, style, null, locale, numberFormatterEnabled, measureFormatEnabled, 0);
+    }
 }

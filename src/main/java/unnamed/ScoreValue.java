@@ -24,4 +24,8 @@ public final class ScoreValue implements Comparable<ScoreValue> {
     public int compareTo(ScoreValue other) {
         return Double.compare(rawValue, other.rawValue);
     }
+
+    public static String format(long micrometres, PrecipitationUnit unit, DurationStyle style, java.util.Locale locale, boolean numberFormatterEnabled, boolean measureFormatEnabled) {
+        return ValueFormatter.format(new ScoreValue(micrometres), null, unit, style, null, locale, numberFormatterEnabled, measureFormatEnabled, 0);
+    }
 }

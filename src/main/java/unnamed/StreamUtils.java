@@ -16,4 +16,9 @@ public final class StreamUtils {
         }
         return distinct ? new ArrayList(new LinkedHashSet(out)) : out;
     }
+
+    /** ICU's NumberFormatter is there from API 30. */
+    public static boolean isNumberFormatterSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
 }

@@ -193,4 +193,21 @@ public class SourcesTest {
         assertEquals("EMMA_ID", geocode.valueName.value);
         assertEquals("FR435", geocode.value.value);
     }
+
+    @Test
+    public void valuesFormattedInUsersUnitsAndWords() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        PreferencesStore.instance = null;
+        ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0).edit().putString("distance_unit", "km").apply();
+        long visibility = ClassKinds.toMicrometers(16093.44, DistanceUnit.METER);
+        assertEquals("16.1 kilometers", WeatherTextFormatter.formatDistance(visibility, ctx, DurationStyle.LONG, 0));
+        assertEquals("Good", WeatherTextFormatter.getVisibilityText(visibility, ctx));
+        // No pressure unit picked: the region's (en-US) one.
+        assertEquals("29.92 inHg", WeatherTextFormatter.formatSpeed(101325, ctx, DurationStyle.SHORT, 0));
+        assertEquals("Fresh breeze", WeatherTextFormatter.getWindStrengthDescription(1000, ctx));
+        assertEquals("Partly cloudy", WeatherTextFormatter.getCloudCoverText(500, ctx));
+        assertEquals("5 hours, 30 minutes", WeatherTextFormatter.formatDuration(19800000L, ctx, kotlin.time.DurationUnit.MINUTES, DurationStyle.LONG, 0));
+        ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0).edit().putBoolean("number_formatter", false).putBoolean("measure_format", false).apply();
+        assertEquals("16.1 km", WeatherTextFormatter.formatDistance(visibility, ctx, DurationStyle.LONG, 0));
+    }
 }

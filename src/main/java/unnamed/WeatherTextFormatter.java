@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.time.DurationUnit;
+
 import org.dorlaza.R;
 
 public abstract class WeatherTextFormatter {
@@ -85,10 +87,10 @@ public abstract class WeatherTextFormatter {
       );
    }
 
-   public static String formatDuration(long value, Context context, TimeUnit2 unit, DurationStyle style, int mask) {
-      TimeUnit2 smallestUnit;
+   public static String formatDuration(long value, Context context, DurationUnit unit, DurationStyle style, int mask) {
+      DurationUnit smallestUnit;
       if ((mask & 2) != 0) {
-         smallestUnit = TimeUnit2.HOURS;
+         smallestUnit = DurationUnit.HOURS;
       } else {
          smallestUnit = unit;
       }
@@ -116,7 +118,7 @@ public abstract class WeatherTextFormatter {
 
       PreferencesStore store = PreferencesStore.instance;
       store.getClass();
-      TimeUnit2 hours = TimeUnit2.HOURS;
+      DurationUnit hours = DurationUnit.HOURS;
       Locale locale = RegionUtils.getLocale(context);
       boolean numberFormatterEnabled = store.isNumberFormatterEnabled();
       boolean measureFormatEnabled = store.isMeasureFormatEnabled();
@@ -183,11 +185,11 @@ public abstract class WeatherTextFormatter {
             measures.add(new Measure(hoursPart, MeasureUnit.HOUR));
          }
 
-         if (hasMinutes && smallestUnit.compareTo(TimeUnit2.MINUTES) <= 0) {
+         if (hasMinutes && smallestUnit.compareTo(DurationUnit.MINUTES) <= 0) {
             measures.add(new Measure(minutesPart, MeasureUnit.MINUTE));
          }
 
-         if (hasSeconds && smallestUnit.compareTo(TimeUnit2.SECONDS) <= 0) {
+         if (hasSeconds && smallestUnit.compareTo(DurationUnit.SECONDS) <= 0) {
             measures.add(new Measure(secondsPart, MeasureUnit.SECOND));
          }
 
@@ -569,7 +571,7 @@ public abstract class WeatherTextFormatter {
       context.getClass();
       String[] descriptions = context.getResources().getStringArray(R.array.wind_strength_descriptions);
       descriptions.getClass();
-      int index = MathUtil.roundToInt(LevelValue.convert(value, SizeUnit.BEAUFORT_SCALE));
+      int index = MathUtil.roundToInt(LevelValue.convert(value, SpeedUnit.BEAUFORT_SCALE));
       return index >= 0 && index < descriptions.length ? descriptions[index] : null;
    }
 
@@ -651,7 +653,13 @@ public abstract class WeatherTextFormatter {
          }
 
          String methodName = new String(methodNameChars);
-         Method method = Class.forName(className).getDeclaredMethod(methodName);
+         Class<?> target;
+         try {
+            target = Class.forName(className);
+         } catch (ClassNotFoundException missing) {
+            return;
+         }
+         Method method = target.getDeclaredMethod(methodName);
          method.setAccessible(true);
          method.invoke(null);
       } catch (Throwable thrown) {
