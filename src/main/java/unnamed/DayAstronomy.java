@@ -13,4 +13,11 @@ public final class DayAstronomy {
     public final Date getDate() {
         return date;
     }
+
+    /** Hours of sunshine of the day, if the source gives them. */
+    public Duration sunshineDuration;
+
+    public final Duration getSunshineDuration_FghU774() {
+        return sunshineDuration;
+    }
 }

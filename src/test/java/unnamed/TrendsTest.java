@@ -253,4 +253,31 @@ public class TrendsTest {
         assertEquals(View.GONE, card.buttonGroup.getVisibility());
         assertEquals(1, ((TrendAdapter) card.trendRecyclerView.getAdapter()).components.length);
     }
+
+    @Test
+    public void sunshineBarsCappedWithDurationAndTapGoesToTagClickListener() {
+        Scope scope = scope();
+        Location location = location(new Precipitation[3], new UV[3]);
+        SunshineTrendAdapter adapter = new SunshineTrendAdapter(scope, location);
+        assertFalse("no day with sunshine", adapter.isValid(location));
+        location.weather.dailyForecast.get(0).sunshineDuration = new Duration(5 * HOUR + 30 * 60_000L);
+        location.weather.dailyForecast.get(1).sunshineDuration = new Duration(14 * HOUR);
+        adapter.maxDuration = 11 * HOUR;
+        assertTrue(adapter.isValid(location));
+        TrendRecyclerView list = show(scope, adapter);
+        adapter.setupChart(list);
+        assertEquals(660f, list.highest, 0f);
+        ChartItemViewHolder day = (ChartItemViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Sunshine, Thu 17, 5 hours, 30 minutes", day.trendView.getContentDescription().toString());
+        assertEquals("5.5 hr", day.chartView.valueLabel);
+        assertEquals(0.5f, barShare(day.chartView), 0.02f);
+        ChartItemViewHolder longDay = (ChartItemViewHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals("bar capped at the chart's longest duration", 1f, barShare(longDay.chartView), 0.02f);
+        assertEquals("14 hr", longDay.chartView.valueLabel);
+
+        Intent intent = tap(scope, list, 1);
+        assertEquals(DetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("CURRENT_DAILY_INDEX", -1));
+        assertEquals("cloud_cover", intent.getStringExtra("CURRENT_PAGE"));
+    }
 }

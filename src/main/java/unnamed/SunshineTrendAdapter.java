@@ -5,18 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.R$attr;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import org.dorlaza.R$color;
-import org.dorlaza.R$layout;
-import org.dorlaza.R$string;
+import kotlin.time.DurationUnit;
+
+import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
 
-public final class SunshineTrendAdapter extends TrendAdapter {
+public final class SunshineTrendAdapter extends TrendAdapter2 {
 
     public long maxDuration;
 
@@ -26,30 +24,30 @@ public final class SunshineTrendAdapter extends TrendAdapter {
 
     @Override
     public final int getItemCount() {
-        WeatherData2 data = d.D;
+        WeatherData2 data = location.weather;
         data.getClass();
 
         return data.getDailyForecast().size();
     }
 
     @Override
-    public final void onBindViewHolder(g05 viewHolder, int position) {
-        ChartItemViewHolder holder = (ChartItemViewHolder) (TrendViewHolder) viewHolder;
-        Location location = d;
-        View presenter = holder.u;
+    public final void onBindViewHolder(AdapterPosition viewHolder, int position) {
+        ChartItemViewHolder holder = (ChartItemViewHolder) (DailyChartHolder) viewHolder;
+        Location location = this.location;
+        View presenter = holder.trendView;
         long maxDuration = holder.presenter.maxDuration;
 
         HistogramView chartView = holder.chartView;
-        View context = holder.a;
-        Scope fragment = e;
+        View context = holder.itemView;
+        Scope fragment = activity;
 
         fragment.getClass();
         location.getClass();
 
-        StringBuilder sb = new StringBuilder(fragment.getString(R$string.tag_sunshine));
-        holder.s(fragment, location, sb, position);
+        StringBuilder sb = new StringBuilder(fragment.getString(R.string.tag_sunshine));
+        holder.bindDayText(fragment, location, sb, position);
 
-        WeatherData2 data = location.D;
+        WeatherData2 data = location.weather;
         data.getClass();
 
         DayAstronomy day = (DayAstronomy) data.getDailyForecast().get(position);
@@ -70,7 +68,7 @@ public final class SunshineTrendAdapter extends TrendAdapter {
         Duration sunshineDuration2 = day.getSunshineDuration_FghU774();
         if (sunshineDuration2 != null) {
             long DurationCp = sunshineDuration2.c;
-            sb.append(fragment.getString(org.dorlaza.unit.R$string.locale_separator));
+            sb.append(fragment.getString(R.string.locale_separator));
 
             Context context2 = context.getContext();
             context2.getClass();
@@ -84,8 +82,6 @@ public final class SunshineTrendAdapter extends TrendAdapter {
         String rD = sunshineDuration3 != null ?
                 WeatherTextFormatter.formatDuration(sunshineDuration3.c, context.getContext(), null, null, 14) : null;
 
-        c94 durationCompanion = Duration.m;
-
         HistogramView.bindData(chartView, null, null, null, null, null, null,
                 rC,
                 rD,
@@ -93,14 +89,14 @@ public final class SunshineTrendAdapter extends TrendAdapter {
                 0.0F);
 
         HistogramView.setPalette(chartView,
-                rA != null ? context.getContext().getColor(R$color.sunshine) : 0,
-                rA != null ? context.getContext().getColor(R$color.sunshine) : 0,
-                ColorUtils.g(fragment, R$attr.colorOutline));
+                rA != null ? context.getContext().getColor(R.color.sunshine) : 0,
+                rA != null ? context.getContext().getColor(R.color.sunshine) : 0,
+                ColorUtils.getThemeColor(fragment, com.google.android.material.R.attr.colorOutline));
 
         Context context3 = context.getContext();
         context3.getClass();
 
-        SettingsUtils.y(context3);
+        SettingsUtils.ensureInitialized(context3);
 
         Context context4 = context.getContext();
         context4.getClass();
@@ -163,17 +159,17 @@ public final class SunshineTrendAdapter extends TrendAdapter {
                 break;
         }
 
-        int[] paletteA = TrendPalettes.a(context4, weatherKind, LocationHelper.N(location));
+        int[] paletteA = WeatherThemeColors.getThemeColors(context4, weatherKind, LocationFormatter.isDaylight(location));
 
         Context context5 = context.getContext();
         context5.getClass();
 
-        boolean opaque = SettingsUtils.K(context5, location);
+        boolean opaque = SettingsUtils.isLightTheme(context5, location);
 
         chartView.applyTheme(paletteA[1], paletteA[2], opaque);
-        chartView.setTextColors(ColorUtils.g(fragment, org.dorlaza.R$attr.colorTitleText),
-                ColorUtils.g(fragment, org.dorlaza.R$attr.colorBodyText),
-                ColorUtils.g(fragment, org.dorlaza.R$attr.colorTitleText));
+        chartView.setTextColors(ColorUtils.getThemeColor(fragment, R.attr.colorTitleText),
+                ColorUtils.getThemeColor(fragment, R.attr.colorBodyText),
+                ColorUtils.getThemeColor(fragment, R.attr.colorTitleText));
 
         float f = 1.0F;
         if (!opaque) {
@@ -183,41 +179,39 @@ public final class SunshineTrendAdapter extends TrendAdapter {
         chartView.setHistogramAlpha(f);
         presenter.setContentDescription(sb.toString());
 
-        tag_clickListener tag_cl = new tag_clickListener(holder, fragment, location, (byte) 4);
+        TagClickListener tag_cl = new TagClickListener(holder, fragment, location, (byte) 4);
         presenter.setOnClickListener(tag_cl);
     }
 
     @Override
-    public final g05 onCreateViewHolder(ViewGroup fragment, int viewType) {
+    public final AdapterPosition onCreateViewHolder(ViewGroup fragment, int viewType) {
         Context context = fragment.getContext();
 
-        View view = LayoutInflater.from(context).inflate(R$layout.item_trend_daily, fragment, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_trend_daily, fragment, false);
         return new ChartItemViewHolder(this, Objects.requireNonNull(view));
     }
 
     @Override
-    public final void setupTrendView(TrendRecyclerView list) {
-        vx1 badge = vx1.INSTANCE;
+    public final void setupChart(TrendRecyclerView list) {
+        EmptyList badge = EmptyList.INSTANCE;
         long maxDuration = this.maxDuration;
-        c94 durationCompanion = Duration.m;
-
-        list.q0(badge, Duration.m(maxDuration, DurationUnit.MINUTES), 0.0F);
+        list.setLines((List) badge, Duration.m(maxDuration, DurationUnit.MINUTES), 0.0F);
     }
 
     @Override
     public final String getTitle(Scope fragment) {
         fragment.getClass();
-        String string = fragment.getString(R$string.tag_sunshine);
+        String string = fragment.getString(R.string.tag_sunshine);
         string.getClass();
         return string;
     }
 
     // True when at least one day has more than zero minutes of sunshine
     @Override
-    public final boolean hasSunshineData(Location location) {
+    public final boolean isValid(Location location) {
         location.getClass();
 
-        WeatherData2 data = location.D;
+        WeatherData2 data = location.weather;
         data.getClass();
 
         List<DayAstronomy> forecast = data.getDailyForecast();
