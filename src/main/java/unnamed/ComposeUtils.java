@@ -10,19 +10,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** A duration without ICU: "H h M min", down to {@code smallestUnit} (minutes at most). */
+    /** A duration without ICU: the number of {@code unit}s and the unit's symbol (SHORT) or word (LONG). */
     public static String formatFallback(long millis, Context context, DurationUnit unit, DurationUnit smallestUnit, DurationStyle valueStyle,
                                         DurationStyle unitStyle, Locale locale, boolean numberFormatterEnabled, boolean measureFormatEnabled) {
+        String number = LocationFormatter.formatNumber(DurationOps.toDouble(millis, unit), MeasureUnitMapper.toFormatStyle(unit, valueStyle), locale, false, false, 0);
         boolean words = unitStyle == DurationStyle.LONG;
-        long hours = DurationOps.wholeUnits(millis, DurationUnit.HOURS);
-        int minutes = DurationOps.minutesComponent(millis);
-        StringBuilder text = new StringBuilder();
-        if (hours != 0 || minutes == 0 || smallestUnit.compareTo(DurationUnit.MINUTES) > 0) {
-            text.append(hours).append(words ? " hours" : " h");
+        switch (unit) {
+            case DAYS: return number + (words ? " days" : " d");
+            case HOURS: return number + (words ? " hours" : " h");
+            case MINUTES: return number + (words ? " minutes" : " min");
+            default: return number + (words ? " seconds" : " s");
         }
-        if (minutes != 0 && smallestUnit.compareTo(DurationUnit.MINUTES) <= 0) {
-            text.append(text.length() > 0 ? " " : "").append(minutes).append(words ? " minutes" : " min");
-        }
-        return text.toString();
     }
 }

@@ -257,6 +257,7 @@ public class TrendsTest {
     @Test
     public void sunshineBarsCappedWithDurationAndTapGoesToTagClickListener() {
         Scope scope = scope();
+        PreferencesStore.instance = null;
         Location location = location(new Precipitation[3], new UV[3]);
         SunshineTrendAdapter adapter = new SunshineTrendAdapter(scope, location);
         assertFalse("no day with sunshine", adapter.isValid(location));
