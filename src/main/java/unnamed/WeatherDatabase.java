@@ -15,9 +15,10 @@ import kotlin.jvm.JvmClassMappingKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The app's database of locations and their weather, on the Room runtime. */
-public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, ScopeRegistry {
+public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, ScopeRegistry, LocationRepository {
     public static final String NAME = "weather.db";
     public static final String[] TABLES = {"alerts", "dailys", "hourlys", "location_parameters", "locations",
             "minutelys", "normals", "weathers"};
@@ -79,6 +80,24 @@ public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, 
             while (cursor.moveToNext()) rows.add(mapper.invoke(reader));
         }
         return rows;
+    }
+
+    /** The stored parameter of a source, for every location: each old value becomes its new one, in one transaction. */
+    @Override
+    public Object replaceParameterValues(String source, String parameter, Map<String, String> values, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        runInTransaction(() -> {
+            for (Map.Entry<String, String> entry : values.entrySet()) {
+                execute("UPDATE location_parameters SET value = ? WHERE source = ? AND parameter = ? AND value = ?", s -> {
+                    SqlStatement statement = (SqlStatement) s;
+                    statement.bindString(0, entry.getValue());
+                    statement.bindString(1, source);
+                    statement.bindString(2, parameter);
+                    statement.bindString(3, entry.getKey());
+                    return zj6.a;
+                });
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Closes the database; the next get() opens it anew. */

@@ -168,4 +168,31 @@ public class DatabaseTest {
             }
         };
     }
+
+    private void insertParameter(String source, String parameter, String value) {
+        db.execute("INSERT INTO location_parameters (location_formatted_id, source, parameter, value) VALUES (?, ?, ?, ?)", s -> {
+            SqlStatement st = (SqlStatement) s;
+            st.bindString(0, ID);
+            st.bindString(1, source);
+            st.bindString(2, parameter);
+            st.bindString(3, value);
+            return zj6.a;
+        });
+    }
+
+    @Test
+    public void oldSourceParametersRewrittenInTheDatabase() throws Exception {
+        Object rows = onIo(() -> {
+            insertParameter("atmofrance", "citycode", "75101");
+            insertParameter("openmeteo", "weatherModels", "arpae_cosmo_2i");
+            insertParameter("openmeteo", "citycode", "75101");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CityCodeMappingLoader(db));
+            return db.query("SELECT source, parameter, value FROM location_parameters ORDER BY source, parameter", null, r -> {
+                CursorReader c = (CursorReader) r;
+                return c.getString(0) + "/" + c.getString(1) + "=" + c.getString(2);
+            });
+        });
+        assertEquals(Arrays.asList("atmofrance/citycode=75056", "openmeteo/citycode=75101",
+                "openmeteo/weatherModels=italia_meteo_arpae_icon_2i"), rows);
+    }
 }
