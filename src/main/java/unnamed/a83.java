@@ -11,4 +11,9 @@ public final class a83 {
     public static void L(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A failed result in the form that invokeSuspend receives. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The state machine of a suspending function (Kotlin's ContinuationImpl): each resume runs
+ * invokeSuspend again, and its outcome goes on to the completion unless it suspended.
+ */
+abstract class j51(@JvmField val completion: i51<Any?>?) : i51<Any?> {
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    open fun create(value: Any?, completion: i51<*>): i51<zj6> =
+        throw UnsupportedOperationException("create has not been overridden")
+
+    final override fun resumeWith(result: Result<Any?>) {
+        var current = this
+        var param = unbox(result)
+        while (true) {
+            val done = current.completion!!
+            val outcome = try {
+                val value = current.invokeSuspend(param)
+                if (value === t71.COROUTINE_SUSPENDED) return
+                Result.success(value)
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            if (done is j51) {
+                current = done
+                param = unbox(outcome)
+            } else {
+                done.resumeWith(outcome)
+                return
+            }
+        }
+    }
+
+    companion object {
+        /** What invokeSuspend takes: the value, or the failure that a83.L throws again. */
+        private fun unbox(result: Result<Any?>): Any? =
+            result.exceptionOrNull()?.let { a83.failure(it) } ?: result.getOrNull()
+
+        /** The renamed code's continuation type over one that kotlinx hands in. */
+        @JvmStatic
+        fun of(continuation: Any?): i51<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            if (continuation is i51<*>) return continuation as i51<Any?>
+            val real = continuation as Continuation<Any?>
+            return object : i51<Any?> {
+                override val context: CoroutineContext
+                    get() = real.context
+
+                override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
+            }
+        }
+    }
+}
