@@ -17,6 +17,31 @@ public final class CollectionThrows {
         return out;
     }
 
+    /** A notification builder on the channel (created when missing, named by its string "notification_channel_<id>"), set up by the block. */
+    public static NotificationBuilder createBuilder(android.content.Context context, String channelId, kotlin.jvm.functions.Function1 block) {
+        androidx.core.app.NotificationManagerCompat manager = androidx.core.app.NotificationManagerCompat.from(context);
+        if (manager.getNotificationChannelCompat(channelId) == null) {
+            int name = context.getResources().getIdentifier("notification_channel_" + channelId, "string", context.getPackageName());
+            manager.createNotificationChannel(new androidx.core.app.NotificationChannelCompat.Builder(channelId,
+                    androidx.core.app.NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(name != 0 ? context.getString(name) : channelId).build());
+        }
+        NotificationBuilder builder = new NotificationBuilder(context, channelId);
+        block.invoke(builder);
+        return builder;
+    }
+
+    public static void cancel(android.content.Context context, int id) {
+        androidx.core.app.NotificationManagerCompat.from(context).cancel(id);
+    }
+
+    /** Posts the notification; without the permission to post, nothing is shown. */
+    public static void notify(android.content.Context context, int id, android.app.Notification notification) {
+        try {
+            androidx.core.app.NotificationManagerCompat.from(context).notify(id, notification);
+        } catch (SecurityException denied) {
+        }
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }

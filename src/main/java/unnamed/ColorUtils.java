@@ -7,6 +7,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** A bitmap as a notification's large icon. */
+    public static android.graphics.Bitmap toLargeIcon(android.graphics.Bitmap bitmap) {
+        return bitmap;
+    }
+
     public static float dpToPx(Context context, float dp) {
         return DisplayUtils.dpToPx(context, dp);
     }

@@ -12,4 +12,12 @@ public final class ContentState {
         icon.setSize(48, 48);
         return icon;
     }
+
+    public final android.graphics.Bitmap getWeatherBitmap(NamedEnum code, boolean daylight) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(getWeatherIcon(code, daylight), 48, 48, null);
+    }
+
+    public final android.graphics.drawable.Icon getIcon(NamedEnum code, boolean daylight) {
+        return android.graphics.drawable.Icon.createWithBitmap(getWeatherBitmap(code, daylight));
+    }
 }

@@ -6,8 +6,26 @@ import java.util.Date;
 public final class DayAstronomy {
     public final Date date;
 
+    /** Its daytime and nighttime halves (null when unknown). */
+    public DayForecast day;
+    public DayForecast night;
+
     public DayAstronomy(Date date) {
         this.date = date;
+    }
+
+    public DayAstronomy(Date date, DayForecast day, DayForecast night) {
+        this(date);
+        this.day = day;
+        this.night = night;
+    }
+
+    public final DayForecast getDay() {
+        return day;
+    }
+
+    public final DayForecast getNight() {
+        return night;
     }
 
     public final Date getDate() {

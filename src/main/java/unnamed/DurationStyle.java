@@ -1,5 +1,5 @@
 package unnamed;
 
 public enum DurationStyle {
-    SHORT, LONG
+    SHORT, LONG, NARROW
 }

@@ -8,9 +8,25 @@ import androidx.preference.PreferenceManager;
 public final class SettingsStore {
     public static volatile SettingsStore instance;
     public final SharedPreferences preferences;
+    public final ConfigStore prefs;
 
     public SettingsStore(Context context, byte unused) {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        this.prefs = new ConfigStore(preferences);
+    }
+
+    /** The background refresh rate ("refresh_rate"). */
+    public final UpdateInterval getRefreshRate() {
+        return UpdateInterval.of(preferences.getString("refresh_rate", UpdateInterval.INTERVAL_1_30.id));
+    }
+
+    /** Whether tomorrow's forecast is notified daily ("forecast_tomorrow", off by default). */
+    public final boolean isTimingForecastTomorrow() {
+        return preferences.getBoolean("forecast_tomorrow", false);
+    }
+
+    public final void setTimingForecastTomorrow(boolean enabled) {
+        preferences.edit().putBoolean("forecast_tomorrow", enabled).apply();
     }
 
     public final boolean isGravitySensorEnabled() {

@@ -9,4 +9,9 @@ public final class c94 implements Consumer<Throwable> {
     public void accept(Throwable error) throws Throwable {
         Functions.ON_ERROR_MISSING.accept(error);
     }
+
+    /** WorkManager's logger (Logger.get()). */
+    public static Object f() {
+        return androidx.work.Logger.get();
+    }
 }

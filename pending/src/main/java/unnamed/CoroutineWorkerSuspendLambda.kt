@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CoroutineWorkerSuspendLambda(
     private val worker: CoroutineWorker,
@@ -13,7 +14,7 @@ class CoroutineWorkerSuspendLambda(
         return CoroutineWorkerSuspendLambda(worker, completion as i51<in CoroutineWorkerSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in va2>): Any? {
+    fun invoke(scope: s71, completion: i51<in androidx.work.ListenableWorker.Result>): Any? {
         return (create(scope, completion) as CoroutineWorkerSuspendLambda).invokeSuspend(zj6.a)
     }
 
@@ -35,7 +36,7 @@ class CoroutineWorkerSuspendLambda(
         // The label is set first so that, if d suspends, the resume goes to the label-1 branch
         // that returns its result.
         this.label = 1
-        val workResult = worker.d()
+        val workResult = worker::doWork.startCoroutineUninterceptedOrReturn(this)
         if (workResult === suspended) {
             return suspended
         }
@@ -43,6 +44,6 @@ class CoroutineWorkerSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in va2>)
+        return invoke(p1 as s71, p2 as i51<in androidx.work.ListenableWorker.Result>)
     }
 }

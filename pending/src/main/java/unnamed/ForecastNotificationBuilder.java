@@ -8,7 +8,7 @@ import android.graphics.drawable.Icon;
 
 import java.lang.reflect.Method;
 
-import org.dorlaza.R$string;
+import org.dorlaza.R;
 
 public final class ForecastNotificationBuilder {
     public final Context context;
@@ -23,45 +23,45 @@ public final class ForecastNotificationBuilder {
 
     public final String getDayDescription(DayAstronomy day, ListCache temperatureUnit) {
         Context context = this.context;
-        String string = context.getString(R$string.daytime);
-        String string2 = context.getString(R$string.colon_separator);
+        String string = context.getString(R.string.daytime);
+        String string2 = context.getString(R.string.colon_separator);
         DayForecast dayForecast = day.getDay();
         TemperatureSet temperature;
         TemperatureValue temperatureValue;
         String formattedTemperature;
         if (dayForecast != null && (temperature = dayForecast.getTemperature()) != null
                 && (temperatureValue = temperature.getTemperature_C42a9wE()) != null) {
-            formattedTemperature = WeatherTextFormatter.formatTemperature(temperatureValue.value, context, temperatureUnit, DurationStyle.NARROW, null, 24);
+            formattedTemperature = WeatherTextFormatter.formatTemperature(temperatureUnit, context, temperatureValue.value, DurationStyle.NARROW, 24);
         } else {
             formattedTemperature = null;
         }
-        String string3 = context.getString(R$string.dot_separator);
+        String string3 = context.getString(R.string.dot_separator);
         DayForecast dayForecast2 = day.getDay();
         return string + string2 + formattedTemperature + string3 + (dayForecast2 != null ? dayForecast2.getWeatherText() : null);
     }
 
     public final String getNightDescription(DayAstronomy day, ListCache temperatureUnit) {
         Context context = this.context;
-        String string = context.getString(R$string.nighttime);
-        String string2 = context.getString(R$string.colon_separator);
+        String string = context.getString(R.string.nighttime);
+        String string2 = context.getString(R.string.colon_separator);
         DayForecast night = day.getNight();
         TemperatureSet temperature;
         TemperatureValue temperatureValue;
         String formattedTemperature;
         if (night != null && (temperature = night.getTemperature()) != null
                 && (temperatureValue = temperature.getTemperature_C42a9wE()) != null) {
-            formattedTemperature = WeatherTextFormatter.formatTemperature(temperatureValue.value, context, temperatureUnit, DurationStyle.NARROW, null, 24);
+            formattedTemperature = WeatherTextFormatter.formatTemperature(temperatureUnit, context, temperatureValue.value, DurationStyle.NARROW, 24);
         } else {
             formattedTemperature = null;
         }
-        String string3 = context.getString(R$string.dot_separator);
+        String string3 = context.getString(R.string.dot_separator);
         DayForecast night2 = day.getNight();
         return string + string2 + formattedTemperature + string3 + (night2 != null ? night2.getWeatherText() : null);
     }
 
     public final void postForecastNotification(Location location, boolean z) {
         CollectionThrows.cancel(this.context, z ? 7 : 8);
-        WeatherData2 weatherData2 = location.weatherData;
+        WeatherData2 weatherData2 = location.weather;
         if (weatherData2 != null) {
             DayAstronomy today;
             if (z) {
@@ -70,10 +70,10 @@ public final class ForecastNotificationBuilder {
                 today = weatherData2.getTomorrow();
             }
             if (today != null) {
-                ContentState iconProvider = SettingsUtils.getIconProvider();
+                ContentState iconProvider = SettingsUtils.createState();
                 boolean daytime;
                 if (z) {
-                    daytime = LocationUtils.isDaytime(location);
+                    daytime = LocationFormatter.isDaylight(location);
                 } else {
                     daytime = true;
                 }
@@ -92,7 +92,7 @@ public final class ForecastNotificationBuilder {
                 }
                 Context context = this.context;
                 if (SettingsStore.instance == null) {
-                    synchronized (KClassLookup.get(SettingsStore.class)) {
+                    synchronized (ClassLookup.forClass(SettingsStore.class)) {
                         if (SettingsStore.instance == null) {
                             SettingsStore.instance = new SettingsStore(context, (byte) 0);
                         }
@@ -103,7 +103,7 @@ public final class ForecastNotificationBuilder {
                 NotificationBuilder notificationBuilder = this.nightBuilder;
                 notificationBuilder.priority = 2;
                 notificationBuilder.onlyAlertOnce = true;
-                notificationBuilder.contentTitle = NotificationBuilder.wrapText(z ? this.context.getString(R$string.daily_today_short) : this.context.getString(R$string.daily_tomorrow_short));
+                notificationBuilder.contentTitle = NotificationBuilder.wrapText(z ? this.context.getString(R.string.daily_today_short) : this.context.getString(R.string.daily_tomorrow_short));
                 notificationBuilder.notification.defaults = 3;
                 notificationBuilder.setFlag(16, true);
                 notificationBuilder.showWhen = true;

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The daytime or nighttime half of a forecast day. */
+public final class DayForecast {
+    public final String weatherText;
+    public final NamedEnum weatherCode;
+    public final TemperatureSet temperature;
+
+    public DayForecast(String weatherText, NamedEnum weatherCode, TemperatureSet temperature) {
+        this.weatherText = weatherText;
+        this.weatherCode = weatherCode;
+        this.temperature = temperature;
+    }
+
+    public final String getWeatherText() {
+        return weatherText;
+    }
+
+    public final NamedEnum getWeatherCode() {
+        return weatherCode;
+    }
+
+    public final TemperatureSet getTemperature() {
+        return temperature;
+    }
+}

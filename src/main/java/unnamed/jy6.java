@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The settings of a work spec the code writes before the request is built: interval h, flex i, constraints j, backoff policy l and delay m (ms). */
+public final class jy6 {
+    public long h;
+    public long i;
+    public n31 j;
+    public ex l = ex.EXPONENTIAL;
+    public long m = 30000L;
+
+    @Override
+    public String toString() {
+        return "{WorkSpec: interval " + h + ", flex " + i + ", backoff " + l + " " + m + "}";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+
+import androidx.work.Constraints;
+
+/** WorkManager's Constraints: a is the required network type; the real constraints are built from the arguments. */
+public final class n31 {
+    public final l54 a;
+    public final Constraints real;
+
+    /** Kotlin's defaults form: the network type and requiresBatteryNotLow, charging and storage left at their defaults (mask). */
+    public n31(l54 networkType, boolean requiresBatteryNotLow, int defaultsMask) {
+        this.a = networkType;
+        this.real = new Constraints(networkType.real(), false, requiresBatteryNotLow, false);
+    }
+
+    public NetworkRequest a() {
+        return real.getRequiredNetworkRequest();
+    }
+}
