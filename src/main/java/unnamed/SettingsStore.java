@@ -15,6 +15,12 @@ public final class SettingsStore {
         this.prefs = new ConfigStore(preferences);
     }
 
+    /** The temperature unit picked in settings ("auto" or none: the unit of the user's region). */
+    public final ListCache getTemperatureUnit(Context context) {
+        ListCache unit = ListCache.fromId(preferences.getString("temperature_unit", "auto"));
+        return unit != null ? unit : ListCache.fromLocale(RegionUtils.getLocale(context));
+    }
+
     /** The background refresh rate ("refresh_rate"). */
     public final UpdateInterval getRefreshRate() {
         return UpdateInterval.of(preferences.getString("refresh_rate", UpdateInterval.INTERVAL_1_30.id));

@@ -36,4 +36,60 @@ public class BackgroundTest {
         assertNotEquals(a, new SystemIdInfo("other", 2, 7));
         assertEquals(new androidx.work.impl.model.SystemIdInfo("spec", 2, 7).hashCode(), a.hashCode());
     }
+
+    @Test
+    public void forecastNotificationIsPostedOnTheForecastChannelAndOpensTheMainScreen() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.Date now = new java.util.Date();
+        DayAstronomy today = new DayAstronomy(now,
+                new DayForecast("Sunny", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(210))),
+                new DayForecast("Rain", NamedEnum.RAIN, new TemperatureSet(new TemperatureValue(120))));
+        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), java.util.Collections.emptyList(),
+                java.util.Collections.singletonList(today));
+        new ForecastNotificationBuilder(app).postForecastNotification(new Location("here", java.util.TimeZone.getDefault(), weather), true);
+
+        org.robolectric.shadows.ShadowNotificationManager manager = org.robolectric.Shadows.shadowOf(
+                (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE));
+        android.app.Notification notification = manager.getNotification(2);
+        assertEquals("forecast", notification.getChannelId());
+        assertEquals("Today", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        String text = notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString();
+        org.junit.Assert.assertTrue(text, text.startsWith("Daytime: ") && text.endsWith(" • Sunny") && text.contains("21"));
+        String night = notification.extras.getCharSequence(android.app.Notification.EXTRA_SUB_TEXT).toString();
+        org.junit.Assert.assertTrue(night, night.startsWith("Nighttime: ") && night.endsWith(" • Rain"));
+        android.content.Intent tap = org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(org.dorlaza.ui.main.MainActivity.class.getName(),
+                app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        // Without tomorrow's entry, tomorrow's notification is not posted.
+        new ForecastNotificationBuilder(app).postForecastNotification(new Location("here", java.util.TimeZone.getDefault(), weather), false);
+        org.junit.Assert.assertNull(manager.getNotification(3));
+    }
+
+    @Test
+    public void jobsRunThroughWorkManagerAndTheAppsJobRegistry() throws Exception {
+        org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
+        // The database's invalidation service, bound as on a device.
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
+                org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(app);
+        for (Class worker : new Class[]{org.dorlaza.background.weather.WeatherUpdateJob.class,
+                org.dorlaza.background.forecast.TodayForecastNotificationJob.class,
+                org.dorlaza.background.forecast.TomorrowForecastNotificationJob.class}) {
+            androidx.work.WorkerFactory registered = null;
+            for (Object entry : app.jobs.jobs.entrySet()) {
+                if (worker.getName().equals(((java.util.Map.Entry) entry).getValue())) registered = (androidx.work.WorkerFactory) ((java.util.Map.Entry) entry).getKey();
+            }
+            org.junit.Assert.assertNotNull(worker.getName(), registered);
+            androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(worker).build();
+            workManager.enqueue(request).getResult().get();
+            androidx.work.WorkInfo info = null;
+            for (int i = 0; i < 100 && (info == null || !info.getState().isFinished()); i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                info = workManager.getWorkInfoById(request.getId()).get();
+            }
+            assertEquals(worker.getName(), androidx.work.WorkInfo.State.SUCCEEDED, info.getState());
+        }
+    }
 }
