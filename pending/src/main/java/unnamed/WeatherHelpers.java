@@ -32,10 +32,10 @@ import java.util.concurrent.TimeUnit;
 import javax.xml.namespace.QName;
 
 import org.dorlaza.DorlaZa;
-import org.dorlaza.R$drawable;
-import org.dorlaza.R$font;
-import org.dorlaza.R$string;
-import org.dorlaza.R$xml;
+import org.dorlaza.R;
+import org.dorlaza.R;
+import org.dorlaza.R;
+import org.dorlaza.R;
 import org.dorlaza.background.forecast.TomorrowForecastNotificationJob;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 
@@ -238,7 +238,7 @@ public abstract class WeatherHelpers {
                             }
                         }
                     }
-                    trimmedHourParts = vx1.INSTANCE;
+                    trimmedHourParts = EmptyList.INSTANCE;
                 }
                 int hour = Integer.parseInt(((String[]) trimmedHourParts.toArray(new String[0]))[0]);
                 List<String> minuteParts = new p15(":").split(time, 0);
@@ -253,7 +253,7 @@ public abstract class WeatherHelpers {
                             }
                         }
                     }
-                    trimmedMinuteParts = vx1.INSTANCE;
+                    trimmedMinuteParts = EmptyList.INSTANCE;
                 }
                 // The minute comes from part 1, so a time without a colon such as "21" throws
                 // ArrayIndexOutOfBoundsException. A part that is not digits throws
@@ -422,7 +422,7 @@ public abstract class WeatherHelpers {
         Paint paint = new Paint(1);
         paint.setColor(-1);
         paint.setTextSize(72.0F);
-        paint.setTypeface(a35.a(context, R$font.asap_condensed_bold));
+        paint.setTypeface(a35.a(context, R.font.asap_condensed_bold));
         paint.getTextBounds(text, 0, text.length(), bounds);
         // The width is bounds.right so that glyphs starting right of the origin still fit. A right
         // edge of zero or less, such as from empty text, makes createBitmap throw
@@ -510,24 +510,24 @@ public abstract class WeatherHelpers {
 
     public static int getMiniIconResId(WeatherCode weatherCode, boolean daylight) {
         if (weatherCode == null) {
-            return R$drawable.weather_clear_day_mini_xml;
+            return R.drawable.weather_clear_day_mini_xml;
         }
         DorlaZa application = DorlaZa.instance;
         Context context = AppContextProvider.getContext();
-        context.getString(R$string.brand_name);
+        context.getString(R.string.brand_name);
         context.getApplicationInfo().loadIcon(context.getPackageManager());
         Resources resources = context.getResources();
         HashMap drawableFilter;
         try {
             // All three filters are parsed on every call. Any exception leaves the drawable filter
             // as an empty map.
-            XmlResourceParser drawableXml = resources.getXml(R$xml.icon_provider_drawable_filter);
+            XmlResourceParser drawableXml = resources.getXml(R.xml.icon_provider_drawable_filter);
             drawableXml.getClass();
             drawableFilter = FilterParser.parseFilter(drawableXml);
-            XmlResourceParser animatorXml = resources.getXml(R$xml.icon_provider_animator_filter);
+            XmlResourceParser animatorXml = resources.getXml(R.xml.icon_provider_animator_filter);
             animatorXml.getClass();
             FilterParser.parseFilter(animatorXml);
-            XmlResourceParser shortcutXml = resources.getXml(R$xml.icon_provider_shortcut_filter);
+            XmlResourceParser shortcutXml = resources.getXml(R.xml.icon_provider_shortcut_filter);
             shortcutXml.getClass();
             FilterParser.parseFilter(shortcutXml);
         } catch (Exception e) {
@@ -541,7 +541,7 @@ public abstract class WeatherHelpers {
                 "drawable");
         // A result of 0 means no drawable of that name, so the clear-day mini icon is used, as it
         // is for a null code.
-        return resId == 0 ? R$drawable.weather_clear_day_mini_xml : resId;
+        return resId == 0 ? R.drawable.weather_clear_day_mini_xml : resId;
     }
 
     public static Drawable getWeatherIcon(ResourceProvider provider, WeatherCode weatherCode, boolean daylight, boolean minimal, String color) {
