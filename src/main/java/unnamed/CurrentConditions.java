@@ -4,6 +4,8 @@ public final class CurrentConditions {
     public final NamedEnum weatherCode;
     /** Text summary of the coming hours. */
     public final String hourlyForecast;
+    /** The temperatures now, null when the source has none. */
+    public TemperatureSet temperature;
 
     public CurrentConditions(NamedEnum weatherCode, String hourlyForecast) {
         this.weatherCode = weatherCode;

@@ -7,4 +7,9 @@ public final class TemperatureValue {
     public TemperatureValue(double value) {
         this.value = value;
     }
+
+    /** The temperature written in the unit, as the app's texts show it. */
+    public final String formatMeasure(android.content.Context context, ListCache unit) {
+        return WeatherTextFormatter.formatTemperature(unit, context, value, DurationStyle.SHORT, 0);
+    }
 }

@@ -9,6 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
+    @org.junit.After
+    public void closeDatabase() {
+        WeatherDatabase.get(org.robolectric.RuntimeEnvironment.getApplication()).close();
+    }
+
     @Test
     public void sheetSettleRunnableSettlesTheSheetToItsState() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
@@ -68,10 +73,7 @@ public class BackgroundTest {
     @Test
     public void jobsRunThroughWorkManagerAndTheAppsJobRegistry() throws Exception {
         org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
-        // The database's invalidation service, bound as on a device.
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
-                org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        bindDatabaseService(app);
         androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(app);
         for (Class worker : new Class[]{org.dorlaza.background.weather.WeatherUpdateJob.class,
                 org.dorlaza.background.forecast.TodayForecastNotificationJob.class,
@@ -91,5 +93,51 @@ public class BackgroundTest {
             }
             assertEquals(worker.getName(), androidx.work.WorkInfo.State.SUCCEEDED, info.getState());
         }
+    }
+
+    @Test
+    public void tileShowsTheFirstLocationsCurrentWeatherAndIsLeftAloneWithoutOne() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        bindDatabaseService(app);
+        org.dorlaza.background.interfaces.TileService service = org.robolectric.Robolectric.setupService(org.dorlaza.background.interfaces.TileService.class);
+        CurrentConditions now = new CurrentConditions(NamedEnum.RAIN, null);
+        now.temperature = new TemperatureSet(new TemperatureValue(185));
+        WeatherData2 weather = new WeatherData2(now, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        service.setWeatherRepository(new org.dorlaza.background.WeatherRepository(service) {
+            @Override
+            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
+                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
+                return "paris".equals(id) ? weather : null;
+            }
+        });
+        android.service.quicksettings.Tile tile = service.getQsTile();
+        tile.setLabel("before");
+        service.onStartListening();
+        runMainLooper(1000);
+        assertEquals("before", tile.getLabel());
+
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
+                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
+            ((SqlStatement) st).bindString(0, "paris");
+            return zj6.a;
+        })).get();
+        io.shutdown();
+        service.onStartListening();
+        for (int i = 0; i < 50 && "before".equals(tile.getLabel()); i++) runMainLooper(100);
+        org.junit.Assert.assertTrue(String.valueOf(tile.getLabel()), tile.getLabel().toString().contains("18"));
+        org.junit.Assert.assertNotNull(tile.getIcon());
+        assertEquals(android.service.quicksettings.Tile.STATE_INACTIVE, tile.getState());
+    }
+
+    private static void runMainLooper(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static void bindDatabaseService(android.app.Application app) {
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
+                org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
     }
 }

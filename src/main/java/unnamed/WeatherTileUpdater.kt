@@ -12,21 +12,21 @@ suspend fun weatherTileUpdater(service: TileService, tile: Tile, context: Contex
   // Without current conditions the icon, label and state keep their previous values.
   val current = locationNew.weather?.current ?: return
   current.weatherCode?.let { weatherCode ->
-    tile.icon = IconProviderFactory.getDefault().getTileIcon(weatherCode, locationNew.isDaylight())
+    tile.icon = SettingsUtils.createState().getIcon(weatherCode, locationNew.isDaylight())
   }
 
   var label: String? = null
   current.temperature?.temperature?.let { temperature ->
     // Lazily create the shared settings instance
-    if (SettingsManager.instance == null) {
+    if (SettingsStore.instance == null) {
       // Checked again under the lock so concurrent callers create only one instance.
-      synchronized(SettingsManager::class) {
-        if (SettingsManager.instance == null) {
-          SettingsManager.instance = SettingsManager(context)
+      synchronized(SettingsStore::class) {
+        if (SettingsStore.instance == null) {
+          SettingsStore.instance = SettingsStore(context, 0)
         }
       }
     }
-    val settings = SettingsManager.instance!!
+    val settings = SettingsStore.instance!!
     label = temperature.formatMeasure(context, settings.getTemperatureUnit(context))
   }
   // A missing temperature clears the label to null.
