@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The settings of a work spec the code writes before the request is built: interval h, flex i, constraints j, backoff policy l and delay m (ms). */
+/** The settings of a work spec the code writes before the request is built: id a, generation t, interval h, flex i, constraints j, backoff policy l and delay m (ms). */
 public final class jy6 {
+    public String a = java.util.UUID.randomUUID().toString();
+    public int t;
     public long h;
     public long i;
     public n31 j;

@@ -33,7 +33,7 @@ public final class mb4 {
         WorkRequest.Builder builder = kind == 1
                 ? new PeriodicWorkRequest.Builder(workerClass, c.h, TimeUnit.MILLISECONDS, c.i, TimeUnit.MILLISECONDS)
                 : new OneTimeWorkRequest.Builder(workerClass);
-        builder.setInitialDelay(delayMinutes, TimeUnit.MINUTES);
+        builder.setId(java.util.UUID.fromString(c.a)).setInitialDelay(delayMinutes, TimeUnit.MINUTES);
         if (c.j != null) builder.setConstraints(c.j.real);
         if (a) builder.setBackoffCriteria(c.l.real(), c.m, TimeUnit.MILLISECONDS);
         for (String tag : d) builder.addTag(tag);
