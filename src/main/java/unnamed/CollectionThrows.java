@@ -34,12 +34,8 @@ public final class CollectionThrows {
         androidx.core.app.NotificationManagerCompat.from(context).cancel(id);
     }
 
-    /** Posts the notification; without the permission to post, nothing is shown. */
     public static void notify(android.content.Context context, int id, android.app.Notification notification) {
-        try {
-            androidx.core.app.NotificationManagerCompat.from(context).notify(id, notification);
-        } catch (SecurityException denied) {
-        }
+        ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).notify(id, notification);
     }
 
     public static void throwCountOverflow() {

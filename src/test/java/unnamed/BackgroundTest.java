@@ -116,18 +116,70 @@ public class BackgroundTest {
         runMainLooper(1000);
         assertEquals("before", tile.getLabel());
 
-        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
-        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
-                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
-            ((SqlStatement) st).bindString(0, "paris");
-            return zj6.a;
-        })).get();
-        io.shutdown();
+        storeLocation(app, "paris");
         service.onStartListening();
         for (int i = 0; i < 50 && "before".equals(tile.getLabel()); i++) runMainLooper(100);
         org.junit.Assert.assertTrue(String.valueOf(tile.getLabel()), tile.getLabel().toString().contains("18"));
         org.junit.Assert.assertNotNull(tile.getIcon());
         assertEquals(android.service.quicksettings.Tile.STATE_INACTIVE, tile.getState());
+    }
+
+    @Test
+    public void widgetsShowTheFirstLocationsWeather() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        bindDatabaseService(app);
+        storeLocation(app, "paris");
+        CurrentConditions now = new CurrentConditions(NamedEnum.CLEAR, null);
+        now.temperature = new TemperatureSet(new TemperatureValue(185));
+        java.util.Date today = new java.util.Date();
+        DayAstronomy day = new DayAstronomy(today, new DayForecast("Sunny", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(210))), null);
+        WeatherData2 weather = new WeatherData2(now, java.util.Collections.emptyList(), java.util.Collections.singletonList(day));
+        org.dorlaza.background.WeatherRepository stored = new org.dorlaza.background.WeatherRepository(app) {
+            @Override
+            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
+                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
+                return "paris".equals(id) ? weather : null;
+            }
+        };
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(manager);
+
+        int week = widgets.createWidget(org.dorlaza.background.receiver.widget.WidgetWeekProvider.class, org.dorlaza.R.layout.widget_week);
+        org.dorlaza.background.receiver.widget.WidgetWeekProvider weekProvider =
+                (org.dorlaza.background.receiver.widget.WidgetWeekProvider) widgets.getAppWidgetProviderFor(week);
+        weekProvider.setWeatherRepository(stored);
+        weekProvider.onUpdate(app, manager, new int[]{week});
+        android.widget.TextView temp = null;
+        for (int i = 0; i < 50 && (temp == null || temp.getText().length() == 0); i++) {
+            runMainLooper(100);
+            temp = widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_temp_1);
+        }
+        org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("21"));
+        assertEquals(new java.text.SimpleDateFormat("EEE").format(today),
+                ((android.widget.TextView) widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_week_1)).getText().toString());
+        assertEquals("", ((android.widget.TextView) widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_temp_2)).getText().toString());
+
+        int current = widgets.createWidget(org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider.class,
+                org.dorlaza.R.layout.widget_material_you_current);
+        org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider currentProvider =
+                (org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider) widgets.getAppWidgetProviderFor(current);
+        currentProvider.setWeatherRepository(stored);
+        currentProvider.onUpdate(app, manager, new int[]{current});
+        for (int i = 0; i < 50 && (temp == null || !temp.getText().toString().contains("18")); i++) {
+            runMainLooper(100);
+            temp = widgets.getViewFor(current).findViewById(org.dorlaza.R.id.widget_material_you_current_currentTemperature);
+        }
+        org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("18"));
+    }
+
+    private static void storeLocation(android.app.Application app, String id) throws Exception {
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
+                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
+            ((SqlStatement) st).bindString(0, id);
+            return zj6.a;
+        })).get();
+        io.shutdown();
     }
 
     private static void runMainLooper(long ms) throws InterruptedException {

@@ -10,7 +10,7 @@ class WidgetWeekUpdateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val currentLocation = provider.locationRepository.getCurrentLocation()
+        val currentLocation = provider.locationRepository.getFirstLocation()
         // With no current location the widget is still redrawn, with null in place of a location.
         if (currentLocation == null) {
             WeekWidgetUpdater.updateWidgetView(context, null)

@@ -8,12 +8,12 @@ class WidgetUpdateCoroutine(
     private val context: Context,
 ) {
     suspend fun run() {
-        val location = provider.locationRepository.getLocation()
+        val location = provider.locationRepository.getFirstLocation()
         // With no stored location the widget is still updated, with null, rather than skipped.
         if (location == null) {
             NotificationWidgetViews.remoteViewHelper.update(context, null)
         } else {
-            val weatherData = provider.weatherRepository.getWeatherData(location.name, true, false, false, false, false)
+            val weatherData = provider.weatherRepository.getWeather(location.id, true, false, false, false, false)
             // The widget gets a copy of the location that carries the fetched weather.
             val updatedLocation = location.copy(weather = weatherData)
             NotificationWidgetViews.remoteViewHelper.update(context, updatedLocation)

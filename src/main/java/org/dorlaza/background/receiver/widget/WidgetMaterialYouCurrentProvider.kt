@@ -1,0 +1,29 @@
+package org.dorlaza.background.receiver.widget
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.dorlaza.background.LocationRepository
+import org.dorlaza.background.WeatherRepository
+import unnamed.WidgetUpdateCoroutine
+
+/** The home-screen widget of the first location's current weather. */
+class WidgetMaterialYouCurrentProvider : AppWidgetProvider() {
+    lateinit var locationRepository: LocationRepository
+    lateinit var weatherRepository: WeatherRepository
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        if (!::locationRepository.isInitialized) locationRepository = LocationRepository(context.applicationContext)
+        if (!::weatherRepository.isInitialized) weatherRepository = WeatherRepository(context.applicationContext)
+        val pending = goAsync()
+        MainScope().launch {
+            try {
+                WidgetUpdateCoroutine(this@WidgetMaterialYouCurrentProvider, context).run()
+            } finally {
+                pending?.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package org.dorlaza.background.receiver.widget
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.dorlaza.background.LocationRepository
+import org.dorlaza.background.WeatherRepository
+import unnamed.WidgetWeekUpdateCoroutine
+
+/** The home-screen widget of the first location's coming days. */
+class WidgetWeekProvider : AppWidgetProvider() {
+    lateinit var locationRepository: LocationRepository
+    lateinit var weatherRepository: WeatherRepository
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        if (!::locationRepository.isInitialized) locationRepository = LocationRepository(context.applicationContext)
+        if (!::weatherRepository.isInitialized) weatherRepository = WeatherRepository(context.applicationContext)
+        val pending = goAsync()
+        MainScope().launch {
+            try {
+                WidgetWeekUpdateCoroutine(this@WidgetWeekProvider, context).invoke(this)
+            } finally {
+                pending?.finish()
+            }
+        }
+    }
+}
