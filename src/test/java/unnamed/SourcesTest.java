@@ -209,5 +209,6 @@ public class SourcesTest {
         assertEquals("5 hours, 30 minutes", WeatherTextFormatter.formatDuration(19800000L, ctx, kotlin.time.DurationUnit.MINUTES, DurationStyle.LONG, 0));
         ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0).edit().putBoolean("number_formatter", false).putBoolean("measure_format", false).apply();
         assertEquals("16.1 km", WeatherTextFormatter.formatDistance(visibility, ctx, DurationStyle.LONG, 0));
+        PreferencesStore.instance = null;
     }
 }
