@@ -103,7 +103,7 @@ public class BackgroundTest {
         CurrentConditions now = new CurrentConditions(NamedEnum.RAIN, null);
         now.temperature = new TemperatureSet(new TemperatureValue(185));
         WeatherData2 weather = new WeatherData2(now, java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        service.setWeatherRepository(new org.dorlaza.background.WeatherRepository(service) {
+        service.setWeatherRepository(new org.dorlaza.background.WeatherStore(service) {
             @Override
             public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
                                      kotlin.coroutines.Continuation<? super WeatherData2> completion) {
@@ -134,7 +134,7 @@ public class BackgroundTest {
         java.util.Date today = new java.util.Date();
         DayAstronomy day = new DayAstronomy(today, new DayForecast("Sunny", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(210))), null);
         WeatherData2 weather = new WeatherData2(now, java.util.Collections.emptyList(), java.util.Collections.singletonList(day));
-        org.dorlaza.background.WeatherRepository stored = new org.dorlaza.background.WeatherRepository(app) {
+        org.dorlaza.background.WeatherStore stored = new org.dorlaza.background.WeatherStore(app) {
             @Override
             public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
                                      kotlin.coroutines.Continuation<? super WeatherData2> completion) {

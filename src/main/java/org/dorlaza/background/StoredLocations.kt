@@ -14,13 +14,13 @@ fun storedLocations(context: Context): List<Location> =
     }.map { it as Location }
 
 /** The user's locations, read from the database off the main thread. */
-open class LocationRepository(private val context: Context) {
+open class LocationStore(private val context: Context) {
     open suspend fun getFirstLocation(): Location? =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { storedLocations(context).firstOrNull() }
 }
 
 /** The stored weather of a location by its id; the database keeps no weather yet (only the location's row), so there is none. */
-open class WeatherRepository(private val context: Context) {
+open class WeatherStore(private val context: Context) {
     open suspend fun getWeather(formattedId: String, withDaily: Boolean, withHourly: Boolean, withMinutely: Boolean,
                                 withAlerts: Boolean, withNormals: Boolean): unnamed.WeatherData2? = null
 }

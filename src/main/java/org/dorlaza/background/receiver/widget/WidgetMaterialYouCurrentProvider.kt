@@ -5,18 +5,18 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.dorlaza.background.LocationRepository
-import org.dorlaza.background.WeatherRepository
+import org.dorlaza.background.LocationStore
+import org.dorlaza.background.WeatherStore
 import unnamed.WidgetUpdateCoroutine
 
 /** The home-screen widget of the first location's current weather. */
 class WidgetMaterialYouCurrentProvider : AppWidgetProvider() {
-    lateinit var locationRepository: LocationRepository
-    lateinit var weatherRepository: WeatherRepository
+    lateinit var locationRepository: LocationStore
+    lateinit var weatherRepository: WeatherStore
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        if (!::locationRepository.isInitialized) locationRepository = LocationRepository(context.applicationContext)
-        if (!::weatherRepository.isInitialized) weatherRepository = WeatherRepository(context.applicationContext)
+        if (!::locationRepository.isInitialized) locationRepository = LocationStore(context.applicationContext)
+        if (!::weatherRepository.isInitialized) weatherRepository = WeatherStore(context.applicationContext)
         val pending = goAsync()
         MainScope().launch {
             try {
