@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum DurationStyle {
-    SHORT, LONG;
+    SHORT, LONG, NARROW;
 
     public android.icu.number.NumberFormatter.UnitWidth getNumberFormatterWidth() {
         return this == LONG ? android.icu.number.NumberFormatter.UnitWidth.FULL_NAME : android.icu.number.NumberFormatter.UnitWidth.SHORT;
