@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The empty-slot marker that ComposerState.rememberedValue returns for an unset slot. */
+public final class EmptySlot {
+    public static final SlotMarker EMPTY = new SlotMarker();
+    public static final SlotMarker marker = EMPTY;
+
+    private EmptySlot() {
+    }
+}

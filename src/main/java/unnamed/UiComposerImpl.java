@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under another of its renamed names; see ComposerState. */
+public class UiComposerImpl extends Composer {
+    UiComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

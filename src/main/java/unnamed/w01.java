@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** A composition local as the renamed code names it; it holds the real one that is provided and read. */
+public class w01 {
+    public final CompositionLocal<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public w01(CompositionLocal<?> real) {
+        this.real = (CompositionLocal<Object>) real;
+    }
+}
