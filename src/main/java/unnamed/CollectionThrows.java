@@ -17,6 +17,27 @@ public final class CollectionThrows {
         return out;
     }
 
+    /** A notification builder on the channel (created when missing, named by its string "notification_channel_<id>"), set up by the block. */
+    public static NotificationBuilder createBuilder(android.content.Context context, String channelId, kotlin.jvm.functions.Function1 block) {
+        androidx.core.app.NotificationManagerCompat manager = androidx.core.app.NotificationManagerCompat.from(context);
+        if (manager.getNotificationChannelCompat(channelId) == null) {
+            int name = context.getResources().getIdentifier("notification_channel_" + channelId, "string", context.getPackageName());
+            manager.createNotificationChannel(new androidx.core.app.NotificationChannelCompat.Builder(channelId,
+                    androidx.core.app.NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(name != 0 ? context.getString(name) : channelId).build());
+        }
+        NotificationBuilder builder = new NotificationBuilder(context, channelId);
+        block.invoke(builder);
+        return builder;
+    }
+
+    public static void cancel(android.content.Context context, int id) {
+        androidx.core.app.NotificationManagerCompat.from(context).cancel(id);
+    }
+
+    public static void notify(android.content.Context context, int id, android.app.Notification notification) {
+        ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).notify(id, notification);
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
@@ -32,5 +53,10 @@ public final class CollectionThrows {
     public static void checkFromToIndex(int from, int to, int size) {
         if (from < 0 || to > size) throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
         if (from > to) throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+    }
+
+    /** Kotlin's createListBuilder, as the code's builder. */
+    public static kd3 newListBuilder() {
+        return new kd3();
     }
 }

@@ -9,6 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
+    @org.junit.After
+    public void closeDatabase() {
+        WeatherDatabase.get(org.robolectric.RuntimeEnvironment.getApplication()).close();
+    }
+
     @Test
     public void sheetSettleRunnableSettlesTheSheetToItsState() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
@@ -35,5 +40,156 @@ public class BackgroundTest {
         assertNotEquals(a, new SystemIdInfo("spec", 3, 7));
         assertNotEquals(a, new SystemIdInfo("other", 2, 7));
         assertEquals(new androidx.work.impl.model.SystemIdInfo("spec", 2, 7).hashCode(), a.hashCode());
+    }
+
+    @Test
+    public void forecastNotificationIsPostedOnTheForecastChannelAndOpensTheMainScreen() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.Date now = new java.util.Date();
+        DayAstronomy today = new DayAstronomy(now,
+                new DayForecast("Sunny", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(210))),
+                new DayForecast("Rain", NamedEnum.RAIN, new TemperatureSet(new TemperatureValue(120))));
+        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), java.util.Collections.emptyList(),
+                java.util.Collections.singletonList(today));
+        new ForecastNotificationBuilder(app).postForecastNotification(new Location("here", java.util.TimeZone.getDefault(), weather), true);
+
+        org.robolectric.shadows.ShadowNotificationManager manager = org.robolectric.Shadows.shadowOf(
+                (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE));
+        android.app.Notification notification = manager.getNotification(2);
+        assertEquals("forecast", notification.getChannelId());
+        assertEquals("Today", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        String text = notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString();
+        org.junit.Assert.assertTrue(text, text.startsWith("Daytime: ") && text.endsWith(" • Sunny") && text.contains("21"));
+        String night = notification.extras.getCharSequence(android.app.Notification.EXTRA_SUB_TEXT).toString();
+        org.junit.Assert.assertTrue(night, night.startsWith("Nighttime: ") && night.endsWith(" • Rain"));
+        android.content.Intent tap = org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(org.dorlaza.ui.main.MainActivity.class.getName(),
+                app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        // Without tomorrow's entry, tomorrow's notification is not posted.
+        new ForecastNotificationBuilder(app).postForecastNotification(new Location("here", java.util.TimeZone.getDefault(), weather), false);
+        org.junit.Assert.assertNull(manager.getNotification(3));
+    }
+
+    @Test
+    public void jobsRunThroughWorkManagerAndTheAppsJobRegistry() throws Exception {
+        org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
+        bindDatabaseService(app);
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(app);
+        for (Class worker : new Class[]{org.dorlaza.background.weather.WeatherUpdateJob.class,
+                org.dorlaza.background.forecast.TodayForecastNotificationJob.class,
+                org.dorlaza.background.forecast.TomorrowForecastNotificationJob.class}) {
+            androidx.work.WorkerFactory registered = null;
+            for (Object entry : app.jobs.jobs.entrySet()) {
+                if (worker.getName().equals(((java.util.Map.Entry) entry).getValue())) registered = (androidx.work.WorkerFactory) ((java.util.Map.Entry) entry).getKey();
+            }
+            org.junit.Assert.assertNotNull(worker.getName(), registered);
+            androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(worker).build();
+            workManager.enqueue(request).getResult().get();
+            androidx.work.WorkInfo info = null;
+            for (int i = 0; i < 100 && (info == null || !info.getState().isFinished()); i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                info = workManager.getWorkInfoById(request.getId()).get();
+            }
+            assertEquals(worker.getName(), androidx.work.WorkInfo.State.SUCCEEDED, info.getState());
+        }
+    }
+
+    @Test
+    public void tileShowsTheFirstLocationsCurrentWeatherAndIsLeftAloneWithoutOne() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        bindDatabaseService(app);
+        org.dorlaza.background.interfaces.TileService service = org.robolectric.Robolectric.setupService(org.dorlaza.background.interfaces.TileService.class);
+        CurrentConditions now = new CurrentConditions(NamedEnum.RAIN, null);
+        now.temperature = new TemperatureSet(new TemperatureValue(185));
+        WeatherData2 weather = new WeatherData2(now, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        service.setWeatherRepository(new org.dorlaza.background.WeatherStore(service) {
+            @Override
+            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
+                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
+                return "paris".equals(id) ? weather : null;
+            }
+        });
+        android.service.quicksettings.Tile tile = service.getQsTile();
+        tile.setLabel("before");
+        service.onStartListening();
+        runMainLooper(1000);
+        assertEquals("before", tile.getLabel());
+
+        storeLocation(app, "paris");
+        service.onStartListening();
+        for (int i = 0; i < 50 && "before".equals(tile.getLabel()); i++) runMainLooper(100);
+        org.junit.Assert.assertTrue(String.valueOf(tile.getLabel()), tile.getLabel().toString().contains("18"));
+        org.junit.Assert.assertNotNull(tile.getIcon());
+        assertEquals(android.service.quicksettings.Tile.STATE_INACTIVE, tile.getState());
+    }
+
+    @Test
+    public void widgetsShowTheFirstLocationsWeather() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        bindDatabaseService(app);
+        storeLocation(app, "paris");
+        CurrentConditions now = new CurrentConditions(NamedEnum.CLEAR, null);
+        now.temperature = new TemperatureSet(new TemperatureValue(185));
+        java.util.Date today = new java.util.Date();
+        DayAstronomy day = new DayAstronomy(today, new DayForecast("Sunny", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(210))), null);
+        WeatherData2 weather = new WeatherData2(now, java.util.Collections.emptyList(), java.util.Collections.singletonList(day));
+        org.dorlaza.background.WeatherStore stored = new org.dorlaza.background.WeatherStore(app) {
+            @Override
+            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
+                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
+                return "paris".equals(id) ? weather : null;
+            }
+        };
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(manager);
+
+        int week = widgets.createWidget(org.dorlaza.background.receiver.widget.WidgetWeekProvider.class, org.dorlaza.R.layout.widget_week);
+        org.dorlaza.background.receiver.widget.WidgetWeekProvider weekProvider =
+                (org.dorlaza.background.receiver.widget.WidgetWeekProvider) widgets.getAppWidgetProviderFor(week);
+        weekProvider.setWeatherRepository(stored);
+        weekProvider.onUpdate(app, manager, new int[]{week});
+        android.widget.TextView temp = null;
+        for (int i = 0; i < 50 && (temp == null || temp.getText().length() == 0); i++) {
+            runMainLooper(100);
+            temp = widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_temp_1);
+        }
+        org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("21"));
+        assertEquals(new java.text.SimpleDateFormat("EEE").format(today),
+                ((android.widget.TextView) widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_week_1)).getText().toString());
+        assertEquals("", ((android.widget.TextView) widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_temp_2)).getText().toString());
+
+        int current = widgets.createWidget(org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider.class,
+                org.dorlaza.R.layout.widget_material_you_current);
+        org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider currentProvider =
+                (org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider) widgets.getAppWidgetProviderFor(current);
+        currentProvider.setWeatherRepository(stored);
+        currentProvider.onUpdate(app, manager, new int[]{current});
+        for (int i = 0; i < 50 && (temp == null || !temp.getText().toString().contains("18")); i++) {
+            runMainLooper(100);
+            temp = widgets.getViewFor(current).findViewById(org.dorlaza.R.id.widget_material_you_current_currentTemperature);
+        }
+        org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("18"));
+    }
+
+    private static void storeLocation(android.app.Application app, String id) throws Exception {
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
+                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
+            ((SqlStatement) st).bindString(0, id);
+            return zj6.a;
+        })).get();
+        io.shutdown();
+    }
+
+    private static void runMainLooper(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static void bindDatabaseService(android.app.Application app) {
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
+                org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
     }
 }

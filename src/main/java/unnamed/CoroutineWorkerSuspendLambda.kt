@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.work.CoroutineWorker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class CoroutineWorkerSuspendLambda(
+    private val worker: CoroutineWorker,
+    completion: i51<in CoroutineWorkerSuspendLambda>?
+) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        return CoroutineWorkerSuspendLambda(worker, completion as i51<in CoroutineWorkerSuspendLambda>)
+    }
+
+    fun invoke(scope: s71, completion: i51<in androidx.work.ListenableWorker.Result>): Any? {
+        return (create(scope, completion) as CoroutineWorkerSuspendLambda).invokeSuspend(zj6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = t71.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label == 1) {
+                a83.L(result)
+                // On resume, the value passed in is the work result itself, so it is returned
+                // unchanged rather than replaced by Unit.
+                return result
+            }
+            v6.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        a83.L(result)
+        val worker = this.worker
+        // The label is set first so that, if d suspends, the resume goes to the label-1 branch
+        // that returns its result.
+        this.label = 1
+        val workResult = worker::doWork.startCoroutineUninterceptedOrReturn(this)
+        if (workResult === suspended) {
+            return suspended
+        }
+        return workResult
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as s71, p2 as i51<in androidx.work.ListenableWorker.Result>)
+    }
+}
