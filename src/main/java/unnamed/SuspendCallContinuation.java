@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
@@ -12,8 +14,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     final /* synthetic */ SuspendCaller owner;
 
     public SuspendCallContinuation(SuspendCaller caller, Continuation<? super SuspendCallContinuation> continuation) {
-        owner = caller;
         super(continuation);
+        owner = caller;
     }
 
     @Override
