@@ -25,4 +25,14 @@ public final class OffsetFactory {
     public static int getColor(UV uv, Context context) {
         return COLORS[level(uv)];
     }
+
+    /** The text direction at an offset: the paragraph's on an empty line, else the bidi run's. */
+    public static CharOffset offsetFor(TextLayoutData layout, int offset) {
+        androidx.compose.ui.text.TextLayoutResult result = layout.result;
+        int length = result.getLayoutInput().getText().length();
+        int line = result.getLineForOffset(offset);
+        boolean emptyLine = length == 0 || ((offset == 0 || line != result.getLineForOffset(offset - 1))
+                && (offset == length || line != result.getLineForOffset(offset + 1)));
+        return new CharOffset(emptyLine ? result.getParagraphDirection(offset) : result.getBidiRunDirection(offset));
+    }
 }
