@@ -9,4 +9,13 @@ public final class ArrayConversions {
     public static boolean isNonEmpty(Collection items) {
         return !items.isEmpty();
     }
+
+    /** Kotlin's toArray for a collection (CollectionToArray). */
+    public static Object[] toArray(Collection items) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(items);
+    }
+
+    public static Object[] toArray(Collection items, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(items, array);
+    }
 }
