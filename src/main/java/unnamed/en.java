@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,5 +11,9 @@ public final class en {
 
     public static Handler b(Looper looper) {
         return Handler.createAsync(looper);
+    }
+
+    public static Typeface a(Typeface family, int weight, boolean italic) {
+        return Typeface.create(family, weight, italic);
     }
 }
