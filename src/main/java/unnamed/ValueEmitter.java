@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Receives the values of a flow (kotlinx's FlowCollector under the code's names). */
-public interface ValueEmitter {
+/** Receives the values of a flow: the flow collector d52 under another name. */
+public interface ValueEmitter extends d52 {
     Object emit(Object value, ContinuationHandle continuation);
+
+    @Override
+    default Object emit(Object value, i51 continuation) {
+        return emit(value, ContinuationHandle.of(continuation));
+    }
 }
