@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.media.MediaPlayer;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import org.dorlaza.R;
 
@@ -9,6 +12,14 @@ import org.dorlaza.R;
 public final class AppUiHelper {
     public static final AppUiHelper instance = new AppUiHelper();
     public MediaPlayer player;
+
+    /** An error dialog: title, content, a cancel button and an action button that runs the action on the activity (e.g. opens the settings the error names). */
+    public static void showErrorHelpDialog(Activity activity, int title, int content, int actionLabel, yd2 action) {
+        new MaterialAlertDialogBuilder(activity).setTitle(title).setMessage(content)
+                .setPositiveButton(actionLabel, (dialog, which) -> action.invoke(activity))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
 
     private AppUiHelper() {
     }

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CollectionThrows {
+    /** A read-only list of the one element (Kotlin's listOf). */
+    public static List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     private CollectionThrows() {
     }
 

@@ -19,4 +19,12 @@ public enum LengthUnit implements TemperatureUnit {
 
     public String getSymbol() { return new String[]{"µm", "mm", "%"}[ordinal()]; }
     public int getDecimals() { return this == MILLIMETER ? 1 : 0; }
+
+    /** The unit family's companion (its converters name it). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

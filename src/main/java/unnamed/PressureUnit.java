@@ -37,4 +37,12 @@ public enum PressureUnit implements TemperatureUnit {
     public MeasureUnit getMeasureUnit() { return measureUnit; }
     public String getSymbol() { return id; }
     public int getDecimals() { return decimals; }
+
+    /** The unit family's companion (its converters name it). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -33,7 +33,7 @@ public final class ActionLambda implements yd2 {
     @Override
     public final Object invoke(Object p0) {
         byte type = this.type;
-        zj6 result = zj6.a;
+        Object result = zj6.a;
         switch (type) {
             case 0:
                 Double d = (Double) p0;

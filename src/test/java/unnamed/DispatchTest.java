@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.dorlaza.R;
+import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The kind-dispatched functions: unit conversions, error dialogs, default orders, the logcat line parser. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchTest {
+    private static double run(yd2 f, double value) {
+        return (Double) f.invoke(value);
+    }
+
+    @Test
+    public void pressureConvertsBetweenPascalsAndTheUnits() {
+        assertEquals(7.5006, run(new ActionLambda((byte) 0), 1000), 1e-4);
+        assertEquals(1000, run(new ActionLambda((byte) 1), 7.500616827041697), 1e-6);
+        assertEquals(0.2953, run(new ActionLambda((byte) 2), 1000), 1e-4);
+        assertEquals(1000, run(new ActionLambda((byte) 3), run(new ActionLambda((byte) 2), 1000)), 1e-6);
+        assertEquals(1013.25, run(new ActionLambda((byte) 4), 101325), 1e-9);
+        assertEquals(101.325, run(new ActionLambda((byte) 6), 101325), 1e-9);
+        assertEquals(101325, run(new ActionLambda((byte) 7), 101.325), 1e-9);
+    }
+
+    @Test
+    public void lengthConvertsMillimetresToCentimetresAndMetres() {
+        assertEquals(12.5, run(new ActionLambda((byte) 15), 12.5), 0);
+        assertEquals(1.25, run(new ActionLambda((byte) 16), 12.5), 1e-12);
+        assertEquals(125, run(new ActionLambda((byte) 17), 12.5), 1e-12);
+        assertEquals(0.0125, run(new ActionLambda((byte) 18), 12.5), 1e-12);
+        assertEquals(12500, run(new ActionLambda((byte) 19), 12.5), 1e-9);
+    }
+
+    private static AlertDialog shownBy(MainActivity activity, int kind) {
+        new ActionLambda((byte) kind).invoke(activity);
+        ShadowLooper.idleMainLooper();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void errorDialogsOpenTheSettingsTheyName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int kind : new int[]{20, 29}) {
+            AlertDialog dialog = shownBy(activity, kind);
+            assertEquals(activity.getString(kind == 20 ? R.string.weather_api_key_required_missing_title : R.string.weather_api_limit_reached_title),
+                    text(dialog, androidx.appcompat.R.id.alertTitle));
+            assertEquals(activity.getString(R.string.action_settings), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("org.dorlaza.ui.settings.providers", next.getStringExtra("SETTINGS_ACTIVITY_START_DESTINATION"));
+        }
+        AlertDialog times = shownBy(activity, 28);
+        assertEquals(activity.getString(R.string.message_incompatible_times_content), text(times, android.R.id.message));
+        times.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void permissionAndLocationShortcutsOpenTheSystemPages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ActionLambda((byte) 21).invoke(activity);
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getData().toString());
+        new ActionLambda((byte) 27).invoke(activity);
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+}
