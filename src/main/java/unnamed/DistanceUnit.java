@@ -36,4 +36,7 @@ public enum DistanceUnit implements TemperatureUnit {
     public MeasureUnit getMeasureUnit() { return measureUnit; }
     public String getSymbol() { return id; }
     public int getDecimals() { return decimals; }
+
+    /** The unit family's companion (its converters name it). */
+    public static final DistanceUnitsCompanion Companion = new DistanceUnitsCompanion();
 }

@@ -48,6 +48,18 @@ public class DispatchTest {
         assertEquals(12500, run(new ActionLambda((byte) 19), 12.5), 1e-9);
     }
 
+    @Test
+    public void distanceConvertsMetresToMilesAndNauticalMiles() {
+        assertEquals(3218.688, run(new ConversionLambda((byte) 25), 3218.688), 0);
+        assertEquals(2.0, run(new ConversionLambda((byte) 26), 3218.688), 1e-12);
+        assertEquals(3218.688, run(new ConversionLambda((byte) 27), 2.0), 1e-9);
+        assertEquals(2.0, run(new ConversionLambda((byte) 29), 3704), 1e-12);
+        // The step rule: up to 15 gives 3, up to 30 gives 5, above gives 30.
+        assertEquals(3.0, run(new ConversionLambda((byte) 28), 15), 0);
+        assertEquals(5.0, run(new ConversionLambda((byte) 28), 30), 0);
+        assertEquals(30.0, run(new ConversionLambda((byte) 28), 30.5), 0);
+    }
+
     private static AlertDialog shownBy(MainActivity activity, int kind) {
         new ActionLambda((byte) kind).invoke(activity);
         ShadowLooper.idleMainLooper();

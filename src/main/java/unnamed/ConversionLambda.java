@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.views.common.data.ExtraStore;
+
 /**
- * Behaviour is picked by kind. Kinds 0-23 take an mh5 or nz3 receiver, and only some of them call
+ * Behaviour is picked by kind. Kinds 0-23 take an mh5 or ExtraStore receiver, and only some of them call
  * kh5.i. Kinds 24-28 and every unlisted kind convert numbers. Calling getClass() on a null
  * argument throws NullPointerException.
  */
@@ -41,8 +43,8 @@ public final class ConversionLambda implements yd2 {
                 ((mh5) obj).getClass();
                 return unit;
             case 5:
-                ((nz3) obj).getClass();
-                // Constant result; the nz3 argument is only null-checked. Kind 8 does the same,
+                ((ExtraStore) obj).getClass();
+                // Constant result; the ExtraStore argument is only null-checked. Kind 8 does the same,
                 // and kind 20 returns 1.0.
                 return Double.valueOf(20.0d);
             case 6:
@@ -60,7 +62,7 @@ public final class ConversionLambda implements yd2 {
                     return unit;
                 }
             case 8:
-                ((nz3) obj).getClass();
+                ((ExtraStore) obj).getClass();
                 return Double.valueOf(20.0d);
             case 9:
                 {
@@ -128,7 +130,7 @@ public final class ConversionLambda implements yd2 {
                     return unit;
                 }
             case 20:
-                ((nz3) obj).getClass();
+                ((ExtraStore) obj).getClass();
                 return Double.valueOf(1.0d);
             case 21:
                 {
@@ -151,7 +153,7 @@ public final class ConversionLambda implements yd2 {
                 return ValueConverter.convert(obj);
             case 25:
                 {
-                    DistanceUnitsCompanion companion = DistanceUnits.Companion;
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
                     // Identity: the value comes back unchanged, and a null stays null.
                     return (Double) obj;
                 }
@@ -159,21 +161,21 @@ public final class ConversionLambda implements yd2 {
                 {
                     // For kinds 26 and above, a null argument fails on unboxing.
                     double value = ((Double) obj).doubleValue();
-                    DistanceUnitsCompanion companion = DistanceUnits.Companion;
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
                     // 1609.344 is the number of metres in a statute mile, so 3218.688 becomes 2.0.
                     return Double.valueOf(value / 1609.344d);
                 }
             case 27:
                 {
                     double value = ((Double) obj).doubleValue();
-                    DistanceUnitsCompanion companion = DistanceUnits.Companion;
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
                     // Inverse of kind 26: 2.0 becomes 3218.688.
                     return Double.valueOf(value * 1609.344d);
                 }
             case 28:
                 {
                     double value = ((Double) obj).doubleValue();
-                    DistanceUnitsCompanion companion = DistanceUnits.Companion;
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
                     // Step function: at most 15 gives 3, above 15 up to 30 gives 5, and anything
                     // larger gives 30. Exactly 15 gives 3 because the first test wins. NaN fails
                     // every test and gives 30.
@@ -182,7 +184,7 @@ public final class ConversionLambda implements yd2 {
             default:
                 {
                     double value = ((Double) obj).doubleValue();
-                    DistanceUnitsCompanion companion = DistanceUnits.Companion;
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
                     // Reached by kind 29 and by any unlisted kind. 1852 is the number of metres in
                     // a nautical mile, so 3704 becomes 2.0.
                     return Double.valueOf(value / 1852.0d);
