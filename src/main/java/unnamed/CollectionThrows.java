@@ -10,6 +10,11 @@ public final class CollectionThrows {
         return java.util.Collections.singletonList(element);
     }
 
+    /** A read-only list of the elements (Kotlin's listOf). */
+    public static List toList(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
     private CollectionThrows() {
     }
 

@@ -18,4 +18,9 @@ public final class MathUtils2 {
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Appends the four parts and returns the whole text. */
+    public static String appendAndToString(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -7,7 +7,7 @@ import java.io.InputStreamReader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Background work by kind: 21 = reads the live log (logcat) line by line into LogcatReader.pendingLines. */
+/** Background work by kind: 21 = reads the live log (logcat) line by line into LogcatReader.lineCache and pendingLines. */
 public final class TypedSupplier implements Function0<Object> {
     public final byte kind;
 
@@ -23,11 +23,10 @@ public final class TypedSupplier implements Function0<Object> {
                     Process process = Runtime.getRuntime().exec(new String[]{"logcat", "-v", "threadtime"});
                     BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                     String line;
+                    // Each line is parsed, cached and queued (as LogLine) by ActionFunction's kind 11.
+                    ActionFunction onLine = new ActionFunction((byte) 11);
                     while ((line = reader.readLine()) != null) {
-                        synchronized (LogcatReader.pendingLines) {
-                            if (LogcatReader.pendingLines.size() >= LogcatReader.MAX_PENDING) LogcatReader.pendingLines.remove(0);
-                            LogcatReader.pendingLines.add(line);
-                        }
+                        onLine.invoke(line);
                     }
                 } catch (IOException e) {
                     // No log to read here.

@@ -60,6 +60,27 @@ public class DispatchTest {
         assertEquals(30.0, run(new ConversionLambda((byte) 28), 30.5), 0);
     }
 
+    @Test
+    public void logcatLinesAreParsedCachedAndCopiedAsDateTimeLevelTagMessage() {
+        ActionFunction onLine = new ActionFunction((byte) 11);
+        onLine.invoke("12-17 03:10:23.456  1234  5678 W ActivityManager: Slow operation: 120ms");
+        onLine.invoke("--------- beginning of main");
+        LogLine line;
+        synchronized (LogcatReader.lineCache) {
+            line = (LogLine) LogcatReader.lineCache.peekLast();
+        }
+        assertEquals("12-17 03:10:23.456 W ActivityManager: Slow operation: 120ms", new ActionFunction((byte) 13).invoke(line));
+        synchronized (LogcatReader.pendingLines) {
+            assertEquals(line, LogcatReader.pendingLines.get(LogcatReader.pendingLines.size() - 1));
+        }
+        // The cache keeps the newest 500 lines.
+        for (int i = 0; i < 501; i++) new ActionFunction((byte) 12).invoke("12-17 03:10:24.000  1  2 I Tag: line " + i);
+        synchronized (LogcatReader.lineCache) {
+            assertEquals(500, LogcatReader.lineCache.size());
+            assertEquals("line 1", ((LogLine) LogcatReader.lineCache.peekFirst()).message);
+        }
+    }
+
     private static AlertDialog shownBy(MainActivity activity, int kind) {
         new ActionLambda((byte) kind).invoke(activity);
         ShadowLooper.idleMainLooper();

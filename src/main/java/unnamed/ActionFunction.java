@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -268,7 +270,7 @@ public final class ActionFunction implements yd2 {
             IntBounds anchor = input.anchor;
             long containerSize = input.containerSize;
             int contentWidth = (int)(input.contentSize >> 32);
-            q33 direction = input.direction;
+            LayoutDirection direction = input.direction;
             IntArrayList positions = new IntArrayList(list.size());
             int size = list.size();
             for (int i = 0; i < size; i++) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A JSON element; its toString is its JSON text. */
+public abstract class JsonValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a layer node was last placed. */
+public interface PlacedCoordinates {
+}
