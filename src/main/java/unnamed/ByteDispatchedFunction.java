@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to java.util.function.Function. A delegate of the wrong type for kind throws
  * ClassCastException.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a converter function. */
+public interface MappedResult {
+}
