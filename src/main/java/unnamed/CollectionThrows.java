@@ -5,6 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CollectionThrows {
+    /** A read-only list of the one element (Kotlin's listOf). */
+    public static List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A read-only list of the elements (Kotlin's listOf). */
+    public static List toList(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
     private CollectionThrows() {
     }
 
