@@ -12,4 +12,9 @@ public final class ListAccessors {
         if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
         return list.get(list.size() - 1);
     }
+
+    /** The last n elements in their order (Kotlin's takeLast). */
+    public static List takeLast(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
 }

@@ -65,6 +65,7 @@ public final class LogcatHandler extends Handler {
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
         } catch (Throwable thrown) {
+            if (thrown instanceof ClassNotFoundException) return;
             throw rethrow(thrown);
         }
     }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.dorlaza.R$layout;
+import org.dorlaza.R;
 
 public final class LogAdapter extends gz4 {
     /**
      * The initial capacity matches the 500-entry cap applied in setLogs.
      */
-    public final ArrayList<LogEntry> items = new ArrayList<>(500);
+    public final ArrayList<LogLine> items = new ArrayList<>(500);
     /**
      * A new minLevel takes effect only on the next setLogs call.
      */
@@ -25,7 +25,7 @@ public final class LogAdapter extends gz4 {
 
     @Override
     public final g05 j(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_log_line, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_log_line, parent, false);
         return new LogViewHolder(view);
     }
 
@@ -35,10 +35,10 @@ public final class LogAdapter extends gz4 {
     }
 
     // Keeps the entries at or above the minimum level, at most the last 500 of them
-    public final void setLogs(List<LogEntry> logs) {
+    public final void setLogs(List<LogLine> logs) {
         items.clear();
-        List<LogEntry> filtered = new ArrayList<>();
-        for (LogEntry entry : logs) {
+        List<LogLine> filtered = new ArrayList<>();
+        for (LogLine entry : logs) {
             // With minLevel 'W' (3), 'V', 'D', 'I' and unknown levels (2) are dropped; 'W', 'E'
             // and 'F' stay. Empty input leaves the list empty.
             if (levelPriority(entry.level) >= levelPriority(minLevel)) {
@@ -54,9 +54,9 @@ public final class LogAdapter extends gz4 {
     @Override
     public final void h(g05 holder, int position) {
         TextView textView = ((LogViewHolder) holder).textView;
-        LogEntry entry = items.get(position);
-        // Shown as "tag level source: message".
-        textView.setText(entry.tag + " " + entry.level + " " + entry.source + ": " + entry.message);
+        LogLine entry = items.get(position);
+        // Shown as "time level tag: message".
+        textView.setText(entry.time + " " + entry.level + " " + entry.tag + ": " + entry.message);
         textView.setTextColor(levelColor(entry.level));
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What shows a LogAdapter (the log card). */
+public interface LogHost {
+}
