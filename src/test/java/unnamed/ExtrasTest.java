@@ -22,6 +22,11 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 import org.dorlaza.R;
+import org.dorlaza.common.utils.helpers.BerserkPopTextView;
+import org.dorlaza.common.utils.helpers.BerserkRainbowTextView;
+import android.app.Activity;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,5 +84,24 @@ public class ExtrasTest {
             fail();
         } catch (Resources.NotFoundException expected) {
         }
+    }
+
+    @Test
+    public void berserkTextsAnimateWhileAttachedOnly() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        BerserkRainbowTextView rainbow = new BerserkRainbowTextView(activity, null);
+        BerserkPopTextView pop = new BerserkPopTextView(activity, null);
+        pop.text = "Berserk";
+        root.addView(rainbow);
+        root.addView(pop);
+        ShadowLooper.idleMainLooper(750, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNotNull(rainbow.animator);
+        assertTrue(rainbow.progress > 0f);
+        assertTrue(pop.gradientScale < 1f);
+        root.removeAllViews();
+        assertNull(rainbow.animator);
+        assertNull(pop.popAnimator);
     }
 }
