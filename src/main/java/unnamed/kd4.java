@@ -8,4 +8,9 @@ public final class kd4 {
     public static String q(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A failed Result holding the exception (Kotlin's createFailure). */
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

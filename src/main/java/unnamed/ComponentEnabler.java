@@ -62,6 +62,8 @@ public abstract class ComponentEnabler {
             Method declaredMethod = Class.forName(s).getDeclaredMethod(s1);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException notHere) {
+            // The target is not part of this program: skipped.
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import org.dorlaza.R
 
 /**
@@ -9,8 +10,8 @@ import org.dorlaza.R
  * size is stored in cacheBytes, and a toast reports the amount freed.
  */
 class ClearCacheCoroutine(
-    private val context: Context,
-    private val cacheBytes: i14,
+    private val appContext: Context,
+    private val cacheBytes: MutableState<Long>,
     completion: i51<in ClearCacheCoroutine>?
 ) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
 
@@ -19,7 +20,7 @@ class ClearCacheCoroutine(
     private var label = 0
 
     override fun create(value: Any?, completion: i51<*>): i51<zj6> {
-        return ClearCacheCoroutine(context, cacheBytes, completion as i51<in ClearCacheCoroutine>)
+        return ClearCacheCoroutine(appContext, cacheBytes, completion as i51<in ClearCacheCoroutine>)
     }
 
     fun invoke(scope: s71, completion: i51<in zj6>): Any? {
@@ -31,7 +32,7 @@ class ClearCacheCoroutine(
         val suspended = t71.COROUTINE_SUSPENDED
         val label = this.label
         var freed = 0L
-        lateinit var cacheState: i14
+        lateinit var cacheState: MutableState<Long>
         run l1@{
             if (label != 0) {
                 if (label != 1) {
@@ -39,7 +40,7 @@ class ClearCacheCoroutine(
                     // fields that were saved before suspending.
                     if (label == 2) {
                         freed = freedBytes
-                        cacheState = savedCacheBytes as i14
+                        cacheState = savedCacheBytes as MutableState<Long>
                         a83.L(value)
                         return@l1
                     }
@@ -51,7 +52,7 @@ class ClearCacheCoroutine(
                 a83.L(value)
                 ip1.a
                 val io = me1.c
-                val deleteCache = DeleteCacheLambda(context, null)
+                val deleteCache = DeleteCacheLambda(appContext, null)
                 this.label = 1
                 // Deletion runs through oc1.s0 on me1.c. Its result is the cache size measured
                 // before anything was deleted.
@@ -65,7 +66,7 @@ class ClearCacheCoroutine(
             cacheState = cacheBytes
             ip1.a
             val io = me1.c
-            val readCacheSize = ReadCacheSizeLambda(context, null)
+            val readCacheSize = ReadCacheSizeLambda(appContext, null)
             // Both values are saved before the second suspension because locals are lost across
             // it.
             savedCacheBytes = cacheState
@@ -79,8 +80,8 @@ class ClearCacheCoroutine(
             }
             value = remaining
         }
-        cacheState.setValue((value as Number).toLong())
-        val context = this.context
+        cacheState.value = (value as Number).toLong()
+        val context = this.appContext
         val message: String
         // A freed size of zero means there was nothing to clear, so the empty message is shown.
         if (freed > 0L) {
@@ -88,7 +89,7 @@ class ClearCacheCoroutine(
         } else {
             message = context.getString(R.string.settings_tool_cache_empty)
         }
-        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(this.appContext, message, Toast.LENGTH_SHORT).show()
         return zj6.a
     }
 
@@ -100,14 +101,14 @@ class ClearCacheCoroutine(
      * This lambda never suspends. It returns the current cache size as a Long.
      */
     class ReadCacheSizeLambda(
-        private val context: Context,
+        private val appContext: Context,
         completion: i51<in ReadCacheSizeLambda>?
     ) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
 
         private var label = 0
 
         override fun create(value: Any?, completion: i51<*>): i51<zj6> {
-            return ReadCacheSizeLambda(context, completion as i51<in ReadCacheSizeLambda>)
+            return ReadCacheSizeLambda(appContext, completion as i51<in ReadCacheSizeLambda>)
         }
 
         fun invoke(scope: s71, completion: i51<in Long>): Any? {
@@ -118,7 +119,7 @@ class ClearCacheCoroutine(
             val suspended = t71.COROUTINE_SUSPENDED
             if (label == 0) {
                 a83.L(result)
-                val size = FileSizeUtils.getCacheSize(context)
+                val size = FileSizeUtils.getCacheSize(appContext)
                 return size
             }
             v6.q("call to 'resume' before 'invoke' with coroutine")
@@ -131,14 +132,14 @@ class ClearCacheCoroutine(
     }
 
     class DeleteCacheLambda(
-        private val context: Context,
+        private val appContext: Context,
         completion: i51<in DeleteCacheLambda>?
     ) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
 
         private var label = 0
 
         override fun create(value: Any?, completion: i51<*>): i51<zj6> {
-            return DeleteCacheLambda(context, completion as i51<in DeleteCacheLambda>)
+            return DeleteCacheLambda(appContext, completion as i51<in DeleteCacheLambda>)
         }
 
         fun invoke(scope: s71, completion: i51<in Long>): Any? {
@@ -148,10 +149,10 @@ class ClearCacheCoroutine(
         override fun invokeSuspend(result: Any?): Any? {
             val suspended = t71.COROUTINE_SUSPENDED
             val label = this.label
-            var done: zj6? = null
+            var done: Any? = null
             if (label == 0) {
                 a83.L(result)
-                val context = this.context
+                val context = this.appContext
                 val cacheDir = context.cacheDir
                 // Measured before deleting, so it is the amount that gets freed.
                 val size = FileSizeUtils.getCacheSize(context)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.IntState as StateValue
+import androidx.compose.runtime.MutableIntState as IntStateValue
 import kotlinx.coroutines.delay
 
 /**

@@ -14,7 +14,7 @@ public final class ApiInstanceSaver implements StatementBinder {
     @Override
     public final Object invoke(final Object value) {
         final byte kind = this.kind;
-        UnitValue instance = UnitValue.INSTANCE;
+        Object instance = UnitValue.INSTANCE;
         final OpenMeteoService owner = this.owner;
         String url = (String)value;
         // The default instance or an empty value clears the stored override.
@@ -24,7 +24,7 @@ public final class ApiInstanceSaver implements StatementBinder {
                 if (url.equals("https://geocoding-api.open-meteo.com/") || url.length() == 0) {
                     url = null;
                 }
-                final SharedPreferences preferences = (SharedPreferences)owner.config.preferences;
+                final SharedPreferences preferences = (SharedPreferences)owner.config.sharedPreferences;
                 if (url != null) {
                     final SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("geocoding_instance", url);
@@ -42,7 +42,7 @@ public final class ApiInstanceSaver implements StatementBinder {
                 if (url.equals("https://air-quality-api.open-meteo.com/") || url.length() == 0) {
                     url = null;
                 }
-                final SharedPreferences preferences = (SharedPreferences)owner.config.preferences;
+                final SharedPreferences preferences = (SharedPreferences)owner.config.sharedPreferences;
                 if (url != null) {
                     final SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("air_quality_instance", url);
@@ -60,7 +60,7 @@ public final class ApiInstanceSaver implements StatementBinder {
                 if (url.equals("https://api.open-meteo.com/") || url.length() == 0) {
                     url = null;
                 }
-                final SharedPreferences preferences = (SharedPreferences)owner.config.preferences;
+                final SharedPreferences preferences = (SharedPreferences)owner.config.sharedPreferences;
                 if (url != null) {
                     final SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("forecast_instance", url);

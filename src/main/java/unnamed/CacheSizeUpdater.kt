@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableLongState as LongStateValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
