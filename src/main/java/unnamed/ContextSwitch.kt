@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+/**
+ * kotlinx's withContext for the renamed code's state machines (oc1.s0). The block is called as the code calls
+ * its suspend lambdas, with the scope as an s71 and the continuation as an i51; and the call runs in a suspend
+ * function of its own, whose continuation is intercepted, so the caller resumes on its own dispatcher even
+ * though j51 is not intercepted.
+ */
+object ContextSwitch {
+    @JvmStatic
+    suspend fun run(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context) { call(block, c51(coroutineContext)) }.also { kotlin.coroutines.coroutineContext.ensureActive() }
+
+    /** Runs a suspend lambda of the renamed code (a ty5) from Kotlin. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(block: Function2<*, *, *>, scope: s71): Any? =
+        suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(scope, j51.of(it)) }
+}

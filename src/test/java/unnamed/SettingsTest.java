@@ -1,0 +1,160 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @After
+    public void dropSettings() {
+        PreferencesStore.instance = null;
+        SettingsStore.instance = null;
+    }
+
+    private static SettingsActivity open(String destination) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
+        if (destination != null) intent.putExtra("SETTINGS_ACTIVITY_START_DESTINATION", destination);
+        return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+    }
+
+    /** The row (title and summary) whose title is the text. */
+    private static ViewGroup row(View view, String title) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child instanceof TextView && title.contentEquals(((TextView) child).getText()) && group.isClickable()) return group;
+                ViewGroup found = row(child, title);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String summary(SettingsActivity activity, String title) {
+        return ((TextView) row(activity.getWindow().getDecorView(), title).getChildAt(1)).getText().toString();
+    }
+
+    private static void click(SettingsActivity activity, String title) {
+        ViewGroup row = row(activity.getWindow().getDecorView(), title);
+        assertNotNull(title, row);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aPickedUnitIsStoredWhereTheAppReadsIt() {
+        SettingsActivity activity = open(null);
+        click(activity, "Temperature");
+        // Offered: "auto", then c, f, k (deci-Celsius is left out).
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        SharedPreferences prefs = PreferencesStore.get(activity).prefs;
+        assertEquals("f", prefs.getString("temperature_unit", null));
+        assertEquals(ListCache.FAHRENHEIT, new SettingsStore(activity, (byte) 0).getTemperatureUnit(activity));
+        assertEquals("°F", summary(activity, "Temperature"));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        click(activity, "Pressure");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("auto", prefs.getString("pressure_unit", null));
+        assertEquals(PressureUnit.fromLocale(RegionUtils.getLocale(activity)), PreferencesStore.get(activity).getPressureUnit(activity));
+    }
+
+    private static void enterInstance(SettingsActivity activity, String address) {
+        click(activity, "Open-Meteo forecast instance");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(address);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aCustomInstanceIsStoredAndAnEmptyOrDefaultOneRemovesTheKey() {
+        SettingsActivity activity = open("org.dorlaza.ui.settings.providers");
+        SharedPreferences prefs = (SharedPreferences) new OpenMeteoService(activity).config.sharedPreferences;
+        enterInstance(activity, "https://meteo.example.org/");
+        assertEquals("https://meteo.example.org/", prefs.getString("forecast_instance", null));
+        assertEquals("https://meteo.example.org/", summary(activity, "Open-Meteo forecast instance"));
+        enterInstance(activity, "");
+        assertFalse(prefs.contains("forecast_instance"));
+        enterInstance(activity, "https://meteo.example.org/");
+        enterInstance(activity, "https://api.open-meteo.com/");
+        assertFalse(prefs.contains("forecast_instance"));
+        assertEquals("https://api.open-meteo.com/", summary(activity, "Open-Meteo forecast instance"));
+    }
+
+    @Test
+    public void theCacheIsMeasuredShownAndClearedThenMeasuredAgain() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File dir = new File(app.getCacheDir(), "images");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "a.bin"))) {
+            out.write(new byte[3000]);
+        }
+        SettingsActivity activity = open(null);
+        waitFor(() -> activity.getCacheSize().getLongValue() >= 0L);
+        assertTrue(activity.getCacheSize().getLongValue() >= 3000L);
+        assertEquals(FileSizeUtils.formatFileSize(activity.getCacheSize().getLongValue()), summary(activity, "Cache"));
+        long before = activity.getCacheSize().getLongValue();
+
+        click(activity, "Cache");
+        waitFor(() -> "0 B".equals(summary(activity, "Cache")));
+        assertFalse(dir.exists());
+        assertEquals(0L, activity.getCacheSize().getLongValue());
+        assertEquals(FileSizeUtils.formatFileSize(before) + " freed", ShadowToast.getTextOfLatestToast());
+
+        click(activity, "Cache");
+        waitFor(() -> "The cache is already empty".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void componentEnablerWritesOnlyAChangedState() {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        ComponentName settings = new ComponentName(app, SettingsActivity.class);
+        // The default state counts as not enabled: disabling it writes nothing.
+        ComponentEnabler.setComponentEnabled(app, SettingsActivity.class, false);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, pm.getComponentEnabledSetting(settings));
+        ComponentEnabler.setComponentEnabled(app, SettingsActivity.class, true);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(settings));
+        ComponentEnabler.setComponentEnabled(app, SettingsActivity.class, false);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(settings));
+    }
+}
