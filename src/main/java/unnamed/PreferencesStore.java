@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 /** The app's settings. */
 public final class PreferencesStore {
     public static volatile PreferencesStore instance;
+    /** Bumped by notifyChanged after a settings change that the screens' cached settings must follow. */
+    public static volatile int version;
     public final SharedPreferences prefs;
 
     public PreferencesStore(Context context, byte kind) {
@@ -21,6 +23,10 @@ public final class PreferencesStore {
             }
         }
         return instance;
+    }
+
+    public static void notifyChanged() {
+        version++;
     }
 
     /** Whether trend charts draw their horizontal key lines. */

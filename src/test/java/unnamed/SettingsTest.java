@@ -20,6 +20,11 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.After;
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +148,43 @@ public class SettingsTest {
 
         click(activity, "Cache");
         waitFor(() -> "The cache is already empty".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static List<WorkInfo> autoUpdate(Context context) throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("WeatherUpdate-auto").get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void turningBackgroundUpdatesOffStoresNeverAndCancelsTheUpdate() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferencesStore.get(app).prefs.edit().putString("refresh_rate", "1:00").commit();
+        UpdateScheduler.reschedule(app);
+        assertEquals(WorkInfo.State.ENQUEUED, autoUpdate(app).get(0).getState());
+
+        SettingsActivity activity = open(null);
+        assertEquals("1:00", summary(activity, "Refresh rate"));
+        click(activity, "Refresh rate");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals("never", PreferencesStore.get(app).prefs.getString("refresh_rate", null));
+        assertEquals(UpdateInterval.INTERVAL_NEVER, new SettingsStore(app, (byte) 0).getRefreshRate());
+        assertEquals("never", summary(activity, "Refresh rate"));
+        assertEquals(WorkInfo.State.CANCELLED, autoUpdate(app).get(0).getState());
+    }
+
+    @Test
+    public void theFloatingWeatherAsksForTheOverlayPermissionFirst() {
+        ShadowSettings.setCanDrawOverlays(false);
+        SettingsActivity activity = open(null);
+        click(activity, "Floating weather");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Display over other apps", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -1,7 +1,10 @@
 package org.dorlaza.ui.settings.activities
 
 import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
@@ -9,6 +12,8 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -26,8 +31,10 @@ import unnamed.PreferenceCallback
 import unnamed.PreferencesStore
 import unnamed.PressureUnit
 import unnamed.RegionUtils
+import unnamed.SettingsCallbacks
 import unnamed.SpeedUnit
 import unnamed.TemperatureUnit
+import unnamed.UpdateInterval
 import unnamed.c51
 import unnamed.ContextSwitch
 
@@ -35,7 +42,8 @@ import unnamed.ContextSwitch
  * The settings screen, opened from the main screen (ActionLambda; SETTINGS_ACTIVITY_START_DESTINATION
  * "org.dorlaza.ui.settings.providers" opens it at the weather sources). Its rows: the units ("auto" and each
  * unit's id, stored by PreferenceCallback), the Open-Meteo instances (ApiInstanceSaver) and the cache, measured
- * (CacheSizeUpdater) and cleared on a tap (ClearCacheCoroutine).
+ * (CacheSizeUpdater) and cleared on a tap (ClearCacheCoroutine); background updates turned off, the floating
+ * weather and a restart (SettingsCallbacks).
  */
 class SettingsActivity : BaseAppCompatActivity() {
     /** The cache size in bytes, -1 until it is measured. */
@@ -55,12 +63,35 @@ class SettingsActivity : BaseAppCompatActivity() {
         unitRow(R.string.settings_units_speed, 4, "speed_unit", SpeedUnit.values().filter { it != SpeedUnit.CENTIMETER_PER_SECOND }, SpeedUnit.fromLocale(locale))
         unitRow(R.string.settings_units_distance, 2, "distance_unit", DistanceUnit.values().toList(), DistanceUnit.fromLocale(locale))
         unitRow(R.string.settings_units_pressure, 3, "pressure_unit", PressureUnit.values().filter { it != PressureUnit.PASCAL }, PressureUnit.fromLocale(locale))
+        header(R.string.settings_background_updates)
+        lateinit var refresh: TextView
+        refresh = row(getString(R.string.settings_background_updates_refresh_title), refreshRate()) {
+            confirm(R.string.settings_background_updates_refresh_title, null, R.string.settings_background_updates_refresh_never) {
+                SettingsCallbacks(it, this).invoke()
+                refresh.text = refreshRate()
+            }
+        }
         val sources = header(R.string.settings_weather_sources)
         val openMeteo = OpenMeteoService(this)
         instanceRow(openMeteo, R.string.settings_weather_source_open_meteo_instance_forecast, "forecast_instance", "https://api.open-meteo.com/", 0)
         instanceRow(openMeteo, R.string.settings_weather_source_open_meteo_instance_air_quality, "air_quality_instance", "https://air-quality-api.open-meteo.com/", 1)
         instanceRow(openMeteo, R.string.settings_weather_source_open_meteo_instance_geocoding, "geocoding_instance", "https://geocoding-api.open-meteo.com/", 2)
+        header(R.string.settings_tools_section)
         cacheSummary = row(getString(R.string.settings_tool_cache_title), getString(R.string.settings_tool_cache_calculating)) { clearCache() }
+        row(getString(R.string.settings_tool_float), "") {
+            val permission = mutableStateOf(false)
+            SettingsCallbacks(this, permission, 2).invoke()
+            if (permission.value) {
+                confirm(R.string.settings_tool_overlay_title, R.string.settings_tool_overlay_message, android.R.string.ok) {
+                    startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")))
+                }
+            }
+        }
+        row(getString(R.string.settings_tool_restart_title), "") {
+            confirm(R.string.settings_tool_restart_title, R.string.settings_tool_restart_message, android.R.string.ok) {
+                SettingsCallbacks(this, it, 3).invoke()
+            }
+        }
         if (intent.getStringExtra("SETTINGS_ACTIVITY_START_DESTINATION") == "org.dorlaza.ui.settings.providers") {
             scroll.post { scroll.scrollTo(0, sources.top) }
         }
@@ -68,6 +99,19 @@ class SettingsActivity : BaseAppCompatActivity() {
             CacheSizeUpdater(this@SettingsActivity, cacheSize).run()
             showCacheSize()
         }
+    }
+
+    private fun refreshRate() = PreferencesStore.get(this).prefs.getString("refresh_rate", null) ?: UpdateInterval.INTERVAL_1_30.id
+
+    /** A dialog whose open state is the Compose state the code's callbacks close; the button runs the action. */
+    private fun confirm(title: Int, message: Int?, button: Int, action: (MutableState<Boolean>) -> Unit) {
+        val open = mutableStateOf(true)
+        val builder = AlertDialog.Builder(this).setTitle(title).setNegativeButton(android.R.string.cancel, null)
+        if (message != null) builder.setMessage(message)
+        builder.setPositiveButton(button) { dialog, _ ->
+            action(open)
+            if (!open.value) dialog.dismiss()
+        }.show()
     }
 
     private fun clearCache() {

@@ -9,7 +9,11 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import org.dorlaza.R$string;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+import org.dorlaza.R;
 
 public final class SettingsCallbacks implements ZeroArgFunction {
     public final Context context;
@@ -39,7 +43,7 @@ public final class SettingsCallbacks implements ZeroArgFunction {
                 }
                 PreferencesStore store = PreferencesStore.instance;
                 UpdateInterval interval = UpdateInterval.INTERVAL_NEVER;
-                SharedPreferences.Editor editor = ((SharedPreferences) store.config.preferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) store.prefs).edit();
                 editor.putString("refresh_rate", interval.getId());
                 editor.apply();
                 PreferencesStore.notifyChanged();
@@ -50,7 +54,7 @@ public final class SettingsCallbacks implements ZeroArgFunction {
                 Context context = this.context;
                 MutableState state = this.state;
                 if (Build.VERSION.SDK_INT < 26) {
-                    Toast.makeText(context, context.getString(R$string.clone_unsupported), 0).show();
+                    Toast.makeText(context, context.getString(R.string.clone_unsupported), 0).show();
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
