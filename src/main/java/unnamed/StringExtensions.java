@@ -8,4 +8,9 @@ public final class StringExtensions {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return s != null && s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence, case-sensitive. */
+    public static String instanceReplace(String s, String oldValue, String newValue) {
+        return s.replace(oldValue, newValue);
+    }
 }

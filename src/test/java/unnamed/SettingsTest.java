@@ -23,8 +23,13 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.After;
@@ -185,6 +190,21 @@ public class SettingsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theCountdownTicksOncePerSecondDownToZero() throws InterruptedException {
+        MutableIntState timeLeft = SnapshotIntStateKt.mutableIntStateOf(2);
+        long start = System.nanoTime();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> new CountdownTicker(timeLeft).run(completion));
+        assertEquals(0, timeLeft.getIntValue());
+        assertTrue(System.nanoTime() - start >= 2_000_000_000L);
+    }
+
+    @Test
+    public void anEnumOptionIsLabelledByItsNameInWords() {
+        TitledEnumOption option = new TitledEnumOption(new IconProvider() {}, NamedEnum.PARTLY_CLOUDY, true) {};
+        assertEquals("Partly cloudy", option.getLabel());
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon pack that provides the weather icons. */
+public abstract class IconProvider {
+}
