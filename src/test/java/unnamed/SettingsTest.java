@@ -140,15 +140,15 @@ public class SettingsTest {
             out.write(new byte[3000]);
         }
         SettingsActivity activity = open(null);
-        waitFor(() -> activity.getCacheSize().getLongValue() >= 0L);
-        assertTrue(activity.getCacheSize().getLongValue() >= 3000L);
-        assertEquals(FileSizeUtils.formatFileSize(activity.getCacheSize().getLongValue()), summary(activity, "Cache"));
-        long before = activity.getCacheSize().getLongValue();
+        waitFor(() -> activity.cacheSize.getLongValue() >= 0L);
+        assertTrue(activity.cacheSize.getLongValue() >= 3000L);
+        assertEquals(FileSizeUtils.formatFileSize(activity.cacheSize.getLongValue()), summary(activity, "Cache"));
+        long before = activity.cacheSize.getLongValue();
 
         click(activity, "Cache");
         waitFor(() -> "0 B".equals(summary(activity, "Cache")));
         assertFalse(dir.exists());
-        assertEquals(0L, activity.getCacheSize().getLongValue());
+        assertEquals(0L, activity.cacheSize.getLongValue());
         assertEquals(FileSizeUtils.formatFileSize(before) + " freed", ShadowToast.getTextOfLatestToast());
 
         click(activity, "Cache");
