@@ -31,4 +31,9 @@ public final class SettingsUtils {
     public static ContentState createState() {
         return new ContentState();
     }
+
+    /** The spacing of a settings-style row: 8 dp on each side whose bit (start 1, top 2, end 4, bottom 8) is not set in defaults. */
+    public static nv3 spacing(int defaults) {
+        return ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 8.0f, 8.0f, 8.0f, 8.0f, defaults);
+    }
 }

@@ -1,10 +1,22 @@
 package org.dorlaza.ui.details;
 
-import unnamed.Scope;
+import android.os.Bundle;
 
-/**
- * Stand-in for the details screen (the first commit's one waits in pending/ for the details issue):
- * registered so that a trend tap has a screen to open; it takes the extras the trends send.
- */
-public final class DetailsActivity extends Scope {
+import unnamed.BaseActivity;
+import unnamed.Callback;
+import unnamed.ComposeHost;
+import unnamed.RangeCallback;
+
+public final class DetailsActivity extends BaseActivity {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RangeCallback tuple = new RangeCallback(this, (byte) 16);
+        // Runs after super.onCreate, so the content is installed on every creation, including
+        // recreation.
+        ComposeHost.setContent(this, new Callback(-229991553, true, tuple));
+    }
 }

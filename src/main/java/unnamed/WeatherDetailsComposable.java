@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class WeatherDetailsComposable implements Function2 {
     public final WeatherDetailsParams params;
     public final WeatherProvider provider;

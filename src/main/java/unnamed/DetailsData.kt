@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.dorlaza.background.WeatherStore
+import org.dorlaza.background.storedLocations
+
+/**
+ * What the details screen shows: the stored location of the id it was opened with and that location's
+ * weather from the screen's weatherRepository, read off the main thread; the screen recomposes once loaded.
+ */
+class DetailsData(activity: BaseActivity, formattedId: String?) {
+    var location by mutableStateOf<Location?>(null)
+    var loaded by mutableStateOf(false)
+
+    init {
+        val repository = activity.weatherRepository ?: WeatherStore(activity.applicationContext).also { activity.weatherRepository = it }
+        activity.lifecycleScope.launch {
+            val found = withContext(Dispatchers.IO) { storedLocations(activity.applicationContext).firstOrNull { it.formattedId == formattedId } }
+            found?.weather = found?.let { repository.getWeather(it.formattedId, true, false, false, false, false) }
+            location = found
+            loaded = true
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Intent;
+import android.text.format.DateFormat;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.dorlaza.R;
+
+/**
+ * Kind 16: the details screen's content (DetailsActivity). It shows the day CURRENT_DAILY_INDEX (the first when
+ * absent) of the location FORMATTED_LOCATION_ID: the temperature heading with the day's date, then the day's
+ * details (daytime and nighttime weather and temperature); "no daily data" once loaded without that day.
+ */
+public final class RangeCallback implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final byte kind;
+    private final DetailsData data;
+
+    public RangeCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+        BaseActivity activity = (BaseActivity) owner;
+        this.data = new DetailsData(activity, activity.getIntent().getStringExtra("FORMATTED_LOCATION_ID"));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        gf2 composer = (gf2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        BaseActivity activity = (BaseActivity) owner;
+        Intent intent = activity.getIntent();
+        Location location = data.getLocation();
+        int index = intent.getIntExtra("CURRENT_DAILY_INDEX", 0);
+        List<DayAstronomy> daily = location == null || location.weather == null ? null : location.weather.getDailyForecast();
+        DayAstronomy day = daily != null && index >= 0 && index < daily.size() ? daily.get(index) : null;
+        ListCache unit = settings(activity).getTemperatureUnit(activity);
+        ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocals.themeHolder);
+
+        Callback heading = new Callback(-229991554, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            TextUtils2.Text(activity.getString(R.string.tag_temperature), ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 0f, 0),
+                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.titleLarge, c, 0, 0, 0);
+            if (day != null) {
+                java.text.DateFormat format = new java.text.SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "EEEEdMMMM"), Locale.getDefault());
+                if (location.timeZone != null) format.setTimeZone(location.timeZone);
+                TextUtils2.Text(format.format(day.getDate()), ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 8f, 0),
+                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyMedium, c, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        Callback details = day == null ? null : new Callback(-229991555, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            half(activity.getString(R.string.daytime), day.getDay(), activity, unit, c);
+            half(activity.getString(R.string.nighttime), day.getNight(), activity, unit, c);
+            return Unit.INSTANCE;
+        });
+        Callback empty = !data.getLoaded() ? null : new Callback(-229991556, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            TextUtils2.Text(activity.getString(R.string.chart_no_daily_data), SettingsUtils.spacing(0),
+                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyMedium, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        // Compose packs an sRGB colour as its ARGB int in the upper 32 bits.
+        long contentColor = ((long) ColorUtils.getThemeColor(activity, R.attr.colorTitleText)) << 32;
+        new Callback(-229991557, true, new WeatherDetailsComposable(new WeatherDetailsParams(contentColor), null, true, null, false, null,
+                details, day != null, new TimeZoneInfo(location == null ? null : location.timeZone), true, heading, empty)).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** One half of the day as a detail row: its weather and its temperature. */
+    private static void half(String title, DayForecast half, BaseActivity activity, ListCache unit, Object composer) {
+        if (half == null) return;
+        StringBuilder value = new StringBuilder(half.getWeatherText() == null ? "" : half.getWeatherText());
+        if (half.getTemperature() != null && half.getTemperature().temperature != null) {
+            if (value.length() > 0) value.append(", ");
+            value.append(WeatherTextFormatter.formatTemperature(unit, activity, unit.fromBase(half.getTemperature().temperature.value), DurationStyle.SHORT, 0));
+        }
+        DbExecutor.show(title, value.toString(), (vz0) ComposerState.of(composer), SettingsUtils.spacing(0));
+    }
+
+    private static SettingsStore settings(BaseActivity activity) {
+        if (SettingsStore.instance == null) SettingsStore.instance = new SettingsStore(activity.getApplicationContext(), (byte) 0);
+        return SettingsStore.instance;
+    }
+}
