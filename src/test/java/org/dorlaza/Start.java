@@ -60,6 +60,10 @@ public class Start {
         // Frames come every 16 ms of looper time, so endless animations can't keep the looper busy forever.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // The host binds the manifest's services; Robolectric is told which binder Room's invalidation service gives.
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
+                Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new Intent()));
     }
 
     @Test
@@ -196,10 +200,24 @@ public class Start {
         if (!id.isEmpty() || (text != null && !text.isEmpty())) {
             out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + (text == null ? "" : " \"" + text + "\"") + (view.getAlpha() < 1f ? " alpha=" + view.getAlpha() : ""));
         }
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            printSemantics(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, indent + "  ");
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), out, indent + "  ");
         }
+    }
+
+    /** The texts and content descriptions that Compose content shows, from its semantics. */
+    void printSemantics(androidx.compose.ui.semantics.SemanticsNode node, PrintStream out, String indent) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        for (androidx.compose.ui.semantics.SemanticsPropertyKey<? extends List<?>> key : List.of(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())) {
+            if (config.contains(key)) out.println(indent + "compose " + key.getName() + " " + config.get(key));
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) printSemantics(child, out, indent);
     }
 
     String idName(int id) {
