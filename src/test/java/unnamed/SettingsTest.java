@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -50,10 +49,8 @@ public class SettingsTest {
         SettingsStore.instance = null;
     }
 
-    private static SettingsActivity open(String destination) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
-        if (destination != null) intent.putExtra("SETTINGS_ACTIVITY_START_DESTINATION", destination);
-        return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+    private static SettingsActivity open() {
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
     }
 
     /** The row (title and summary) whose title is the text. */
@@ -91,7 +88,7 @@ public class SettingsTest {
 
     @Test
     public void aPickedUnitIsStoredWhereTheAppReadsIt() {
-        SettingsActivity activity = open(null);
+        SettingsActivity activity = open();
         click(activity, "Temperature");
         // Offered: "auto", then c, f, k (deci-Celsius is left out).
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
@@ -118,7 +115,10 @@ public class SettingsTest {
 
     @Test
     public void aCustomInstanceIsStoredAndAnEmptyOrDefaultOneRemovesTheKey() {
-        SettingsActivity activity = open("org.dorlaza.ui.settings.providers");
+        // Opened as the main screen's error dialogs open it: at the weather sources.
+        org.dorlaza.ui.main.MainActivity main = Robolectric.buildActivity(org.dorlaza.ui.main.MainActivity.class).setup().get();
+        new ActionLambda((byte) 23).invoke(main);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         SharedPreferences prefs = (SharedPreferences) new OpenMeteoService(activity).config.sharedPreferences;
         enterInstance(activity, "https://meteo.example.org/");
         assertEquals("https://meteo.example.org/", prefs.getString("forecast_instance", null));
@@ -139,7 +139,7 @@ public class SettingsTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "a.bin"))) {
             out.write(new byte[3000]);
         }
-        SettingsActivity activity = open(null);
+        SettingsActivity activity = open();
         waitFor(() -> activity.cacheSize.getLongValue() >= 0L);
         assertTrue(activity.cacheSize.getLongValue() >= 3000L);
         assertEquals(FileSizeUtils.formatFileSize(activity.cacheSize.getLongValue()), summary(activity, "Cache"));
@@ -166,7 +166,7 @@ public class SettingsTest {
         UpdateScheduler.reschedule(app);
         assertEquals(WorkInfo.State.ENQUEUED, autoUpdate(app).get(0).getState());
 
-        SettingsActivity activity = open(null);
+        SettingsActivity activity = open();
         assertEquals("1:00", summary(activity, "Refresh rate"));
         click(activity, "Refresh rate");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -182,7 +182,7 @@ public class SettingsTest {
     @Test
     public void theFloatingWeatherAsksForTheOverlayPermissionFirst() {
         ShadowSettings.setCanDrawOverlays(false);
-        SettingsActivity activity = open(null);
+        SettingsActivity activity = open();
         click(activity, "Floating weather");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
