@@ -119,6 +119,9 @@ public class SettingsTest {
         org.dorlaza.ui.main.MainActivity main = Robolectric.buildActivity(org.dorlaza.ui.main.MainActivity.class).setup().get();
         new ActionLambda((byte) 23).invoke(main);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // The weather sources are listed with their names and ids.
+        assertEquals("jma", summary(activity, new WeatherProvider(activity, (byte) 1).getName()));
+        assertEquals("accu", summary(activity, new AccuWeatherProvider().getName()));
         SharedPreferences prefs = (SharedPreferences) new OpenMeteoService(activity).config.sharedPreferences;
         enterInstance(activity, "https://meteo.example.org/");
         assertEquals("https://meteo.example.org/", prefs.getString("forecast_instance", null));

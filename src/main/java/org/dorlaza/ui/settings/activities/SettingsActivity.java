@@ -54,10 +54,16 @@ import unnamed.SpeedUnit;
 import unnamed.TemperatureUnit;
 import unnamed.UpdateInterval;
 import unnamed.c51;
+import unnamed.AccuWeatherProvider;
+import unnamed.AndroidGeocoderProvider;
+import unnamed.MeteoFranceProvider;
+import unnamed.ProviderCapabilities;
+import unnamed.RegionalWeatherProvider;
+import unnamed.WeatherProvider;
 
 /**
  * The settings screen, opened at the destination named by the extra SETTINGS_ACTIVITY_START_DESTINATION
- * ("org.dorlaza.ui.settings.providers": the weather sources). Its rows: the units ("auto" and each unit's id,
+ * ("org.dorlaza.ui.settings.providers": the weather sources, each with its name and id). Its rows: the units ("auto" and each unit's id,
  * stored by PreferenceCallback), background updates turned off, the Open-Meteo instances (ApiInstanceSaver),
  * the cache, measured (CacheSizeUpdater) and cleared on a tap (ClearCacheCoroutine), the floating weather and
  * a restart (SettingsCallbacks).
@@ -93,6 +99,12 @@ public class SettingsActivity extends BaseAppCompatActivity {
                 }));
 
         View sources = header(R.string.settings_weather_sources);
+        for (ProviderCapabilities source : new ProviderCapabilities[]{new WeatherProvider(this, (byte) 0), new WeatherProvider(this, (byte) 1),
+                new WeatherProvider(this, (byte) 2), new RegionalWeatherProvider(this, (byte) 0), new RegionalWeatherProvider(this, (byte) 1),
+                new RegionalWeatherProvider(this, (byte) 2), new RegionalWeatherProvider(this, (byte) 3), new RegionalWeatherProvider(this, (byte) 4),
+                new AccuWeatherProvider(), new MeteoFranceProvider(this), new AndroidGeocoderProvider()}) {
+            row(source.getName(), source.getId(), () -> { });
+        }
         OpenMeteoService openMeteo = new OpenMeteoService(this);
         instanceRow(openMeteo, R.string.settings_weather_source_open_meteo_instance_forecast, "forecast_instance", "https://api.open-meteo.com/", 0);
         instanceRow(openMeteo, R.string.settings_weather_source_open_meteo_instance_air_quality, "air_quality_instance", "https://air-quality-api.open-meteo.com/", 1);
