@@ -17,4 +17,8 @@ public final class FloatUtils {
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static void checkInitialized(String name) {
+        throwUninitializedProperty(name);
+    }
 }

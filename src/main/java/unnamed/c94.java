@@ -5,6 +5,9 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 /** Renamed error consumer: an unhandled error goes to RxJava's global handler. */
 public final class c94 implements Consumer<Throwable> {
+    /** The top-start alignment (Alignment.TopStart), a Box's default. */
+    public static final androidx.compose.ui.Alignment r = androidx.compose.ui.Alignment.Companion.getTopStart();
+
     @Override
     public void accept(Throwable error) throws Throwable {
         Functions.ON_ERROR_MISSING.accept(error);

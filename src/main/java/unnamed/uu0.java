@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.colorspace.TransferParameters;
 public final class uu0 {
     public static final float[] a = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics_release();
     public static final TransferParameters c = ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$ui_graphics_release();
+    /** sRGB. */
+    public static final d45 u = new d45(ColorSpaces.INSTANCE.getSrgb());
     public static final TransferParameters d = ColorSpaces.INSTANCE.getBt2020PqTransferParameters$ui_graphics_release();
 
     public static double a(TransferParameters p, double x) {

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -14,10 +18,19 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,5 +140,63 @@ public class LiveWallpaperTest {
         engine.gravitySensorListener.onSensorChanged(event);
         assertEquals(-90f, engine.firstRotation, 0.01f);
         engine.onDestroy();
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+
+    /** The node showing the text, or (text null) a toggleable node. */
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text == null ? SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null
+                : shown != null && shown.toString().contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps what shows the text, as a user (or accessibility) does: the click of it or of its nearest clickable parent. */
+    private static void tap(LiveWallpaperConfigActivity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode node = find(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertNotNull(text, node);
+        AccessibilityAction<?> click = null;
+        for (; node != null && click == null; node = node.getParent()) {
+            click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        }
+        assertNotNull(text, click);
+        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void configScreenStoresTheChoicesAndSetsTheWallpaper() {
+        LiveWallpaperConfigActivity activity = Robolectric.buildActivity(LiveWallpaperConfigActivity.class).setup().get();
+        tap(activity, "Weather kind");
+        tap(activity, "Rain");
+        tap(activity, "Day or night");
+        tap(activity, "Night");
+        tap(activity, null);
+        tap(activity, "Enable animations");
+        tap(activity, "Done");
+        SharedPreferences prefs = activity.getSharedPreferences("live_wallpaper_config", 0);
+        assertEquals("rain", prefs.getString("weather_kind", null));
+        assertEquals("night", prefs.getString("day_night_type", null));
+        assertTrue(prefs.getBoolean("animations_enabled", false));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, next.getAction());
+        assertEquals(new ComponentName(activity, MaterialLiveWallpaperService.class),
+                next.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import org.dorlaza.R$dimen;
-import org.dorlaza.R$string;
+import org.dorlaza.R;
+import org.dorlaza.R;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 
 public final class LiveWallpaperConfigContent implements ee2 {
@@ -15,7 +15,7 @@ public final class LiveWallpaperConfigContent implements ee2 {
 
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        zj6 unit = zj6.a;
+        Object unit = zj6.a;
         switch (this.kind) {
             case 0: {
                 int flags = (Integer) changed;
@@ -39,7 +39,7 @@ public final class LiveWallpaperConfigContent implements ee2 {
                         uw2.U("weatherKindValues");
                         throw null;
                     }
-                    this.activity.listPreferenceView(valueNow, kinds, values, R$string.widget_live_wallpaper_weather_kind, composerImpl, 0);
+                    this.activity.listPreferenceView(valueNow, kinds, values, R.string.widget_live_wallpaper_weather_kind, composerImpl, 0);
                 }
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class LiveWallpaperConfigContent implements ee2 {
                         uw2.U("dayNightTypeValues");
                         throw null;
                     }
-                    this.activity.listPreferenceView(valueNow, kinds, values, R$string.widget_live_wallpaper_day_night_type, composerImpl, 0);
+                    this.activity.listPreferenceView(valueNow, kinds, values, R.string.widget_live_wallpaper_day_night_type, composerImpl, 0);
                 }
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class LiveWallpaperConfigContent implements ee2 {
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    final nv3 modifier = bx5.N(do5.c(kv3.a, 1.0F), du4.g(composerImpl, R$dimen.normal_margin));
+                    final nv3 modifier = bx5.N(do5.c(kv3.a, 1.0F), du4.g(composerImpl, R.dimen.normal_margin));
                     final wr3 measurePolicy = e60.c(c94.r, false);
                     final int hashCode = Long.hashCode(composerImpl.U);
                     final pk4 localMap = composerImpl.l();

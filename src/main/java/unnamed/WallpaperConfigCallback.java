@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 
 public final class WallpaperConfigCallback implements Function1 {
@@ -18,7 +20,7 @@ public final class WallpaperConfigCallback implements Function1 {
         Object result;
 
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = zj6.a;
         MutableState state = this.animationsEnabledState;
         LiveWallpaperConfigActivity activity = this.activity;
 
@@ -46,19 +48,19 @@ public final class WallpaperConfigCallback implements Function1 {
                 builder.getClass();
 
                 LiveWallpaperConfigContent content1 = new LiveWallpaperConfigContent(activity, (byte) 0);
-                ComposableLambda lambda = new ComposableLambda(-1886730775, true, content1);
+                Callback lambda = new Callback(-1886730775, true, content1);
                 AnimationBuilder.setLabel(builder, null, lambda, 3);
 
                 LiveWallpaperConfigContent content2 = new LiveWallpaperConfigContent(activity, (byte) 1);
-                lambda = new ComposableLambda(-2133472800, true, content2);
+                lambda = new Callback(-2133472800, true, content2);
                 AnimationBuilder.setLabel(builder, null, lambda, 3);
 
                 WallpaperPreviewContent previewContent = new WallpaperPreviewContent(activity, state, (byte) 1);
-                lambda = new ComposableLambda(-2075490527, true, previewContent);
+                lambda = new Callback(-2075490527, true, previewContent);
                 AnimationBuilder.setLabel(builder, null, lambda, 3);
 
                 content1 = new LiveWallpaperConfigContent(activity, (byte) 2);
-                lambda = new ComposableLambda(-2017508254, true, content1);
+                lambda = new Callback(-2017508254, true, content1);
                 AnimationBuilder.setLabel(builder, null, lambda, 3);
 
                 result = unit;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.graphics.ColorKt;
+
+/** The composition local of the app's theme (zq3); unprovided, a blue primary with white on it. */
+public final class br3 {
+    public static final fv1 a = new fv1(CompositionLocalKt.staticCompositionLocalOf(
+            () -> new zq3(new zq3.Scheme(ColorKt.Color(0xFF1565C0), ColorKt.Color(0xFFFFFFFF)))));
+
+    private br3() {
+    }
+}

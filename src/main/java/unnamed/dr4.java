@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+
+/** A layout node's update step (Compose's Updater). */
+public final class dr4 {
+    private static final MethodHandle SET;
+
+    static {
+        try {
+            SET = MethodHandles.lookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private dr4() {
+    }
+
+    /** Updater.set: applies block with the value to the node when it is new or changed. */
+    public static void J(Object composer, Function2<?, ?, ?> block, Object value) {
+        Object real = value instanceof nv3 ? ((nv3) value).real : value instanceof wr3 ? ((wr3) value).real
+                : value instanceof LocalValueMap ? ((LocalValueMap) value).real : value;
+        try {
+            SET.invoke(ComposerState.real(composer), real, block);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The step between the key hash and the modifier that this Compose's Layout has not: nothing to do. */
+    public static void H(Object composer) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+/** Resource values read in composition (compose-ui's dimensionResource). */
+public final class du4 {
+    private du4() {
+    }
+
+    /** The dimension resource in dp. */
+    public static float g(Object composer, int id) {
+        return PrimitiveResources_androidKt.dimensionResource(id, ComposerState.real(composer), 0);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+/** Modifier materialization (compose-ui's ComposedModifierKt). */
+public final class qn0 {
+    private qn0() {
+    }
+
+    /** The modifier with its composed parts resolved in this composition. */
+    public static nv3 L(Object composer, nv3 modifier) {
+        return new nv3(ComposedModifierKt.materializeModifier(ComposerState.real(composer), nv3.real(modifier)));
+    }
+}

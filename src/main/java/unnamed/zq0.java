@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Compose colour functions (ColorKt). */
+public final class zq0 {
+    private zq0() {
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) as its packed long. */
+    public static long a(float red, float green, float blue, float alpha, d45 colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace.real);
+    }
+}
