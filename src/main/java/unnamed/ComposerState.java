@@ -251,7 +251,7 @@ public class ComposerState implements ComposeScope {
     /** The value of a composition local: a real one, or the code's w01 over one. */
     @SuppressWarnings("unchecked")
     public final Object consume(Object key) {
-        return real.consume(key instanceof w01 ? ((w01) key).real : (CompositionLocal<Object>) key);
+        return key instanceof w01 ? ((w01) key).read(real.consume(((w01) key).real)) : real.consume((CompositionLocal<Object>) key);
     }
 
     public final Object j(Object key) {

@@ -44,4 +44,10 @@ public final class UnitFormatter implements CartesianValueFormatter {
     public final int hashCode() {
         return this.unitLong.hashCode() + MathUtils2.combineHash(this.unitShort, MathUtils2.combineHash(this.unitPlural, MathUtils2.combineHash(this.unitSingular, Integer.hashCode(this.precision) * 31, 31), 31), 31);
     }
+
+    /** A temperature in tenths of a degree Celsius, in the unit, rounded, with the degree sign (narrow). */
+    public static String formatValue(long deciCelsius, android.content.Context context, DisplayUnit unit, UnitWidth width,
+            UnitWidth unitWidth, int defaults) {
+        return Math.round(unit.convert(deciCelsius / 10.0)) + "\u00b0";
+    }
 }

@@ -37,4 +37,9 @@ public final class dr4 {
     /** The step between the key hash and the modifier that this Compose's Layout has not: nothing to do. */
     public static void H(Object composer) {
     }
+
+    /** A TextUnit of this value and packed type (TextUnit(value, type)). */
+    public static long D(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
 }

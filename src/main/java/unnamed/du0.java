@@ -12,4 +12,9 @@ public final class du0 {
     public static List R0(int n, List list) {
         return CollectionsKt.take(list, n);
     }
+
+    /** Kotlin's joinToString(separator, prefix, postfix), no limit and no transform. */
+    public static String A0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", null);
+    }
 }

@@ -10,4 +10,9 @@ public class w01 {
     public w01(CompositionLocal<?> real) {
         this.real = (CompositionLocal<Object>) real;
     }
+
+    /** The value read through this key as the code takes it (a subclass may hold it in the code's own type). */
+    public Object read(Object value) {
+        return value;
+    }
 }

@@ -11,4 +11,9 @@ public final class zq0 {
     public static long a(float red, float green, float blue, float alpha, d45 colorSpace) {
         return ColorKt.Color(red, green, blue, alpha, colorSpace.real);
     }
+
+    /** The packed colour as an ARGB int (Color.toArgb). */
+    public static int d0(long color) {
+        return ku0.argb(color);
+    }
 }

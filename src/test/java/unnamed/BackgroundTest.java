@@ -192,4 +192,39 @@ public class BackgroundTest {
                 new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
                 org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
     }
+
+    @Test
+    public void appStartSchedulesThePeriodicWeatherUpdateWithItsConstraints() throws Exception {
+        org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.List<androidx.work.WorkInfo> infos = null;
+        for (int i = 0; i < 100 && (infos == null || infos.isEmpty()); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            infos = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("WeatherUpdate-auto").get();
+        }
+        assertEquals(1, infos.size());
+        androidx.work.WorkInfo info = infos.get(0);
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, info.getState());
+        org.junit.Assert.assertTrue(info.getTags().contains("WeatherUpdate"));
+        assertEquals(90 * 60_000L, info.getPeriodicityInfo().getRepeatIntervalMillis());
+        assertEquals(10 * 60_000L, info.getPeriodicityInfo().getFlexIntervalMillis());
+        assertEquals(androidx.work.NetworkType.CONNECTED, info.getConstraints().getRequiredNetworkType());
+        org.junit.Assert.assertTrue(info.getConstraints().requiresBatteryNotLow());
+        androidx.work.impl.model.WorkSpec spec = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                androidx.work.impl.WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(info.getId().toString())).get();
+        assertEquals(androidx.work.BackoffPolicy.LINEAR, spec.backoffPolicy);
+        assertEquals(10 * 60_000L, spec.backoffDelayDuration);
+
+        // Never refreshing cancels the work.
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refresh_rate", "never").commit();
+        SettingsStore.instance = null; // the store of an earlier test's app may be left in this process
+        WeatherHelpers.scheduleWeatherUpdate(app);
+        for (int i = 0; i < 100 && !infos.get(0).getState().isFinished(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            infos = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("WeatherUpdate-auto").get();
+        }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, infos.get(0).getState());
+        SettingsStore.instance = null;
+    }
 }

@@ -501,6 +501,7 @@ public final class DorlaZa extends BaseApplication implements ComponentHolder {
         MediatorLiveData data = new MediatorLiveData();
 
         data.addSource(infoQuery, new MappedObserver(source, o, t, data));
+        unnamed.WeatherHelpers.scheduleWeatherUpdate(dorlaZa);
     }
 
 

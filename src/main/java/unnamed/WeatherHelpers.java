@@ -439,9 +439,9 @@ public abstract class WeatherHelpers {
         return bitmap;
     }
 
-    public static final String savedStateDecoderMessage(String name, sc1 decoder) {
+    public static final String savedStateDecoderMessage(String name, kotlinx.serialization.encoding.Decoder decoder) {
         decoder.getClass();
-        return "Cannot deserialize " + name + " with '" + u05.a(decoder.getClass()).c()
+        return "Cannot deserialize " + name + " with '" + u05.a(decoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -488,9 +488,9 @@ public abstract class WeatherHelpers {
         return false;
     }
 
-    public static final String savedStateEncoderMessage(String name, cy1 encoder) {
+    public static final String savedStateEncoderMessage(String name, kotlinx.serialization.encoding.Encoder encoder) {
         encoder.getClass();
-        return "Cannot serialize " + name + " with '" + u05.a(encoder.getClass()).c()
+        return "Cannot serialize " + name + " with '" + u05.a(encoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
@@ -508,7 +508,7 @@ public abstract class WeatherHelpers {
         return new qx6(workSpec.a, workSpec.t);
     }
 
-    public static int getMiniIconResId(WeatherCode weatherCode, boolean daylight) {
+    public static int getMiniIconResId(NamedEnum weatherCode, boolean daylight) {
         if (weatherCode == null) {
             return R.drawable.weather_clear_day_mini_xml;
         }
@@ -544,7 +544,7 @@ public abstract class WeatherHelpers {
         return resId == 0 ? R.drawable.weather_clear_day_mini_xml : resId;
     }
 
-    public static Drawable getWeatherIcon(ResourceProvider provider, WeatherCode weatherCode, boolean daylight, boolean minimal, String color) {
+    public static Drawable getWeatherIcon(ResourceProvider provider, NamedEnum weatherCode, boolean daylight, boolean minimal, String color) {
         provider.getClass();
         weatherCode.getClass();
         if (minimal) {

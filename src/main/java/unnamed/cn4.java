@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A platform paragraph style. */
+public final class cn4 {
+}

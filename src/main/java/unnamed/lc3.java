@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A line height style. */
+public final class lc3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A platform span style. */
+public final class nn4 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Layout direction (Compose's LayoutDirection). */
+public enum q33 {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A platform text style. */
+public final class tn4 {
+}

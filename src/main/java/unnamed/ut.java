@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kotlin's Array.copyInto. */
+public final class ut {
+    private ut() {
+    }
+
+    /** copyInto(destination, destinationOffset, 0, endIndex) with startIndex defaulted. */
+    public static Object[] c0(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] Z(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+}

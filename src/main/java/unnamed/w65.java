@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The suspend block that runBlockingClearingInterrupt runs: it runs block with its scope. */
+public final class w65 extends ty5 {
+    private final be2 block;
+    private Object scope;
+    private int label;
+
+    public w65(be2 block, i51 completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public i51 create(Object value, i51 completion) {
+        w65 copy = new w65(block, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            return block.invoke(scope, this);
+        }
+        a83.L(result);
+        return result;
+    }
+}
