@@ -227,4 +227,40 @@ public class BackgroundTest {
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, infos.get(0).getState());
         SettingsStore.instance = null;
     }
+
+    private static java.util.List<androidx.work.WorkInfo> tomorrowWork(android.content.Context app) throws Exception {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("ForecastNotificationTomorrow").get();
+    }
+
+    @Test
+    public void tomorrowsForecastWaitsForTheSetTimeAndIsCancelledWithoutPermission() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        SettingsStore.instance = null;
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.add(java.util.Calendar.HOUR_OF_DAY, 2);
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("forecast_tomorrow", true)
+                .putString("forecast_time_tomorrow", String.format("%02d:%02d", at.get(11), at.get(12))).commit();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        WeatherHelpers.scheduleTomorrowForecast(app, false);
+        java.util.List<androidx.work.WorkInfo> infos = tomorrowWork(app);
+        for (int i = 0; i < 100 && infos.isEmpty(); i++) {
+            Thread.sleep(20);
+            infos = tomorrowWork(app);
+        }
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, infos.get(0).getState());
+        long minutes = infos.get(0).getInitialDelayMillis() / 60_000L % 1440;
+        // two hours ahead (a day more when the hour wraps past midnight; a minute less if the clock turned meanwhile)
+        org.junit.Assert.assertTrue(String.valueOf(minutes), minutes == 120 || minutes == 119);
+
+        org.robolectric.Shadows.shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        WeatherHelpers.scheduleTomorrowForecast(app, false);
+        org.junit.Assert.assertFalse(SettingsStore.instance.isTimingForecastTomorrow());
+        for (int i = 0; i < 100 && !infos.get(0).getState().isFinished(); i++) {
+            Thread.sleep(20);
+            infos = tomorrowWork(app);
+        }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, infos.get(0).getState());
+        SettingsStore.instance = null;
+    }
 }
