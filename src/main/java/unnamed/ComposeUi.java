@@ -1,18 +1,23 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Plain text and clicks for screens written here (foundation's BasicText and Modifier.clickable). */
+/** Text and clicks for screens written here (compose material's Text, in the content colour; foundation's Modifier.clickable). */
 public final class ComposeUi {
     private static final MethodHandle TEXT;
     private static final MethodHandle CLICKABLE;
@@ -20,9 +25,10 @@ public final class ComposeUi {
     static {
         try {
             MethodHandles.Lookup lookup = MethodHandles.lookup();
-            TEXT = lookup.findStatic(BasicTextKt.class, "BasicText-4YKlhWE", MethodType.methodType(void.class, String.class,
-                    Modifier.class, TextStyle.class, Function1.class, int.class, boolean.class, int.class, int.class,
-                    Composer.class, int.class, int.class));
+            TEXT = lookup.findStatic(TextKt.class, "Text-fLXpl1I", MethodType.methodType(void.class, String.class,
+                    Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
+                    TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, Function1.class,
+                    TextStyle.class, Composer.class, int.class, int.class, int.class));
             CLICKABLE = lookup.findStatic(ClickableKt.class, "clickable-XHw0xAI$default", MethodType.methodType(Modifier.class,
                     Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class));
         } catch (ReflectiveOperationException e) {
@@ -35,7 +41,9 @@ public final class ComposeUi {
 
     public static void text(String text, Modifier modifier, Object composer) {
         try {
-            TEXT.invoke(text, modifier, (TextStyle) null, (Function1) null, 0, false, 0, 0, ComposerState.real(composer), 0, 0xFC);
+            // every parameter but the text and the modifier at its default (bits 2-15)
+            TEXT.invoke(text, modifier, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null,
+                    (TextAlign) null, 0L, 0, false, 0, (Function1) null, (TextStyle) null, ComposerState.real(composer), 0, 0, 0xFFFC);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
