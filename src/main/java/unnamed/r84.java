@@ -11,7 +11,7 @@ public final class r84 implements Consumer<Object> {
     /** The default text field colours of a theme's scheme with these selection colours (to be copied with b). */
     public static z46 h(zq3.Scheme scheme, m86 selection) {
         long[] colors = new long[42];
-        java.util.Arrays.fill(colors, scheme.b);
+        java.util.Arrays.fill(colors, scheme.onSurface);
         return new z46(colors, selection);
     }
 }

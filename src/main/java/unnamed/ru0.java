@@ -1,14 +1,25 @@
 package unnamed;
 
-/**
- * Colour roles of the app's theme (br3.a) by token number. The theme holder has primary and on primary only,
- * so every token gives on primary here: the token table is not known.
- */
+/** Colour roles of the app's theme (br3.a) by colour-scheme token number. */
 public final class ru0 {
     private ru0() {
     }
 
     public static long e(Object composer, int token) {
-        return ((zq3) ComposerState.of(composer).j(br3.a)).a.b;
+        zq3.Scheme scheme = ((zq3) ComposerState.of(composer).j(br3.a)).a;
+        switch (token) {
+            case 17:
+                return scheme.onSurface;
+            case 18:
+                return scheme.onSurfaceVariant;
+            case 23:
+                return scheme.outline;
+            case 25:
+                return scheme.a;
+            case 37:
+                return scheme.surfaceContainerHigh;
+            default:
+                throw new IllegalArgumentException("colour token " + token);
+        }
     }
 }

@@ -8,14 +8,25 @@ public final class zq3 {
         this.a = a;
     }
 
-    /** The theme's colours, packed Compose colours: a = primary, b = on primary. */
+    /**
+     * The theme's colours, packed Compose colours: a = primary, b = on primary, and the roles read by token
+     * (see ru0): on surface, on surface variant, outline, surface container high.
+     */
     public static final class Scheme {
         public final long a;
         public final long b;
+        public final long onSurface;
+        public final long onSurfaceVariant;
+        public final long outline;
+        public final long surfaceContainerHigh;
 
-        public Scheme(long primary, long onPrimary) {
+        public Scheme(long primary, long onPrimary, long onSurface, long onSurfaceVariant, long outline, long surfaceContainerHigh) {
             this.a = primary;
             this.b = onPrimary;
+            this.onSurface = onSurface;
+            this.onSurfaceVariant = onSurfaceVariant;
+            this.outline = outline;
+            this.surfaceContainerHigh = surfaceContainerHigh;
         }
     }
 }
