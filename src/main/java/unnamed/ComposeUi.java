@@ -49,6 +49,11 @@ public final class ComposeUi {
         }
     }
 
+    /** The code's modifier as Compose takes it: null is the empty Modifier. */
+    public static Modifier modifier(Object modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
+    }
+
     public static Modifier clickable(Modifier modifier, Function0<?> onClick) {
         try {
             return (Modifier) CLICKABLE.invoke(modifier, true, (String) null, (Role) null, onClick, 7, (Object) null);

@@ -25,7 +25,7 @@ public final class bx5 {
     /** Modifier.padding(all) in dp. */
     public static nv3 N(nv3 modifier, float all) {
         try {
-            return new nv3((Modifier) PADDING_ALL.invoke(nv3.real(modifier), all));
+            return new ModifierChain((Modifier) PADDING_ALL.invoke(ComposeUi.modifier(modifier), all));
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

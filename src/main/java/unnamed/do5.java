@@ -9,6 +9,6 @@ public final class do5 {
 
     /** Modifier.fillMaxWidth(fraction). */
     public static nv3 c(nv3 modifier, float fraction) {
-        return new nv3(SizeKt.fillMaxWidth(nv3.real(modifier), fraction));
+        return new ModifierChain(SizeKt.fillMaxWidth(ComposeUi.modifier(modifier), fraction));
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** The empty Modifier (Modifier.Companion). */
-public final class kv3 extends nv3 {
-    public static final kv3 a = new kv3();
+/** The empty Modifier (Modifier.Companion) under another of the code's names: a = EmptyModifier. */
+public final class kv3 {
+    public static final nv3 a = EmptyModifier.INSTANCE;
 
     private kv3() {
-        super(Modifier.Companion);
     }
 }

@@ -9,6 +9,6 @@ public final class qn0 {
 
     /** The modifier with its composed parts resolved in this composition. */
     public static nv3 L(Object composer, nv3 modifier) {
-        return new nv3(ComposedModifierKt.materializeModifier(ComposerState.real(composer), nv3.real(modifier)));
+        return new ModifierChain(ComposedModifierKt.materializeModifier(ComposerState.real(composer), ComposeUi.modifier(modifier)));
     }
 }

@@ -38,7 +38,7 @@ public final class yx6 {
         }
         if ((defaults & 4) != 0) enabled = true;
         if (colors == null) mask |= 1 << 7;
-        ButtonKt.Button((Function0<kotlin.Unit>) onClick, nv3.real(modifier), enabled, null,
+        ButtonKt.Button((Function0<kotlin.Unit>) onClick, ComposeUi.modifier(modifier), enabled, null,
                 (androidx.compose.material.ButtonElevation) elevation, (androidx.compose.ui.graphics.Shape) shape,
                 (androidx.compose.foundation.BorderStroke) border, colors, contentPadding == null ? null : contentPadding.real,
                 (Function3) content, ComposerState.real(composer), 0, mask);

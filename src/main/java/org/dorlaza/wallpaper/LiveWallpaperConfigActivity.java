@@ -89,7 +89,7 @@ public class LiveWallpaperConfigActivity extends ComponentActivity {
             composer.f0(remembered);
         }
         yh4 open = (yh4) remembered;
-        Modifier padded = bx5.N(do5.c(kv3.a, 1.0F), du4.g(composer, R.dimen.normal_margin)).real;
+        Modifier padded = bx5.N(do5.c(kv3.a, 1.0F), du4.g(composer, R.dimen.normal_margin));
         ColumnKt.Column(ComposeUi.clickable(padded, () -> {
             open.setValue(!(Boolean) open.getValue());
             return zj6.a;

@@ -1,0 +1,194 @@
+package unnamed;
+
+import com.patrykandpatrick.vico.views.common.data.ExtraStore;
+
+/**
+ * Behaviour is picked by kind. Kinds 0-23 take an mh5 or ExtraStore receiver, and only some of them call
+ * kh5.i. Kinds 24-28 and every unlisted kind convert numbers. Calling getClass() on a null
+ * argument throws NullPointerException.
+ */
+public final class ConversionLambda implements yd2 {
+    public final byte kind;
+
+    public ConversionLambda(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Object unit = zj6.a;
+        switch (kind) {
+            case 0:
+                ((mh5) obj).getClass();
+                return unit;
+            case 1:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 2:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 3:
+                ((mh5) obj).getClass();
+                return unit;
+            case 4:
+                ((mh5) obj).getClass();
+                return unit;
+            case 5:
+                ((ExtraStore) obj).getClass();
+                // Constant result; the ExtraStore argument is only null-checked. Kind 8 does the same,
+                // and kind 20 returns 1.0.
+                return Double.valueOf(20.0d);
+            case 6:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 7:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 8:
+                ((ExtraStore) obj).getClass();
+                return Double.valueOf(20.0d);
+            case 9:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 10:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 11:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 12:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 13:
+                ((mh5) obj).getClass();
+                return unit;
+            case 14:
+                ((mh5) obj).getClass();
+                return unit;
+            case 15:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 16:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 17:
+                ((mh5) obj).getClass();
+                return unit;
+            case 18:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 19:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 20:
+                ((ExtraStore) obj).getClass();
+                return Double.valueOf(1.0d);
+            case 21:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 22:
+                {
+                    mh5 receiver = (mh5) obj;
+                    receiver.getClass();
+                    kh5.i(receiver);
+                    return unit;
+                }
+            case 23:
+                ((mh5) obj).getClass();
+                return unit;
+            case 24:
+                return ValueConverter.convert(obj);
+            case 25:
+                {
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
+                    // Identity: the value comes back unchanged, and a null stays null.
+                    return (Double) obj;
+                }
+            case 26:
+                {
+                    // For kinds 26 and above, a null argument fails on unboxing.
+                    double value = ((Double) obj).doubleValue();
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
+                    // 1609.344 is the number of metres in a statute mile, so 3218.688 becomes 2.0.
+                    return Double.valueOf(value / 1609.344d);
+                }
+            case 27:
+                {
+                    double value = ((Double) obj).doubleValue();
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
+                    // Inverse of kind 26: 2.0 becomes 3218.688.
+                    return Double.valueOf(value * 1609.344d);
+                }
+            case 28:
+                {
+                    double value = ((Double) obj).doubleValue();
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
+                    // Step function: at most 15 gives 3, above 15 up to 30 gives 5, and anything
+                    // larger gives 30. Exactly 15 gives 3 because the first test wins. NaN fails
+                    // every test and gives 30.
+                    return Double.valueOf(value <= 15.0d ? 3.0d : 15.0d <= value && value <= 30.0d ? 5.0d : 30.0d);
+                }
+            default:
+                {
+                    double value = ((Double) obj).doubleValue();
+                    DistanceUnitsCompanion companion = DistanceUnit.Companion;
+                    // Reached by kind 29 and by any unlisted kind. 1852 is the number of metres in
+                    // a nautical mile, so 3704 becomes 2.0.
+                    return Double.valueOf(value / 1852.0d);
+                }
+        }
+    }
+}
