@@ -1,0 +1,223 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @After
+    public void dropSettings() {
+        PreferencesStore.instance = null;
+        SettingsStore.instance = null;
+    }
+
+    private static SettingsActivity open() {
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    }
+
+    /** The row (title and summary) whose title is the text. */
+    private static ViewGroup row(View view, String title) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child instanceof TextView && title.contentEquals(((TextView) child).getText()) && group.isClickable()) return group;
+                ViewGroup found = row(child, title);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String summary(SettingsActivity activity, String title) {
+        return ((TextView) row(activity.getWindow().getDecorView(), title).getChildAt(1)).getText().toString();
+    }
+
+    private static void click(SettingsActivity activity, String title) {
+        ViewGroup row = row(activity.getWindow().getDecorView(), title);
+        assertNotNull(title, row);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aPickedUnitIsStoredWhereTheAppReadsIt() {
+        SettingsActivity activity = open();
+        click(activity, "Temperature");
+        // Offered: "auto", then c, f, k (deci-Celsius is left out).
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        SharedPreferences prefs = PreferencesStore.get(activity).prefs;
+        assertEquals("f", prefs.getString("temperature_unit", null));
+        assertEquals(ListCache.FAHRENHEIT, new SettingsStore(activity, (byte) 0).getTemperatureUnit(activity));
+        assertEquals("°F", summary(activity, "Temperature"));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        click(activity, "Pressure");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("auto", prefs.getString("pressure_unit", null));
+        assertEquals(PressureUnit.fromLocale(RegionUtils.getLocale(activity)), PreferencesStore.get(activity).getPressureUnit(activity));
+    }
+
+    private static void enterInstance(SettingsActivity activity, String address) {
+        click(activity, "Open-Meteo forecast instance");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(address);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aCustomInstanceIsStoredAndAnEmptyOrDefaultOneRemovesTheKey() {
+        // Opened as the main screen's error dialogs open it: at the weather sources.
+        org.dorlaza.ui.main.MainActivity main = Robolectric.buildActivity(org.dorlaza.ui.main.MainActivity.class).setup().get();
+        new ActionLambda((byte) 23).invoke(main);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SharedPreferences prefs = (SharedPreferences) new OpenMeteoService(activity).config.sharedPreferences;
+        enterInstance(activity, "https://meteo.example.org/");
+        assertEquals("https://meteo.example.org/", prefs.getString("forecast_instance", null));
+        assertEquals("https://meteo.example.org/", summary(activity, "Open-Meteo forecast instance"));
+        enterInstance(activity, "");
+        assertFalse(prefs.contains("forecast_instance"));
+        enterInstance(activity, "https://meteo.example.org/");
+        enterInstance(activity, "https://api.open-meteo.com/");
+        assertFalse(prefs.contains("forecast_instance"));
+        assertEquals("https://api.open-meteo.com/", summary(activity, "Open-Meteo forecast instance"));
+    }
+
+    @Test
+    public void theCacheIsMeasuredShownAndClearedThenMeasuredAgain() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File dir = new File(app.getCacheDir(), "images");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "a.bin"))) {
+            out.write(new byte[3000]);
+        }
+        SettingsActivity activity = open();
+        waitFor(() -> activity.cacheSize.getLongValue() >= 0L);
+        assertTrue(activity.cacheSize.getLongValue() >= 3000L);
+        assertEquals(FileSizeUtils.formatFileSize(activity.cacheSize.getLongValue()), summary(activity, "Cache"));
+        long before = activity.cacheSize.getLongValue();
+
+        click(activity, "Cache");
+        waitFor(() -> "0 B".equals(summary(activity, "Cache")));
+        assertFalse(dir.exists());
+        assertEquals(0L, activity.cacheSize.getLongValue());
+        assertEquals(FileSizeUtils.formatFileSize(before) + " freed", ShadowToast.getTextOfLatestToast());
+
+        click(activity, "Cache");
+        waitFor(() -> "The cache is already empty".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static List<WorkInfo> autoUpdate(Context context) throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("WeatherUpdate-auto").get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void turningBackgroundUpdatesOffStoresNeverAndCancelsTheUpdate() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferencesStore.get(app).prefs.edit().putString("refresh_rate", "1:00").commit();
+        UpdateScheduler.reschedule(app);
+        assertEquals(WorkInfo.State.ENQUEUED, autoUpdate(app).get(0).getState());
+
+        SettingsActivity activity = open();
+        assertEquals("1:00", summary(activity, "Refresh rate"));
+        click(activity, "Refresh rate");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals("never", PreferencesStore.get(app).prefs.getString("refresh_rate", null));
+        assertEquals(UpdateInterval.INTERVAL_NEVER, new SettingsStore(app, (byte) 0).getRefreshRate());
+        assertEquals("never", summary(activity, "Refresh rate"));
+        assertEquals(WorkInfo.State.CANCELLED, autoUpdate(app).get(0).getState());
+    }
+
+    @Test
+    public void theFloatingWeatherAsksForTheOverlayPermissionFirst() {
+        ShadowSettings.setCanDrawOverlays(false);
+        SettingsActivity activity = open();
+        click(activity, "Floating weather");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Display over other apps", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theCountdownTicksOncePerSecondDownToZero() throws InterruptedException {
+        MutableIntState timeLeft = SnapshotIntStateKt.mutableIntStateOf(2);
+        long start = System.nanoTime();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> new CountdownTicker(timeLeft).run(completion));
+        assertEquals(0, timeLeft.getIntValue());
+        assertTrue(System.nanoTime() - start >= 2_000_000_000L);
+    }
+
+    @Test
+    public void anEnumOptionIsLabelledByItsNameInWords() {
+        TitledEnumOption option = new TitledEnumOption(new IconProvider() {}, NamedEnum.PARTLY_CLOUDY, true) {};
+        assertEquals("Partly cloudy", option.getLabel());
+    }
+
+    @Test
+    public void componentEnablerWritesOnlyAChangedState() {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        ComponentName settings = new ComponentName(app, SettingsActivity.class);
+        // The default state counts as not enabled: disabling it writes nothing.
+        ComponentEnabler.setComponentEnabled(app, SettingsActivity.class, false);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, pm.getComponentEnabledSetting(settings));
+        ComponentEnabler.setComponentEnabled(app, SettingsActivity.class, true);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(settings));
+        ComponentEnabler.setComponentEnabled(app, SettingsActivity.class, false);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(settings));
+    }
+}
