@@ -5,13 +5,16 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import org.dorlaza.background.storedLocations
 import unnamed.ForecastNotificationBuilder
+import unnamed.WeatherHelpers
 
-/** Posts tomorrow's forecast of the first location. */
+/** Posts tomorrow's forecast of the first location, then schedules the next day's. */
 class TomorrowForecastNotificationJob(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         storedLocations(applicationContext).firstOrNull()?.let {
             ForecastNotificationBuilder(applicationContext).postForecastNotification(it, false)
         }
+        // The next day's notification waits a day more than the set time.
+        WeatherHelpers.scheduleTomorrowForecast(applicationContext, true)
         return Result.success()
     }
 }
