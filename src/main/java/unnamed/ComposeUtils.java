@@ -22,4 +22,9 @@ public final class ComposeUtils {
             default: return number + (words ? " seconds" : " s");
         }
     }
+
+    /** Compose's materialize: the composed modifiers of the chain resolved in this composition. */
+    public static ChainedModifier materialize(ComposerState composer, androidx.compose.ui.Modifier modifier) {
+        return new ChainedModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(ComposerState.real(composer), modifier));
+    }
 }

@@ -262,6 +262,10 @@ public class ComposerState implements ComposeScope {
         return new LocalValueMap(real.getCurrentCompositionLocalMap());
     }
 
+    public final LocalValueMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final LocalValueMap l() {
         return currentCompositionLocalMap();
     }

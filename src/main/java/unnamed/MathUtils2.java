@@ -18,4 +18,8 @@ public final class MathUtils2 {
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -22,6 +22,19 @@ public final class SettingsUtils {
         return !isNightMode(context, location);
     }
 
+    /** True when drawn in the light theme: the app not in night mode and daylight (unknown counts as day). */
+    public static boolean isLightTheme(Context context, Boolean daylight) {
+        int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return mode != Configuration.UI_MODE_NIGHT_YES && !Boolean.FALSE.equals(daylight);
+    }
+
+    /** The flow's value as Compose state (collectAsState), in the composition's own context when none is given. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context,
+            ComposerState composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                ComposerState.real(composer), 0, 0);
+    }
+
     /** Night mode of the app, or, when it follows the day, night at the location. */
     public static boolean isNightMode(Context context, Location location) {
         int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

@@ -1,7 +1,68 @@
 package org.dorlaza.ui.main;
 
-import unnamed.BaseAppCompatActivity;
+import android.os.Bundle;
 
-/** The main screen, opened by the splash; its content comes with the main-screen issue. */
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.BaseAppCompatActivity;
+import unnamed.BinaryFunction;
+import unnamed.Callback;
+import unnamed.ComposeHost;
+import unnamed.ComposerState;
+import unnamed.MainContentLambda;
+import unnamed.MainViewModel;
+import unnamed.RestartScope;
+import unnamed.SettingsUtils;
+import unnamed.UnitResult;
+import unnamed.ViewModelContent;
+import unnamed.ViewState;
+
+/** The main screen, opened by the splash: its Compose content (MainContentLambda) over the view model's locations. */
 public final class MainActivity extends BaseAppCompatActivity {
+    public MainViewModel viewModel;
+    /** The page the navigation bar shows: 0 the current location's weather, 1 also the locations list. */
+    public final MutableIntState navigationIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** Whether it is day at the current location (null until the locations are read), for the theme. */
+    public final MutableStateFlow<Boolean> daylightFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableState<Boolean> noticeShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        ComposeHost.setContent(this, new Callback(-1203312561, true, new MainContentLambda(this, (byte) 9)));
+        viewModel.refresh(this);
+    }
+
+    public Boolean currentDaylight() {
+        return daylightFlow.getValue();
+    }
+
+    /** The screen: the view model's state shown by ViewModelContent; the theme's daylight follows the current location. */
+    public void MainContent(Object modifier, ComposerState composer, int changed) {
+        ComposerState c = composer.startRestartGroup(-1682493783);
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            State state = SettingsUtils.collectAsState(viewModel.locationState, null, c, 3);
+            ViewState view = (ViewState) state.getValue();
+            daylightFlow.setValue(view == null ? null : view.isDaylight);
+            new ViewModelContent(this, state, (byte) 17).invoke(c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (BinaryFunction) (next, ch) -> {
+                MainContent(modifier, (ComposerState) next, 1);
+                return UnitResult.INSTANCE;
+            };
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import org.dorlaza.R$string;
+import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
 
 public final class MainContentLambda implements BinaryFunction {
@@ -32,7 +32,7 @@ public final class MainContentLambda implements BinaryFunction {
                     boolean defaultText = Composer.changedInstance(activity);
                     Object cl = Composer.rememberedValue();
                     if (defaultText || cl == emptyMarker) {
-                        cl = new ActionCallback(activity, (byte) 1);
+                        cl = new MainAction(activity, (byte) 1);
                         Composer.updateRememberedValue(cl);
                     }
                     DbExecutor.textButton((Action) cl, null, false, null, null, null, null, null, MathUtil.buttonLabel, Composer, 805306368, 510);
@@ -50,7 +50,7 @@ public final class MainContentLambda implements BinaryFunction {
                     ChainedModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(Composer), false, 14);
                     AlignmentSpec columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, EqualityPolicy.topAlignment, Composer, 0);
                     int composedClassIndex = Long.hashCode(Composer.compoundKeyHash);
-                    RenderRequest composeUiNode = Composer.currentLocalMap();
+                    LocalValueMap composeUiNode = Composer.currentLocalMap();
                     ChainedModifier materializedModifier = ComposeUtils.materialize(Composer, scrollModifier);
                     Composer.startReusableNode();
                     if (Composer.inserting) {
@@ -68,8 +68,8 @@ public final class MainContentLambda implements BinaryFunction {
                     CardViewHolder.render("If you downloaded Breezy Weather from official sources, and have no idea what this message means, your device is probably infested", null, Composer, 384, 2);
                     CardViewHolder.render("If you’re making releases for a fork of Breezy Weather, you have the right to do so, but you need to respect the license terms mentioned in the README file:", null, Composer, 384, 2);
                     Composer.startReplaceGroup(-1702437173);
-                    String holderHelper = MathUtils2.concat("Use your own app name, so that your users are not misled into thinking they are using our app.\nCurrent app name: ", activity.getString(R$string.brand_name));
-                    String brandName = activity.getString(R$string.brand_name);
+                    String holderHelper = MathUtils2.concat("Use your own app name, so that your users are not misled into thinking they are using our app.\nCurrent app name: ", activity.getString(R.string.brand_name));
+                    String brandName = activity.getString(R.string.brand_name);
                     CardViewHolder.render(holderHelper, StringUtils.contains(brandName, "breezy", true) ? "" : "", Composer, 384, 0);
                     Composer.endGroup(false);
                     CardViewHolder.render("Use your own applicationId, so that users can install Breezy Weather and your app in parallel.\nCurrent applicationId: com.example.forecast", StringUtils.contains("com.example.forecast", "breezy", true) ? "" : "", Composer, 384, 0);
@@ -128,7 +128,7 @@ public final class MainContentLambda implements BinaryFunction {
                         dateTicks = new NavigationCallback(activity);
                         Composer.updateRememberedValue(dateTicks);
                     }
-                    GlassNavigation.NavigationBarContent(selectedIndex, (UnaryFunction) ((ActionFunction) dateTicks), null, Composer, 0);
+                    GlassNavigation.NavigationBarContent(selectedIndex, (UnaryFunction) dateTicks, null, Composer, 0);
                 } else {
                     Composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class MainContentLambda implements BinaryFunction {
                     boolean start = Composer.changedInstance(activity);
                     Object end = Composer.rememberedValue();
                     if (start || end == emptyMarker) {
-                        end = new ActionCallback(activity, (byte) 3);
+                        end = new MainAction(activity, (byte) 3);
                         Composer.updateRememberedValue(end);
                     }
                     DbExecutor.iconButton((Action) end, null, false, null, null, null, ButtonIcons.primaryIcon, Composer, 805306368, 510);
@@ -179,7 +179,7 @@ public final class MainContentLambda implements BinaryFunction {
                     boolean counter = Composer.changedInstance(activity);
                     Object trend = Composer.rememberedValue();
                     if (counter || trend == emptyMarker) {
-                        trend = new ActionCallback(activity, (byte) 4);
+                        trend = new MainAction(activity, (byte) 4);
                         Composer.updateRememberedValue(trend);
                     }
                     DbExecutor.iconButton((Action) trend, null, false, null, null, null, ButtonIcons.secondaryIcon, Composer, 805306368, 510);
@@ -208,7 +208,7 @@ public final class MainContentLambda implements BinaryFunction {
                 ComposerState Composer = (ComposerState) projection;
                 if (Composer.shouldExecute(num & 1, shouldRun)) {
                     MainViewModel root = activity.viewModel;
-                    StateHolder viewState = SettingsUtils.collectAsState(root.locationState, null, Composer, 3);
+                    androidx.compose.runtime.State viewState = SettingsUtils.collectAsState(root.locationState, null, Composer, 3);
                     ViewState free = (ViewState) viewState.getValue();
                     boolean lightTheme = !SettingsUtils.isLightTheme(activity, free != null ? Boolean.valueOf(free.isDaylight) : boolValue);
                     AppTheme.wrap(lightTheme, false, HeaderFactory.rememberLambda(-1682493783, new ViewModelContent(activity, viewState, (byte) 17), Composer), Composer, 384, 2);

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.dorlaza.ui.main.MainActivity;
+
+/** The main screen's one-argument actions by kind: 3, the header's search action, turns to the locations page. */
+public final class ActivityAction implements UnaryFunction {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public ActivityAction(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        activity.navigationIndex.setIntValue(1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.dorlaza.ui.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.SqlStatement;
+import unnamed.WeatherDatabase;
+import unnamed.zj6;
+
+/** The main screen as the splash opens it: its Compose content read from the semantics tree. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void showsCurrentLocationItsWeatherAndTheLocationsList() throws Exception {
+        storeLocation("paris");
+        storeLocation("oslo");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        List<String> shown = waitFor(controller.get(), "Current location: paris");
+        assertTrue(shown.toString(), shown.contains("No weather data yet"));
+        assertTrue(shown.toString(), shown.contains("Refresh") && shown.contains("Details") && shown.contains("Search"));
+        assertTrue(shown.toString(), !shown.contains("oslo"));
+
+        clickText(controller.get(), "Locations");
+        shown = waitFor(controller.get(), "oslo");
+        assertTrue(shown.toString(), shown.contains("paris"));
+    }
+
+    private void storeLocation(String id) throws Exception {
+        // Room's multi-instance invalidation binds its service: hand Robolectric the real one's binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
+                Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
+                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
+            ((SqlStatement) st).bindString(0, id);
+            return zj6.a;
+        })).get();
+        io.shutdown();
+    }
+
+    /** Runs the main looper until the screen shows the text (the locations are read off the main thread). */
+    private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+            shown.clear();
+            collect(root(activity).getUnmergedRootSemanticsNode(), shown, null, null);
+        }
+        assertTrue(shown.toString(), shown.contains(text));
+        return shown;
+    }
+
+    private static void clickText(MainActivity activity, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root(activity).getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
+        assertTrue(text, !found.isEmpty());
+        ((kotlin.jvm.functions.Function0<?>) found.get(0).getConfig().get(
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Texts and content descriptions of the tree; nodes whose text (or an ancestor's) is `target` go to `found`. */
+    private static void collect(SemanticsNode node, List<String> shown, String target, List<SemanticsNode> found) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> own = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object t : config.get(SemanticsProperties.INSTANCE.getText())) own.add(t.toString());
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            own.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        shown.addAll(own);
+        for (SemanticsNode child : node.getChildren()) {
+            List<SemanticsNode> below = new ArrayList<>();
+            List<String> childShown = new ArrayList<>();
+            collect(child, childShown, target, below);
+            shown.addAll(childShown);
+            if (target != null && !below.isEmpty()) found.addAll(below);
+            else if (target != null && childShown.contains(target)
+                    && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) found.add(node);
+        }
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsOwner root(MainActivity activity) {
+        View view = activity.findViewById(android.R.id.content);
+        while (!(view instanceof ViewRootForTest)) view = ((ViewGroup) view).getChildAt(0);
+        return ((ViewRootForTest) view).getSemanticsOwner();
+    }
+}
