@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/** The empty Modifier (Compose's Modifier companion) under the code's name. */
+object EmptyModifier : nv3, Modifier by Modifier
