@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * one gf2 per real androidx.compose.runtime.Composer, so every cast holds. Each member hands on to
  * the real composer under the names the code calls it by; the fields mirror its state.
  */
-public class ComposerState implements ComposeScope {
+public class ComposerState implements ComposeScope, ComposerApi {
     private static final WeakHashMap<androidx.compose.runtime.Composer, gf2> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;

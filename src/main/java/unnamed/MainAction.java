@@ -4,7 +4,7 @@ import android.content.Intent;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.ui.main.MainActivity;
 
-/** The main screen's click actions by kind: 1 closes the notice, 3 refreshes the locations, 4 opens the current location's details. */
+/** The main screen's click actions by kind: 0 (dismissed) and 1 (its button) close the notice, 3 refreshes the locations, 4 opens the current location's details. */
 public final class MainAction implements Action {
     public final MainActivity activity;
     public final byte kind;
@@ -17,6 +17,7 @@ public final class MainAction implements Action {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
             case 1:
                 activity.noticeShown.setValue(false);
                 break;

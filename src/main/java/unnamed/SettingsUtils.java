@@ -35,6 +35,10 @@ public final class SettingsUtils {
                 ComposerState.real(composer), 0, 0);
     }
 
+    public static boolean hasPermission(Context context, String permission) {
+        return ScopeFactory.hasPermission(context, permission);
+    }
+
     /** Night mode of the app, or, when it follows the day, night at the location. */
     public static boolean isNightMode(Context context, Location location) {
         int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

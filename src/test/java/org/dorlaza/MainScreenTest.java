@@ -1,5 +1,6 @@
 package org.dorlaza;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,10 +52,52 @@ public class MainScreenTest {
         assertTrue(shown.toString(), shown.contains("paris"));
     }
 
-    private void storeLocation(String id) throws Exception {
+    @Test
+    public void asksForLocationThenBackgroundLocationWhileThePermissionIsMissing() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "No weather data yet");
+        List<String> dialog = texts(dialogRoot());
+        assertTrue(dialog.toString(), dialog.contains("Location permission") && dialog.contains("Next"));
+
+        click(dialogRoot(), "Next");
+        assertArrayEquals(MainActivity.LOCATION_PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        dialog = texts(dialogRoot());
+        assertTrue(dialog.toString(), dialog.contains("Background location") && dialog.contains("Set") && !dialog.contains("Next"));
+
+        click(dialogRoot(), "Set");
+        assertArrayEquals(new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void noPermissionDialogOnceLocationIsGranted() throws Exception {
+        shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "No weather data yet");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog == null || !dialog.isShowing());
+    }
+
+    private static View dialogRoot() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    private static List<String> texts(View root) {
+        List<String> shown = new ArrayList<>();
+        collect(owner(root).getUnmergedRootSemanticsNode(), shown, null, null);
+        return shown;
+    }
+
+    @org.junit.Before
+    public void bindRoomService() {
         // Room's multi-instance invalidation binds its service: hand Robolectric the real one's binder.
         shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
                 Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+    }
+
+    private void storeLocation(String id) throws Exception {
         ExecutorService io = Executors.newSingleThreadExecutor();
         io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
                 + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
@@ -78,8 +121,12 @@ public class MainScreenTest {
     }
 
     private static void clickText(MainActivity activity, String text) {
+        click(activity.findViewById(android.R.id.content), text);
+    }
+
+    private static void click(View root, String text) {
         List<SemanticsNode> found = new ArrayList<>();
-        collect(root(activity).getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
+        collect(owner(root).getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
         assertTrue(text, !found.isEmpty());
         ((kotlin.jvm.functions.Function0<?>) found.get(0).getConfig().get(
                 androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
@@ -109,8 +156,17 @@ public class MainScreenTest {
     }
 
     private static androidx.compose.ui.semantics.SemanticsOwner root(MainActivity activity) {
-        View view = activity.findViewById(android.R.id.content);
-        while (!(view instanceof ViewRootForTest)) view = ((ViewGroup) view).getChildAt(0);
-        return ((ViewRootForTest) view).getSemanticsOwner();
+        return owner(activity.findViewById(android.R.id.content));
+    }
+
+    /** The semantics of the first Compose view under root. */
+    private static androidx.compose.ui.semantics.SemanticsOwner owner(View root) {
+        List<View> queue = new ArrayList<>(List.of(root));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner();
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        throw new AssertionError("no Compose view");
     }
 }

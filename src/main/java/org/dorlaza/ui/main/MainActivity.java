@@ -19,6 +19,7 @@ import unnamed.ComposeHost;
 import unnamed.ComposerState;
 import unnamed.MainContentLambda;
 import unnamed.MainViewModel;
+import unnamed.PermissionDialogComposable;
 import unnamed.RestartScope;
 import unnamed.SettingsUtils;
 import unnamed.UnitResult;
@@ -27,19 +28,31 @@ import unnamed.ViewState;
 
 /** The main screen, opened by the splash: its Compose content (MainContentLambda) over the view model's locations. */
 public final class MainActivity extends BaseAppCompatActivity {
+    public static final int REQUEST_CODE = 1;
+    public static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+    /** The package of this build; a build under another package shows the unofficial-build notice. */
+    static final String APPLICATION_ID = "org.dorlaza";
     public MainViewModel viewModel;
     /** The page the navigation bar shows: 0 the current location's weather, 1 also the locations list. */
     public final MutableIntState navigationIndex = SnapshotIntStateKt.mutableIntStateOf(0);
     /** Whether it is day at the current location (null until the locations are read), for the theme. */
     public final MutableStateFlow<Boolean> daylightFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableState<Boolean> noticeShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** The location-permission dialog, then the background-location one, while the permission is missing. */
+    public final MutableState<Boolean> locationDialog = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> backgroundLocationDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        noticeShown.setValue(!APPLICATION_ID.equals(getPackageName()));
         ComposeHost.setContent(this, new Callback(-1203312561, true, new MainContentLambda(this, (byte) 9)));
         viewModel.refresh(this);
+    }
+
+    public String getLocationPermission() {
+        return LOCATION_PERMISSIONS[0];
     }
 
     public Boolean currentDaylight() {
@@ -54,6 +67,9 @@ public final class MainActivity extends BaseAppCompatActivity {
             ViewState view = (ViewState) state.getValue();
             daylightFlow.setValue(view == null ? null : view.isDaylight);
             new ViewModelContent(this, state, (byte) 17).invoke(c, 0);
+            new PermissionDialogComposable(noticeShown, this, (byte) 0).invoke(c, 0);
+            new PermissionDialogComposable(locationDialog, this, (byte) 3).invoke(c, 0);
+            new PermissionDialogComposable(backgroundLocationDialog, this, (byte) 1).invoke(c, 0);
         } else {
             c.skipToGroupEnd();
         }

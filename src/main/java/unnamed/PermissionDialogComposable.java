@@ -1,7 +1,9 @@
 package unnamed;
 
-import org.dorlaza.R$color;
-import org.dorlaza.R$string;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
 
 public final class PermissionDialogComposable implements Function2 {
@@ -18,7 +20,7 @@ public final class PermissionDialogComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ModeFunction modeFunction = EmptySlot.EMPTY;
+        SlotMarker modeFunction = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         MutableState mutableState = this.enabledState;
@@ -34,19 +36,19 @@ public final class PermissionDialogComposable implements Function2 {
                     if ((Boolean) mutableState.getValue()) {
                         composeScope.startReplaceGroup(1079810312);
                         // Colors are packed into the upper 32 bits
-                        long backgroundColor = (long) mainActivity.getColor(R$color.alert_background) << 32;
-                        long titleColor = (long) mainActivity.getColor(R$color.colorTextTitle) << 32;
+                        long backgroundColor = (long) mainActivity.getColor(R.color.alert_background) << 32;
+                        long titleColor = (long) mainActivity.getColor(R.color.colorTextTitle) << 32;
                         long j = ((ThemeHolder) composeScope.consume(ThemeLocals.LOCAL_THEME)).colors.dialogColor;
                         boolean changed = composeScope.changedInstance(mainActivity);
                         Object rememberedValue = composeScope.rememberedValue();
                         if (changed || rememberedValue == modeFunction) {
-                            rememberedValue = new ActivityCallback(mainActivity, (byte) 0);
+                            rememberedValue = new MainAction(mainActivity, (byte) 0);
                             composeScope.updateRememberedValue(rememberedValue);
                         }
                         DialogComponents.AlertDialogWithColors((Action) rememberedValue,
-                                ComposableLambdas.rememberComposableLambda(-1583618665, new ActivityDialogSlot(mainActivity, (byte) 0), composeScope),
+                                ComposableLambdas.rememberComposableLambda(-1583618665, new MainContentLambda(mainActivity, (byte) 0), composeScope),
                                 null, null, MathUtil.DIALOG_DEFAULTS,
-                                ComposableLambdas.rememberComposableLambda(-123211534, new ActivityDialogSlot(mainActivity, (byte) 1), composeScope),
+                                ComposableLambdas.rememberComposableLambda(-123211534, new MainContentLambda(mainActivity, (byte) 1), composeScope),
                                 null, backgroundColor, j, 0L, titleColor, null, composeScope, 1769520, 13468);
                         composeScope.endGroup(false);
                     } else {
@@ -90,8 +92,8 @@ public final class PermissionDialogComposable implements Function2 {
                             rememberedValue = new PermissionRequestAction(mainActivity, mutableState, (byte) 0);
                             composeScope.updateRememberedValue(rememberedValue);
                         }
-                        DialogComponents.MessageDialog(R$string.dialog_permissions_location_background_title,
-                                R$string.dialog_permissions_location_background_content, R$string.action_set,
+                        DialogComponents.MessageDialog(R.string.dialog_permissions_location_background_title,
+                                R.string.dialog_permissions_location_background_content, R.string.action_set,
                                 (Action) rememberedValue, null, composeScope, 0);
                         composeScope.endGroup(false);
                     } else {
@@ -133,8 +135,8 @@ public final class PermissionDialogComposable implements Function2 {
                             rememberedValue = new PermissionRequestAction(mainActivity, mutableState, (byte) 1);
                             composeScope.updateRememberedValue(rememberedValue);
                         }
-                        DialogComponents.MessageDialog(R$string.dialog_permissions_location_title,
-                                R$string.dialog_permissions_location_content, R$string.action_next,
+                        DialogComponents.MessageDialog(R.string.dialog_permissions_location_title,
+                                R.string.dialog_permissions_location_content, R.string.action_next,
                                 (Action) rememberedValue, null, composeScope, 0);
                         composeScope.endGroup(false);
                     } else {

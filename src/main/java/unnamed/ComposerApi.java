@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer under another of its renamed names; see ComposerState. */
+public interface ComposerApi extends ComposeScope {
+}
