@@ -39,30 +39,30 @@ public class MainScreenTest {
 
     @Test
     public void showsCurrentLocationItsWeatherAndTheLocationsList() throws Exception {
-        storeLocation("paris");
+        storeLocation("lyon");
         storeLocation("oslo");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        List<String> shown = waitFor(controller.get(), "Current location: paris");
+        List<String> shown = waitFor(controller.get(), "Current location: lyon");
         assertTrue(shown.toString(), shown.contains("No weather data yet"));
         assertTrue(shown.toString(), shown.contains("Refresh") && shown.contains("Details") && shown.contains("Search"));
         assertTrue(shown.toString(), !shown.contains("oslo"));
 
         clickText(controller.get(), "Locations");
         shown = waitFor(controller.get(), "oslo");
-        assertTrue(shown.toString(), shown.contains("paris"));
+        assertTrue(shown.toString(), shown.contains("lyon"));
     }
 
     @Test
     public void asksForLocationThenBackgroundLocationWhileThePermissionIsMissing() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "No weather data yet");
-        List<String> dialog = texts(dialogRoot());
-        assertTrue(dialog.toString(), dialog.contains("Location permission") && dialog.contains("Next"));
+        List<String> dialog = dialogShowing("Location permission");
+        assertTrue(dialog.toString(), dialog.contains("Next"));
 
         click(dialogRoot(), "Next");
         assertArrayEquals(MainActivity.LOCATION_PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        dialog = texts(dialogRoot());
-        assertTrue(dialog.toString(), dialog.contains("Background location") && dialog.contains("Set") && !dialog.contains("Next"));
+        dialog = dialogShowing("Background location");
+        assertTrue(dialog.toString(), dialog.contains("Set") && !dialog.contains("Next"));
 
         click(dialogRoot(), "Set");
         assertArrayEquals(new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"},
@@ -76,6 +76,25 @@ public class MainScreenTest {
         waitFor(activity, "No weather data yet");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog == null || !dialog.isShowing());
+    }
+
+    /** Runs the main looper until the latest dialog shows the text; its texts. */
+    private static List<String> dialogShowing(String text) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            step();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) shown = texts(dialog.getWindow().getDecorView());
+        }
+        assertTrue(shown.toString(), shown.contains(text));
+        return shown;
+    }
+
+    /** Sends the state changes to Compose and runs the main looper a little (frames come with looper time). */
+    private static void step() throws InterruptedException {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Thread.sleep(10);
     }
 
     private static View dialogRoot() {
@@ -95,6 +114,12 @@ public class MainScreenTest {
         // Room's multi-instance invalidation binds its service: hand Robolectric the real one's binder.
         shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
                 Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        WeatherDatabase.get(app).close();
+    }
+
+    @org.junit.After
+    public void closeDatabase() {
+        WeatherDatabase.get(app).close();
     }
 
     private void storeLocation(String id) throws Exception {
@@ -111,8 +136,7 @@ public class MainScreenTest {
     private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
+            step();
             shown.clear();
             collect(root(activity).getUnmergedRootSemanticsNode(), shown, null, null);
         }
