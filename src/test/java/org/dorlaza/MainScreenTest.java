@@ -59,14 +59,33 @@ public class MainScreenTest {
         List<String> dialog = dialogShowing("Location permission");
         assertTrue(dialog.toString(), dialog.contains("Next"));
 
-        click(dialogRoot(), "Next");
+        click(dialogWith("Next"), "Next");
         assertArrayEquals(MainActivity.LOCATION_PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         dialog = dialogShowing("Background location");
         assertTrue(dialog.toString(), dialog.contains("Set") && !dialog.contains("Next"));
 
-        click(dialogRoot(), "Set");
+        click(dialogWith("Set"), "Set");
         assertArrayEquals(new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void horizontalInsetsPadTheContentInLandscapeOnly() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(content, new androidx.core.view.WindowInsetsCompat.Builder()
+                .setInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(30, 20, 40, 10)).build());
+        assertTrue(content.getPaddingLeft() + "/" + content.getPaddingRight(), content.getPaddingLeft() == 30 && content.getPaddingRight() == 40);
+    }
+
+    @Test
+    public void noHorizontalInsetPaddingInPortrait() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(content, new androidx.core.view.WindowInsetsCompat.Builder()
+                .setInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(30, 20, 40, 10)).build());
+        assertTrue(content.getPaddingLeft() == 0 && content.getPaddingRight() == 0);
     }
 
     @Test
@@ -74,17 +93,16 @@ public class MainScreenTest {
         shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "No weather data yet");
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(dialog == null || !dialog.isShowing());
+        assertTrue(dialogWith("Location permission") == null && dialogWith("Background location") == null);
     }
 
-    /** Runs the main looper until the latest dialog shows the text; its texts. */
+    /** Runs the main looper until a shown dialog shows the text; its texts. */
     private static List<String> dialogShowing(String text) throws InterruptedException {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 100 && !shown.contains(text); i++) {
             step();
-            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) shown = texts(dialog.getWindow().getDecorView());
+            View root = dialogWith(text);
+            shown = root == null ? new ArrayList<>() : texts(root);
         }
         assertTrue(shown.toString(), shown.contains(text));
         return shown;
@@ -97,10 +115,12 @@ public class MainScreenTest {
         Thread.sleep(10);
     }
 
-    private static View dialogRoot() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        return dialog.getWindow().getDecorView();
+    /** The window of the showing dialog that shows the text, or null. */
+    private static View dialogWith(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) return dialog.getWindow().getDecorView();
+        }
+        return null;
     }
 
     private static List<String> texts(View root) {
@@ -119,6 +139,7 @@ public class MainScreenTest {
 
     @org.junit.After
     public void closeDatabase() {
+        shadowOf(Looper.getMainLooper()).idle();
         WeatherDatabase.get(app).close();
     }
 

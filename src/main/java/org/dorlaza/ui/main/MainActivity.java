@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,6 +20,7 @@ import unnamed.BinaryFunction;
 import unnamed.Callback;
 import unnamed.ComposeHost;
 import unnamed.ComposerState;
+import unnamed.InsetsValue;
 import unnamed.MainContentLambda;
 import unnamed.MainViewModel;
 import unnamed.PermissionDialogComposable;
@@ -48,6 +52,12 @@ public final class MainActivity extends BaseAppCompatActivity {
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         noticeShown.setValue(!APPLICATION_ID.equals(getPackageName()));
         ComposeHost.setContent(this, new Callback(-1203312561, true, new MainContentLambda(this, (byte) 9)));
+        // The system bars' horizontal insets pad the content in landscape only (MainContentLambda kind 2).
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (view, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
+            new MainContentLambda(this, (byte) 2).invoke(view, new InsetsValue(bars.left, bars.right));
+            return insets;
+        });
         viewModel.refresh(this);
     }
 
