@@ -89,6 +89,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void locationDialogLeavesWhenThePermissionIsGrantedMeanwhile() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        dialogShowing("Location permission");
+        shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
+        controller.pause().resume();
+        for (int i = 0; i < 100 && dialogWith("Location permission") != null; i++) step();
+        assertTrue(dialogWith("Location permission") == null);
+    }
+
+    @Test
     public void noPermissionDialogOnceLocationIsGranted() throws Exception {
         shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,7 +21,9 @@ import unnamed.BinaryFunction;
 import unnamed.Callback;
 import unnamed.ComposeHost;
 import unnamed.ComposerState;
+import unnamed.EventHandler;
 import unnamed.InsetsValue;
+import unnamed.LifecycleEffects;
 import unnamed.MainContentLambda;
 import unnamed.MainViewModel;
 import unnamed.PermissionDialogComposable;
@@ -31,7 +34,7 @@ import unnamed.ViewModelContent;
 import unnamed.ViewState;
 
 /** The main screen, opened by the splash: its Compose content (MainContentLambda) over the view model's locations. */
-public final class MainActivity extends BaseAppCompatActivity {
+public final class MainActivity extends BaseAppCompatActivity implements EventHandler {
     public static final int REQUEST_CODE = 1;
     public static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     /** The package of this build; a build under another package shows the unofficial-build notice. */
@@ -44,6 +47,8 @@ public final class MainActivity extends BaseAppCompatActivity {
     public final MutableState<Boolean> noticeShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     /** The location-permission dialog, then the background-location one, while the permission is missing. */
     public final MutableState<Boolean> locationDialog = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    /** The location permission as last read; read again on each resume (LifecycleEffects), so the dialogs follow a grant. */
+    public final MutableState<Boolean> locationGranted = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> backgroundLocationDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
@@ -51,6 +56,7 @@ public final class MainActivity extends BaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         noticeShown.setValue(!APPLICATION_ID.equals(getPackageName()));
+        refreshPermissionStatus();
         ComposeHost.setContent(this, new Callback(-1203312561, true, new MainContentLambda(this, (byte) 9)));
         // The system bars' horizontal insets pad the content in landscape only (MainContentLambda kind 2).
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (view, insets) -> {
@@ -65,6 +71,17 @@ public final class MainActivity extends BaseAppCompatActivity {
         return LOCATION_PERMISSIONS[0];
     }
 
+    /** The status as last read. */
+    @Override
+    public boolean isGranted() {
+        return locationGranted.getValue();
+    }
+
+    @Override
+    public void refreshPermissionStatus() {
+        locationGranted.setValue(SettingsUtils.hasPermission(this, getLocationPermission()));
+    }
+
     public Boolean currentDaylight() {
         return daylightFlow.getValue();
     }
@@ -77,6 +94,8 @@ public final class MainActivity extends BaseAppCompatActivity {
             ViewState view = (ViewState) state.getValue();
             daylightFlow.setValue(view == null ? null : view.isDaylight);
             new ViewModelContent(this, state, (byte) 17).invoke(c, 0);
+            LifecycleEffects.handleLifecycleEvent(this, Lifecycle.Event.ON_RESUME, c, 0);
+            locationGranted.getValue();
             new PermissionDialogComposable(noticeShown, this, (byte) 0).invoke(c, 0);
             new PermissionDialogComposable(locationDialog, this, (byte) 3).invoke(c, 0);
             new PermissionDialogComposable(backgroundLocationDialog, this, (byte) 1).invoke(c, 0);

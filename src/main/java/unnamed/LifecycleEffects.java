@@ -35,7 +35,7 @@ public abstract class LifecycleEffects {
             activeComposer.startReplaceGroup(-2101357749);
             boolean handlerChanged = (dirty & 0xe) == 4;
             Object remembered = activeComposer.rememberedValue();
-            SlotMarker empty = ModeFunction.EMPTY;
+            SlotMarker empty = EmptySlot.EMPTY;
             // The observer is rebuilt only when the handler instance changes or the slot is empty,
             // so unchanged recompositions keep the same observer.
             if (handlerChanged || remembered == empty) {
@@ -77,7 +77,7 @@ public abstract class LifecycleEffects {
             activeComposer.startReplaceGroup(-67706430);
             boolean listChanged = activeComposer.changedInstance(list);
             Object remembered = activeComposer.rememberedValue();
-            SlotMarker empty = ModeFunction.EMPTY;
+            SlotMarker empty = EmptySlot.EMPTY;
             if (listChanged || remembered == empty) {
                 remembered = new LifecycleEventCallback(event, list, (byte) 4);
                 activeComposer.updateRememberedValue(remembered);
