@@ -175,6 +175,12 @@ public class Start {
         if (activity != null) {
             out.println("Shown views:");
             printViews(activity.getWindow().getDecorView(), out, "  ");
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    out.println("Dialog:");
+                    printViews(dialog.getWindow().getDecorView(), out, "  ");
+                }
+            }
         }
         out.println("Started activities: " + startedActivities);
         out.println("Started services: " + startedServices);
@@ -199,10 +205,24 @@ public class Start {
         if (!id.isEmpty() || (text != null && !text.isEmpty())) {
             out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + (text == null ? "" : " \"" + text + "\"") + (view.getAlpha() < 1f ? " alpha=" + view.getAlpha() : ""));
         }
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            printSemantics(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out, indent + "  ");
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), out, indent + "  ");
         }
+    }
+
+    /** Compose content: the texts and content descriptions of its (merged) semantics nodes. */
+    void printSemantics(androidx.compose.ui.semantics.SemanticsNode node, PrintStream out, String indent) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        androidx.compose.ui.semantics.SemanticsProperties p = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
+        List<String> shown = new ArrayList<>();
+        if (config.contains(p.getText())) for (Object t : config.get(p.getText())) shown.add("\"" + t + "\"");
+        if (config.contains(p.getContentDescription())) for (String d : config.get(p.getContentDescription())) shown.add("[" + d + "]");
+        if (!shown.isEmpty()) out.println(indent + "compose " + String.join(" ", shown));
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) printSemantics(child, out, indent);
     }
 
     String idName(int id) {
