@@ -53,6 +53,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void refreshReadsTheLocationsAgainAndDetailsOpensTheCurrentOne() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "Current location: none yet");
+        storeLocation("nice");
+        clickText(activity, "Refresh");
+        waitFor(activity, "Current location: nice");
+
+        clickText(activity, "Details");
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().equals("org.dorlaza.ui.details.DetailsActivity")
+                && "nice".equals(started.getStringExtra("FORMATTED_LOCATION_ID")));
+    }
+
+    @Test
     public void asksForLocationThenBackgroundLocationWhileThePermissionIsMissing() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "No weather data yet");
