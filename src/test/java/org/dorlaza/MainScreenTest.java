@@ -67,6 +67,22 @@ public class MainScreenTest {
     }
 
     @Test
+    public void unofficialBuildNoticeShowsItsTermsAndClosesWithOk() throws Exception {
+        shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "No weather data yet");
+        assertTrue(dialogWith("OK") == null);
+        // This build's package is the official one; the notice shows as it would for a build under another package.
+        activity.noticeShown.setValue(true);
+        List<String> notice = dialogShowing("OK");
+        assertTrue(notice.toString(), notice.stream().anyMatch(t -> t.contains("Current app name: DorlaZa"))
+                && notice.stream().anyMatch(t -> t.startsWith("It looks like you’re running an unofficial release build")));
+        click(dialogWith("OK"), "OK");
+        for (int i = 0; i < 100 && dialogWith("OK") != null; i++) step();
+        assertTrue(dialogWith("OK") == null && !activity.noticeShown.getValue());
+    }
+
+    @Test
     public void asksForLocationThenBackgroundLocationWhileThePermissionIsMissing() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "No weather data yet");
