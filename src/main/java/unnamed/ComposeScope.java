@@ -5,4 +5,18 @@ public interface ComposeScope extends vz0 {
     boolean shouldExecute(int flags, boolean parametersChanged);
 
     void skipToGroupEnd();
+
+    void startReplaceGroup(int key);
+
+    void endGroup(boolean isNode);
+
+    Object consume(Object key);
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
 }

@@ -23,4 +23,8 @@ public final class MathUtils2 {
     public static String appendAndToString(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
