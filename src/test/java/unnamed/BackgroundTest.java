@@ -263,4 +263,59 @@ public class BackgroundTest {
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, infos.get(0).getState());
         SettingsStore.instance = null;
     }
+
+    private static <T extends WidgetConfigActivity> T startConfig(Class<T> type) throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent(app, type).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService( // the host binds Room's service
+                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
+                org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        T activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+        for (int i = 0; i < 100 && (activity.widgetContainer == null || activity.widgetContainer.getChildCount() == 0); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return activity;
+    }
+
+    @Test
+    public void weekWidgetConfigShowsItsDefaultsAndDoneStoresTheConfigAndUpdatesTheWidget() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.dorlaza.remoteviews.config.WeekWidgetConfigActivity activity = startConfig(org.dorlaza.remoteviews.config.WeekWidgetConfigActivity.class);
+        assertEquals(1, activity.widgetContainer.getChildCount()); // the live preview
+        assertEquals(android.view.View.VISIBLE, activity.showCardContainer.getVisibility());
+        assertEquals(android.view.View.GONE, activity.clockFontContainer.getVisibility());
+        android.widget.Spinner card = activity.findViewById(org.dorlaza.R.id.activity_widget_config_showCardSpinner);
+        assertEquals("none", activity.showCardValues[card.getSelectedItemPosition()]);
+        assertEquals(100f, ((com.google.android.material.slider.Slider) activity.findViewById(org.dorlaza.R.id.activity_widget_config_cardAlphaSlider)).getValue(), 0f);
+
+        card.setSelection(3); // dark card: the preview follows
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.graphics.drawable.ColorDrawable preview = (android.graphics.drawable.ColorDrawable) activity.widgetContainer.getChildAt(0).getBackground();
+        assertEquals(android.graphics.Color.argb(255, 0x21, 0x21, 0x21), preview.getColor());
+
+        activity.findViewById(org.dorlaza.R.id.activity_widget_config_doneButton).performClick();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("sp_widget_week_setting", 0);
+        assertEquals("dark", prefs.getString("card_style", null));
+        assertEquals(100, prefs.getInt("text_size", 0));
+        org.junit.Assert.assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertEquals(7, org.robolectric.Shadows.shadowOf(activity).getResultIntent().getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        android.content.Intent update = org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().get(org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().size() - 1);
+        assertEquals(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
+        assertEquals(org.dorlaza.background.receiver.widget.WidgetWeekProvider.class.getName(), update.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSecondBackWithinTheIntervalLeavesTheWidgetConfigWithoutStoringIt() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.dorlaza.remoteviews.config.DailyTrendWidgetConfigActivity activity = startConfig(org.dorlaza.remoteviews.config.DailyTrendWidgetConfigActivity.class);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertFalse(activity.isFinishing());
+        assertEquals("Tap again to exit", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.junit.Assert.assertTrue(activity.isFinishing());
+        org.junit.Assert.assertTrue(app.getSharedPreferences("sp_widget_daily_trend_setting", 0).getAll().isEmpty());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.dorlaza.R$string;
+import org.dorlaza.R;
 import org.dorlaza.ui.search.SearchActivity;
 
 public final class BackPressHandler extends BackEventHandler {
@@ -53,7 +53,7 @@ public final class BackPressHandler extends BackEventHandler {
                     fragmentManager.popBackStackImmediate();
                     return;
                 }
-                fragmentManager.backDispatcher.eventDispatcher().dispatchBack();
+                fragmentManager.backDispatcher.onBackPressed();
                 return;
             }
             case 1: {
@@ -66,11 +66,11 @@ public final class BackPressHandler extends BackEventHandler {
                 // A second press within the interval exits; otherwise a hint is shown.
                 if (currentTimeMillis - activity.lastBackPressTime < 3650L) {
                     callback.setCallbackEnabled(false);
-                    activity.backDispatcher().eventDispatcher().dispatchBack();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
                 activity.lastBackPressTime = System.currentTimeMillis();
-                final String string = activity.getString(R$string.message_tap_again_to_exit);
+                final String string = activity.getString(R.string.message_tap_again_to_exit);
                 string.getClass();
                 MessageHelper.showMessage(string, null, null, 14);
                 return;

@@ -19,6 +19,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -29,6 +30,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.dorlaza.R;
 
@@ -59,7 +65,7 @@ public abstract class WidgetConfigActivity extends Scope {
     public TextInputLayout subtitleInputLayout;
     public FrameLayout widgetContainer;
     public ImageView wallpaperView;
-    public long lastUpdateTime = -1L;
+    public long lastBackPressTime = -1L;
     public final WallpaperCallback wallpaperCallback = new WallpaperCallback(this, (byte) 0);
     public RelativeLayout viewStyleContainer;
     public RelativeLayout showCardContainer;
@@ -233,15 +239,15 @@ public abstract class WidgetConfigActivity extends Scope {
 
         findViewById = findViewById(R.id.activity_widget_config_custom_subtitle);
         View appBarLayout = (AppBarLayout) findViewById;
-        int behaviorConstant = BottomSheetBehavior.m0;
+        int behaviorConstant = BottomSheetBehavior.PEEK_HEIGHT_AUTO;
         final ViewGroup.LayoutParams layoutParams = appBarLayout.getLayoutParams();
-        if (layoutParams instanceof CoordinatorLayoutParams) {
-            final CoordinatorBehavior behavior = ((CoordinatorLayoutParams) layoutParams).behavior;
+        if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
+            final CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
             if (behavior instanceof BottomSheetBehavior) {
                 BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) behavior;
-                sheetBehavior.G(5);
+                sheetBehavior.setState(5);
                 bottomSheetBehavior = sheetBehavior;
-                appBarLayout.post(new DispatchRunnable(this, (byte) 1));
+                appBarLayout.post(new DeferredAction(appBarLayout, this, (byte) 2));
                 return;
             }
             ThrowHelpers.throwIllegalArgument(
@@ -274,19 +280,19 @@ public abstract class WidgetConfigActivity extends Scope {
         BottomSheetBehavior behavior = bottomSheetBehavior;
         if (isExpand) {
             if (behavior != null) {
-                behavior.E(false);
+                behavior.setHideable(false);
             }
             behavior = bottomSheetBehavior;
             if (behavior != null) {
-                behavior.G(4);
+                behavior.setState(4);
             }
         } else {
             if (behavior != null) {
-                behavior.E(true);
+                behavior.setHideable(true);
             }
             behavior = bottomSheetBehavior;
             if (behavior != null) {
-                behavior.G(5);
+                behavior.setState(5);
             }
         }
     }
@@ -311,11 +317,11 @@ public abstract class WidgetConfigActivity extends Scope {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_widget_config);
-        getBackDispatcher().addCallback(wallpaperCallback, this);
+        getOnBackPressedDispatcher().addCallback(this, wallpaperCallback);
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         ConfigLoadCoroutine configLoad = new ConfigLoadCoroutine(this, null);
-        DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineLauncher.launch(lifecycleScope, MainDispatcherHolder.dispatcher, null, configLoad, 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, configLoad);
         new ConfigObserver(this);
     }
 

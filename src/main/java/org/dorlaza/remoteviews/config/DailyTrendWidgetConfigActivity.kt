@@ -1,0 +1,55 @@
+package org.dorlaza.remoteviews.config
+
+import android.view.View
+import android.widget.RemoteViews
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.dorlaza.R
+import org.dorlaza.background.LocationStore
+import org.dorlaza.background.WeatherStore
+import unnamed.ApplicationComponentImpl
+import unnamed.GeneratedComponentActivity
+import unnamed.Location
+import unnamed.WeekWidgetUpdater
+import unnamed.copy
+import unnamed.j51
+
+/**
+ * Configures the daily trend widget: card, card alpha, text colour and size, stored in its own prefs file.
+ * No daily trend widget layout or provider is in this build yet: the preview draws the coming days as the
+ * week widget does.
+ */
+class DailyTrendWidgetConfigActivity : GeneratedComponentActivity() {
+    lateinit var locationRepository: LocationStore
+    lateinit var weatherRepository: WeatherStore
+    private var location: Location? = null
+
+    fun inject(component: ApplicationComponentImpl) {
+        locationRepository = LocationStore(component.context)
+        weatherRepository = WeatherStore(component.context)
+    }
+
+    override fun component(): Any = generatedComponent()
+
+    override fun setupViews() {
+        super.setupViews()
+        listOf(showCardContainer, cardAlphaContainer, blackTextContainer, textSizeContainer).forEach { it.visibility = View.VISIBLE }
+    }
+
+    override fun loadConfig(continuation: j51): Any? = suspend {
+        val config = WeekWidgetUpdater.config(this, R.string.sp_widget_daily_trend_setting)
+        showCardStyle = config.cardStyle
+        cardAlpha = config.cardAlpha
+        blackText = config.textColor
+        textSize = config.textSize
+        location = locationRepository.getFirstLocation()?.let {
+            it.copy(weather = weatherRepository.getWeather(it.formattedId, true, false, false, false, false))
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun createRemoteViews(): RemoteViews =
+        WeekWidgetUpdater.remoteViews(this, location, WeekWidgetUpdater.Config(showCardStyle, cardAlpha, blackText, textSize))
+
+    override fun updateConfig() {
+        WeekWidgetUpdater.Config(showCardStyle, cardAlpha, blackText, textSize).store(this, R.string.sp_widget_daily_trend_setting)
+    }
+}

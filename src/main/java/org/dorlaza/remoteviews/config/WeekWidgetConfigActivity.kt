@@ -1,0 +1,59 @@
+package org.dorlaza.remoteviews.config
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.widget.RemoteViews
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.dorlaza.R
+import org.dorlaza.background.LocationStore
+import org.dorlaza.background.WeatherStore
+import org.dorlaza.background.receiver.widget.WidgetWeekProvider
+import unnamed.ApplicationComponentImpl
+import unnamed.HiltWeekWidgetConfigActivity
+import unnamed.Location
+import unnamed.WeekWidgetUpdater
+import unnamed.copy
+import unnamed.j51
+
+/** Configures the week widget: card, card alpha, text colour and size, with a live preview of the first location's days. */
+class WeekWidgetConfigActivity : HiltWeekWidgetConfigActivity() {
+    lateinit var locationRepository: LocationStore
+    lateinit var weatherRepository: WeatherStore
+    private var location: Location? = null
+
+    fun inject(component: ApplicationComponentImpl) {
+        locationRepository = LocationStore(component.context)
+        weatherRepository = WeatherStore(component.context)
+    }
+
+    override fun component(): Any = generatedComponent()
+
+    override fun setupViews() {
+        super.setupViews()
+        listOf(showCardContainer, cardAlphaContainer, blackTextContainer, textSizeContainer).forEach { it.visibility = View.VISIBLE }
+    }
+
+    override fun loadConfig(continuation: j51): Any? = suspend {
+        val config = WeekWidgetUpdater.config(this)
+        showCardStyle = config.cardStyle
+        cardAlpha = config.cardAlpha
+        blackText = config.textColor
+        textSize = config.textSize
+        location = locationRepository.getFirstLocation()?.let {
+            it.copy(weather = weatherRepository.getWeather(it.formattedId, true, false, false, false, false))
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun createRemoteViews(): RemoteViews =
+        WeekWidgetUpdater.remoteViews(this, location, WeekWidgetUpdater.Config(showCardStyle, cardAlpha, blackText, textSize))
+
+    /** Stores the config and has the week widgets redrawn with it. */
+    override fun updateConfig() {
+        WeekWidgetUpdater.Config(showCardStyle, cardAlpha, blackText, textSize).store(this)
+        val ids = AppWidgetManager.getInstance(this).getAppWidgetIds(ComponentName(this, WidgetWeekProvider::class.java))
+        sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(this, WidgetWeekProvider::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The widget config screen's start: defaults, then the stored config, then the views and the preview. */
+public final class ConfigLoadCoroutine extends ty5 {
+    private final WidgetConfigActivity activity;
+    private int label;
+
+    public ConfigLoadCoroutine(WidgetConfigActivity activity, i51 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public i51 create(Object value, i51 completion) {
+        return new ConfigLoadCoroutine(activity, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            activity.initDefaults();
+            Object loaded = activity.loadConfig(this);
+            if (loaded == t71.COROUTINE_SUSPENDED) return loaded;
+        } else {
+            a83.L(result);
+        }
+        activity.setupViews();
+        activity.updateWidgetPreview();
+        return zj6.a;
+    }
+}

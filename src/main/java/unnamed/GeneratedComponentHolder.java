@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that holds a generated dependency component (Hilt's GeneratedComponentManagerHolder). */
+public interface GeneratedComponentHolder extends ComponentHolder {
+}
