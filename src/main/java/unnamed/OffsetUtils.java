@@ -26,6 +26,11 @@ public class OffsetUtils {
         return format.format(date);
     }
 
+    /** A label: its title over its value. */
+    public static void drawLabel(String title, String value, gf2 composer) {
+        DbExecutor.show(title, value, composer, EmptyModifier.INSTANCE);
+    }
+
     // Weather renderer of the live wallpaper: the precipitation of a weather kind (rain, snow,
     // sleet, hail, thunder) falls over the background, along the gravity direction rotation2D
     // (degrees).

@@ -46,11 +46,11 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
         ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocals.themeHolder);
 
         Callback heading = new Callback(-229991554, true, (Function2<Object, Object, Object>) (c, ch) -> {
-            TextUtils2.Text(activity.getString(R.string.tag_temperature), ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 0f, 0),
-                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.titleLarge, c, 0, 0, 0);
+            java.text.DateFormat format = new java.text.SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "EEEEdMMMM"), Locale.getDefault());
+            if (day != null && location.timeZone != null) format.setTimeZone(location.timeZone);
+            // The heading: bottom spacing of its own only when no date follows it.
+            new TextLabelContent(day == null ? null : format.format(day.getDate()), activity.getString(R.string.tag_temperature), (byte) 0).invoke(c, 0);
             if (day != null) {
-                java.text.DateFormat format = new java.text.SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "EEEEdMMMM"), Locale.getDefault());
-                if (location.timeZone != null) format.setTimeZone(location.timeZone);
                 TextUtils2.Text(format.format(day.getDate()), ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 8f, 0),
                         0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyMedium, c, 0, 0, 0);
             }
@@ -81,7 +81,7 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
             if (value.length() > 0) value.append(", ");
             value.append(WeatherTextFormatter.formatTemperature(unit, activity, unit.fromBase(half.getTemperature().temperature.value), DurationStyle.SHORT, 0));
         }
-        DbExecutor.show(title, value.toString(), (vz0) ComposerState.of(composer), SettingsUtils.spacing(0));
+        new TextLabelContent(title, value.toString(), (byte) 1).invoke(ComposerState.of(composer), 0);
     }
 
     private static SettingsStore settings(BaseActivity activity) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
-import org.dorlaza.R$dimen;
+import org.dorlaza.R;
 
 /**
  * Kind 0 shows second in titleLarge style, kind 1 passes both strings to DbExecutor.show, and any
@@ -32,7 +32,7 @@ public final class TextLabelContent implements be2 {
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.kind;
         String str = this.second;
-        zj6 unitValue = zj6.a;
+        Object unitValue = zj6.a;
         String str2 = this.first;
         switch (i) {
             case 0: {
@@ -51,7 +51,7 @@ public final class TextLabelContent implements be2 {
                         // Each branch opens with its own W key and closes with p(false). The keys
                         // must stay distinct between the branches.
                         composer.W(525381691);
-                        spacing = WeatherHelpers.getDimensionRatio(composer, R$dimen.small_margin);
+                        spacing = WeatherHelpers.getDimensionRatio(composer, R.dimen.small_margin);
                         composer.p(false);
                     } else {
                         composer.W(525383158);
@@ -74,7 +74,7 @@ public final class TextLabelContent implements be2 {
             default: {
                 vz0 scope = (vz0) obj;
                 int changed = (Integer) obj2;
-                int previewState = PreviewActivity.G;
+                int previewState = PreviewActivity.$stable;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 gf2 composer = (gf2) scope;
