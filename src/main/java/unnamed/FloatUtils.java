@@ -21,4 +21,9 @@ public final class FloatUtils {
     public static void checkInitialized(String name) {
         throwUninitializedProperty(name);
     }
+
+    /** Compose's Modifier.drawBehind with draw (a DrawScope block). */
+    public static ChainedModifier wrap(Object modifier, kotlin.jvm.functions.Function1 draw) {
+        return new ChainedModifier(androidx.compose.ui.draw.DrawModifierKt.drawBehind((androidx.compose.ui.Modifier) modifier, draw));
+    }
 }

@@ -53,6 +53,7 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
             if (day != null) {
                 TextUtils2.Text(format.format(day.getDate()), ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 8f, 0),
                         0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyMedium, c, 0, 0, 0);
+                new TemperatureLabelComposable(TemperatureLabel.TAG_REAL, (byte) 0).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
             }
             return Unit.INSTANCE;
         });

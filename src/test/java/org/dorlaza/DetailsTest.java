@@ -58,7 +58,7 @@ public class DetailsTest {
                 List.of(today, tomorrow));
 
         String shown = open(app, weather, 1);
-        assertTrue(shown, shown.contains("Temperature"));
+        assertTrue(shown, shown.contains("Temperature") && shown.contains("Real temperature"));
         assertTrue(shown, shown.contains("Daytime") && shown.contains("Cloudy, 64°F"));
         assertTrue(shown, shown.contains("Nighttime") && shown.contains("Snow, 27°F"));
         assertFalse(shown, shown.contains("Sunny"));
@@ -70,7 +70,7 @@ public class DetailsTest {
         storeLocation(app);
         String shown = open(app, null, 0);
         assertTrue(shown, shown.contains("Temperature") && shown.contains("No daily data"));
-        assertFalse(shown, shown.contains("Daytime"));
+        assertFalse(shown, shown.contains("Daytime") || shown.contains("Real temperature"));
     }
 
     private static String open(Application app, WeatherData2 weather, int day) throws Exception {

@@ -1,6 +1,10 @@
 package unnamed;
 
-import org.dorlaza.R$string;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import kotlin.jvm.functions.Function1;
+
+import org.dorlaza.R;
 
 public final class TemperatureLabelComposable implements OnPressAction {
     public final byte lambdaId;
@@ -21,7 +25,7 @@ public final class TemperatureLabelComposable implements OnPressAction {
                 columnScope.getClass();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextUtils2.text(WeatherHelpers.getString2(composer, this.label == TemperatureLabel.TAG_FEELS_LIKE ? R$string.temperature_feels_like_details : R$string.temperature_real_details), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalStyle) composer.consume(LocalAdapter.style)).textStyles.body, composer, 0, 0, 131070);
+                    TextUtils2.text(WeatherHelpers.getString2(composer, this.label == TemperatureLabel.TAG_FEELS_LIKE ? R.string.temperature_feels_like_details : R.string.temperature_real_details), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalStyle) composer.consume(LocalAdapter.style)).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
