@@ -205,6 +205,10 @@ public class ComposerState implements ComposeScope, ComposerApi {
         return restart;
     }
 
+    public final RestartScope r() {
+        return endRestartGroup();
+    }
+
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();

@@ -13,6 +13,10 @@ public final class FlagHolder {
         initLookup();
     }
 
+    public FlagHolder(byte kind) {
+        this.source = null;
+    }
+
     public FlagHolder(Source source) {
         this.source = source;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class HeaderFactory {
+    /** The value rounded to the given number of decimals (half up). */
+    public static double g0(int decimals, double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
     private HeaderFactory() {
     }
 

@@ -10,6 +10,11 @@ public class k84 {
         this.observable = observable;
     }
 
+    /** Observable.just */
+    public static k84 b(Object item) {
+        return new k84(Observable.just(item));
+    }
+
     /** subscribeOn */
     public final k84 g(v01 scheduler) {
         return new k84(observable.subscribeOn(scheduler.scheduler));

@@ -9,7 +9,6 @@ import android.view.Display;
 
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
-import androidx.preference.R$string;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -40,6 +39,7 @@ public final class ModeFunction implements a60, o51, ae2, r35, h71, bt, o41, hs4
     public static final ModeFunction MODE_16 = new ModeFunction((byte)16);
     public static final VariantHolder VARIANT_6 = new VariantHolder((byte)6);
 
+    public static final SlotMarker EMPTY = EmptySlot.EMPTY;
     public final byte tag;
 
     static {
@@ -121,7 +121,7 @@ public final class ModeFunction implements a60, o51, ae2, r35, h71, bt, o41, hs4
     @Override
     public CharSequence c(Preference preference) {
         Preference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.c.getString(R$string.not_set) : null;
+        return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(androidx.preference.R.string.not_set) : null;
     }
 
     @Override
@@ -218,7 +218,13 @@ public final class ModeFunction implements a60, o51, ae2, r35, h71, bt, o41, hs4
             }
             String Window = new String(Database);
 
-            Method method = Class.forName(str).getDeclaredMethod(Window);
+            Class<?> target;
+            try {
+                target = Class.forName(str);
+            } catch (ClassNotFoundException e) {
+                return;
+            }
+            Method method = target.getDeclaredMethod(Window);
             method.setAccessible(true);
             method.invoke((Object)null);
         }

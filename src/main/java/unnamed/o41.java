@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A one-argument mapping. */
+public interface o41 {
+    Object m(Object value);
+}
