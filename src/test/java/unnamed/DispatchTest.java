@@ -122,4 +122,19 @@ public class DispatchTest {
         new ActionLambda((byte) 27).invoke(activity);
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void modeFunctionRoundsCoordinatesPacksAtTheEndAndCropsToTheLargerRatio() {
+        TrendEntry in = new TrendEntry(1.23456789, null, null, null, "v", null, null, null, null, null, null, null, null, null, null, null);
+        TrendEntry out = (TrendEntry) ((java.util.List) ModeFunction.MODE_1.apply(java.util.Collections.singletonList(in))).get(0);
+        assertEquals(1.234568, out.a, 0);
+        assertEquals(null, out.b);
+        int[] positions = new int[2];
+        ModeFunction.MODE_2.g(null, 100, new int[]{10, 20}, q33.Ltr, positions);
+        assertEquals(70, positions[0]);
+        assertEquals(80, positions[1]);
+        long size100x50 = (long) Float.floatToRawIntBits(100f) << 32 | Float.floatToRawIntBits(50f);
+        long size200x200 = (long) Float.floatToRawIntBits(200f) << 32 | Float.floatToRawIntBits(200f);
+        assertEquals(4f, Float.intBitsToFloat((int) ModeFunction.MODE_3.d(size100x50, size200x200)), 0);
+    }
 }
