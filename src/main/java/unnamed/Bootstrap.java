@@ -36,6 +36,8 @@ public abstract class Bootstrap {
             final Method method = clazz.getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException missing) {
+            return;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
