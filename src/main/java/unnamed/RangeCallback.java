@@ -20,6 +20,15 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
     private final DetailsData data;
+    private int flags;
+
+    /** Kind 14: the restart of ComposeSlots.renderFirst. */
+    public RangeCallback(Object owner, int flags, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+        this.data = null;
+        this.flags = flags;
+    }
 
     public RangeCallback(Object owner, byte kind) {
         this.owner = owner;
@@ -30,6 +39,10 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (kind == 14) {
+            ((ComposeSlots) owner).renderFirst((ComposeScope) obj, lr4.U(flags | 1));
+            return Unit.INSTANCE;
+        }
         gf2 composer = (gf2) obj;
         int changed = (Integer) obj2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -18,7 +18,7 @@ public final class ComposeSlots {
         } else {
             Composer.skipToGroupEnd();
         }
-        RecomposeScope scope = Composer.endRestartGroup();
+        RestartScope scope = Composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RangeCallback(this, i, (byte) 14);
         }
@@ -33,7 +33,7 @@ public final class ComposeSlots {
         } else {
             Composer.skipToGroupEnd();
         }
-        RecomposeScope scope = Composer.endRestartGroup();
+        RestartScope scope = Composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SlotRenderLambda(this, content, i, (byte) 18);
         }
