@@ -12,7 +12,7 @@ public abstract class ComposeStateHelpers {
     }
 
     public static final ChainedModifier withDefaults(ChainedModifier inner) {
-        return inner.then(new EmptyModifier());
+        return inner.then(EmptyModifier.INSTANCE);
     }
 
     public static final LocalSnapshot rememberFromLocal(ComposeScope anyView) {
@@ -59,6 +59,8 @@ public abstract class ComposeStateHelpers {
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException missing) {
+            return;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
