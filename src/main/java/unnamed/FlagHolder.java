@@ -8,6 +8,8 @@ public final class FlagHolder {
     public final Source source;
     /** Its place in a list of flags (InverseFlagFilter reads it). */
     public int index;
+    /** A static that code reads to load this class (and run its static init) first. */
+    public static Integer value;
 
     static {
         initLookup();

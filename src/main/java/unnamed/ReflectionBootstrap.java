@@ -36,6 +36,10 @@ public abstract class ReflectionBootstrap {
 			method.setAccessible(true);
 			method.invoke(null);
 		}
+		catch (ClassNotFoundException missing)
+		{
+			return;
+		}
 		catch (Throwable thrown)
 		{
 			throw sneakyThrow(thrown);
