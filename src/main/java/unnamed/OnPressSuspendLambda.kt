@@ -1,7 +1,7 @@
 package unnamed
 
 class OnPressSuspendLambda(
-    private val onPress: ee2<Any?, Any?, Any?, Any?>,
+    private val onPress: ee2,
     private val pressScope: jt4,
     private val down: jo4,
     completion: i51<in OnPressSuspendLambda>?
