@@ -9,7 +9,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     final /* synthetic */ SessionController owner;
 
     public ResumableContinuation(SessionController sessionController, Continuation<? super ResumableContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         owner = sessionController;
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A trait of a modifier node that SessionController names; it adds nothing the first commit calls. */
+interface NodeTrait
