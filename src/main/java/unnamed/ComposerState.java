@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * one gf2 per real androidx.compose.runtime.Composer, so every cast holds. Each member hands on to
  * the real composer under the names the code calls it by; the fields mirror its state.
  */
-public class ComposerState implements ComposeScope {
+public class ComposerState implements ComposeScope, ComposerApi {
     private static final WeakHashMap<androidx.compose.runtime.Composer, gf2> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
@@ -205,6 +205,10 @@ public class ComposerState implements ComposeScope {
         return restart;
     }
 
+    public final RestartScope r() {
+        return endRestartGroup();
+    }
+
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
@@ -251,7 +255,7 @@ public class ComposerState implements ComposeScope {
     /** The value of a composition local: a real one, or the code's w01 over one. */
     @SuppressWarnings("unchecked")
     public final Object consume(Object key) {
-        return real.consume(key instanceof w01 ? ((w01) key).real : (CompositionLocal<Object>) key);
+        return key instanceof w01 ? ((w01) key).read(real.consume(((w01) key).real)) : real.consume((CompositionLocal<Object>) key);
     }
 
     public final Object j(Object key) {
@@ -260,6 +264,10 @@ public class ComposerState implements ComposeScope {
 
     public final LocalValueMap currentCompositionLocalMap() {
         return new LocalValueMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     public final LocalValueMap l() {

@@ -17,4 +17,13 @@ public final class FloatUtils {
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static void checkInitialized(String name) {
+        throwUninitializedProperty(name);
+    }
+
+    /** Compose's Modifier.drawBehind with draw (a DrawScope block). */
+    public static ChainedModifier wrap(Object modifier, kotlin.jvm.functions.Function1 draw) {
+        return new ChainedModifier(androidx.compose.ui.draw.DrawModifierKt.drawBehind((androidx.compose.ui.Modifier) modifier, draw));
+    }
 }

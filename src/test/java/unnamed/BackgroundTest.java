@@ -192,4 +192,130 @@ public class BackgroundTest {
                 new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
                 org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
     }
+
+    @Test
+    public void appStartSchedulesThePeriodicWeatherUpdateWithItsConstraints() throws Exception {
+        org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.List<androidx.work.WorkInfo> infos = null;
+        for (int i = 0; i < 100 && (infos == null || infos.isEmpty()); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            infos = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("WeatherUpdate-auto").get();
+        }
+        assertEquals(1, infos.size());
+        androidx.work.WorkInfo info = infos.get(0);
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, info.getState());
+        org.junit.Assert.assertTrue(info.getTags().contains("WeatherUpdate"));
+        assertEquals(90 * 60_000L, info.getPeriodicityInfo().getRepeatIntervalMillis());
+        assertEquals(10 * 60_000L, info.getPeriodicityInfo().getFlexIntervalMillis());
+        assertEquals(androidx.work.NetworkType.CONNECTED, info.getConstraints().getRequiredNetworkType());
+        org.junit.Assert.assertTrue(info.getConstraints().requiresBatteryNotLow());
+        androidx.work.impl.model.WorkSpec spec = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                androidx.work.impl.WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(info.getId().toString())).get();
+        assertEquals(androidx.work.BackoffPolicy.LINEAR, spec.backoffPolicy);
+        assertEquals(10 * 60_000L, spec.backoffDelayDuration);
+
+        // Never refreshing cancels the work.
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refresh_rate", "never").commit();
+        SettingsStore.instance = null; // the store of an earlier test's app may be left in this process
+        WeatherHelpers.scheduleWeatherUpdate(app);
+        for (int i = 0; i < 100 && !infos.get(0).getState().isFinished(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            infos = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("WeatherUpdate-auto").get();
+        }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, infos.get(0).getState());
+        SettingsStore.instance = null;
+    }
+
+    private static java.util.List<androidx.work.WorkInfo> tomorrowWork(android.content.Context app) throws Exception {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("ForecastNotificationTomorrow").get();
+    }
+
+    @Test
+    public void tomorrowsForecastWaitsForTheSetTimeAndIsCancelledWithoutPermission() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        SettingsStore.instance = null;
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.add(java.util.Calendar.HOUR_OF_DAY, 2);
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("forecast_tomorrow", true)
+                .putString("forecast_time_tomorrow", String.format("%02d:%02d", at.get(11), at.get(12))).commit();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        WeatherHelpers.scheduleTomorrowForecast(app, false);
+        java.util.List<androidx.work.WorkInfo> infos = tomorrowWork(app);
+        for (int i = 0; i < 100 && infos.isEmpty(); i++) {
+            Thread.sleep(20);
+            infos = tomorrowWork(app);
+        }
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, infos.get(0).getState());
+        long minutes = infos.get(0).getInitialDelayMillis() / 60_000L % 1440;
+        // two hours ahead (a day more when the hour wraps past midnight; a minute less if the clock turned meanwhile)
+        org.junit.Assert.assertTrue(String.valueOf(minutes), minutes == 120 || minutes == 119);
+
+        org.robolectric.Shadows.shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        WeatherHelpers.scheduleTomorrowForecast(app, false);
+        org.junit.Assert.assertFalse(SettingsStore.instance.isTimingForecastTomorrow());
+        for (int i = 0; i < 100 && !infos.get(0).getState().isFinished(); i++) {
+            Thread.sleep(20);
+            infos = tomorrowWork(app);
+        }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, infos.get(0).getState());
+        SettingsStore.instance = null;
+    }
+
+    private static <T extends WidgetConfigActivity> T startConfig(Class<T> type) throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent(app, type).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService( // the host binds Room's service
+                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
+                org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        T activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+        for (int i = 0; i < 100 && (activity.widgetContainer == null || activity.widgetContainer.getChildCount() == 0); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return activity;
+    }
+
+    @Test
+    public void weekWidgetConfigShowsItsDefaultsAndDoneStoresTheConfigAndUpdatesTheWidget() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.dorlaza.remoteviews.config.WeekWidgetConfigActivity activity = startConfig(org.dorlaza.remoteviews.config.WeekWidgetConfigActivity.class);
+        assertEquals(1, activity.widgetContainer.getChildCount()); // the live preview
+        assertEquals(android.view.View.VISIBLE, activity.showCardContainer.getVisibility());
+        assertEquals(android.view.View.GONE, activity.clockFontContainer.getVisibility());
+        android.widget.Spinner card = activity.findViewById(org.dorlaza.R.id.activity_widget_config_showCardSpinner);
+        assertEquals("none", activity.showCardValues[card.getSelectedItemPosition()]);
+        assertEquals(100f, ((com.google.android.material.slider.Slider) activity.findViewById(org.dorlaza.R.id.activity_widget_config_cardAlphaSlider)).getValue(), 0f);
+
+        card.setSelection(3); // dark card: the preview follows
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.graphics.drawable.ColorDrawable preview = (android.graphics.drawable.ColorDrawable) activity.widgetContainer.getChildAt(0).getBackground();
+        assertEquals(android.graphics.Color.argb(255, 0x21, 0x21, 0x21), preview.getColor());
+
+        activity.findViewById(org.dorlaza.R.id.activity_widget_config_doneButton).performClick();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("sp_widget_week_setting", 0);
+        assertEquals("dark", prefs.getString("card_style", null));
+        assertEquals(100, prefs.getInt("text_size", 0));
+        org.junit.Assert.assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertEquals(7, org.robolectric.Shadows.shadowOf(activity).getResultIntent().getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        android.content.Intent update = org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().get(org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().size() - 1);
+        assertEquals(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
+        assertEquals(org.dorlaza.background.receiver.widget.WidgetWeekProvider.class.getName(), update.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSecondBackWithinTheIntervalLeavesTheWidgetConfigWithoutStoringIt() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.dorlaza.remoteviews.config.DailyTrendWidgetConfigActivity activity = startConfig(org.dorlaza.remoteviews.config.DailyTrendWidgetConfigActivity.class);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertFalse(activity.isFinishing());
+        assertEquals("Tap again to exit", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.junit.Assert.assertTrue(activity.isFinishing());
+        org.junit.Assert.assertTrue(app.getSharedPreferences("sp_widget_daily_trend_setting", 0).getAll().isEmpty());
+    }
 }

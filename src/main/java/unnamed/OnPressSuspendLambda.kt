@@ -1,0 +1,48 @@
+package unnamed
+
+class OnPressSuspendLambda(
+    private val onPress: ee2,
+    private val pressScope: jt4,
+    private val down: jo4,
+    completion: i51<in OnPressSuspendLambda>?
+) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        return OnPressSuspendLambda(onPress, pressScope, down, completion as i51<in OnPressSuspendLambda>)
+    }
+
+    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
+        return (create(scope, completion) as OnPressSuspendLambda).invokeSuspend(zj6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = t71.COROUTINE_SUSPENDED
+        val label = this.label
+        // Any label other than 0 or 1 means a resume arrived before the lambda was started.
+        if (label != 0) {
+            if (label != 1) {
+                v6.q("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            a83.L(result)
+        } else {
+            a83.L(result)
+            val position = down.c
+            // The press position is handed to the callback boxed.
+            val offset = x94(position)
+            // The label is set before onPress runs, so a suspended call resumes in the label-1
+            // branch and ends with Unit without calling onPress again.
+            this.label = 1
+            if (onPress.invoke(pressScope, offset, this) === suspended) {
+                return suspended
+            }
+        }
+        return zj6.a
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as s71, p2 as i51<in zj6>)
+    }
+}

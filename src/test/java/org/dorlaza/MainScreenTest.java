@@ -1,0 +1,257 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.dorlaza.ui.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.SqlStatement;
+import unnamed.WeatherDatabase;
+import unnamed.zj6;
+
+/** The main screen as the splash opens it: its Compose content read from the semantics tree. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void showsCurrentLocationItsWeatherAndTheLocationsList() throws Exception {
+        storeLocation("lyon");
+        storeLocation("oslo");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        List<String> shown = waitFor(controller.get(), "Current location: lyon");
+        assertTrue(shown.toString(), shown.contains("No weather data yet"));
+        assertTrue(shown.toString(), shown.contains("Refresh") && shown.contains("Details") && shown.contains("Search"));
+        assertTrue(shown.toString(), !shown.contains("oslo"));
+
+        clickText(controller.get(), "Locations");
+        shown = waitFor(controller.get(), "oslo");
+        assertTrue(shown.toString(), shown.contains("lyon"));
+    }
+
+    @Test
+    public void refreshReadsTheLocationsAgainAndDetailsOpensTheCurrentOne() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "Current location: none yet");
+        storeLocation("nice");
+        clickText(activity, "Refresh");
+        waitFor(activity, "Current location: nice");
+
+        clickText(activity, "Details");
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().equals("org.dorlaza.ui.details.DetailsActivity")
+                && "nice".equals(started.getStringExtra("FORMATTED_LOCATION_ID")));
+    }
+
+    @Test
+    public void unofficialBuildNoticeShowsItsTermsAndClosesWithOk() throws Exception {
+        shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "No weather data yet");
+        assertTrue(dialogWith("OK") == null);
+        // This build's package is the official one; the notice shows as it would for a build under another package.
+        activity.noticeShown.setValue(true);
+        List<String> notice = dialogShowing("OK");
+        assertTrue(notice.toString(), notice.stream().anyMatch(t -> t.contains("Current app name: DorlaZa"))
+                && notice.stream().anyMatch(t -> t.startsWith("It looks like you’re running an unofficial release build")));
+        click(dialogWith("OK"), "OK");
+        for (int i = 0; i < 100 && dialogWith("OK") != null; i++) step();
+        assertTrue(dialogWith("OK") == null && !activity.noticeShown.getValue());
+    }
+
+    @Test
+    public void asksForLocationThenBackgroundLocationWhileThePermissionIsMissing() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "No weather data yet");
+        List<String> dialog = dialogShowing("Location permission");
+        assertTrue(dialog.toString(), dialog.contains("Next"));
+
+        click(dialogWith("Next"), "Next");
+        assertArrayEquals(MainActivity.LOCATION_PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        dialog = dialogShowing("Background location");
+        assertTrue(dialog.toString(), dialog.contains("Set") && !dialog.contains("Next"));
+
+        click(dialogWith("Set"), "Set");
+        assertArrayEquals(new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void horizontalInsetsPadTheContentInLandscapeOnly() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(content, new androidx.core.view.WindowInsetsCompat.Builder()
+                .setInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(30, 20, 40, 10)).build());
+        assertTrue(content.getPaddingLeft() + "/" + content.getPaddingRight(), content.getPaddingLeft() == 30 && content.getPaddingRight() == 40);
+    }
+
+    @Test
+    public void noHorizontalInsetPaddingInPortrait() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(content, new androidx.core.view.WindowInsetsCompat.Builder()
+                .setInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(30, 20, 40, 10)).build());
+        assertTrue(content.getPaddingLeft() == 0 && content.getPaddingRight() == 0);
+    }
+
+    @Test
+    public void locationDialogLeavesWhenThePermissionIsGrantedMeanwhile() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        dialogShowing("Location permission");
+        shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
+        controller.pause().resume();
+        for (int i = 0; i < 100 && dialogWith("Location permission") != null; i++) step();
+        assertTrue(dialogWith("Location permission") == null);
+    }
+
+    @Test
+    public void noPermissionDialogOnceLocationIsGranted() throws Exception {
+        shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "No weather data yet");
+        assertTrue(dialogWith("Location permission") == null && dialogWith("Background location") == null);
+    }
+
+    /** Runs the main looper until a shown dialog shows the text; its texts. */
+    private static List<String> dialogShowing(String text) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            step();
+            View root = dialogWith(text);
+            shown = root == null ? new ArrayList<>() : texts(root);
+        }
+        assertTrue(shown.toString(), shown.contains(text));
+        return shown;
+    }
+
+    /** Sends the state changes to Compose and runs the main looper a little (frames come with looper time). */
+    private static void step() throws InterruptedException {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Thread.sleep(10);
+    }
+
+    /** The window of the showing dialog that shows the text, or null. */
+    private static View dialogWith(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) return dialog.getWindow().getDecorView();
+        }
+        return null;
+    }
+
+    private static List<String> texts(View root) {
+        List<String> shown = new ArrayList<>();
+        collect(owner(root).getUnmergedRootSemanticsNode(), shown, null, null);
+        return shown;
+    }
+
+    @org.junit.Before
+    public void bindRoomService() {
+        // Room's multi-instance invalidation binds its service: hand Robolectric the real one's binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
+                Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        WeatherDatabase.get(app).close();
+    }
+
+    @org.junit.After
+    public void closeDatabase() {
+        shadowOf(Looper.getMainLooper()).idle();
+        WeatherDatabase.get(app).close();
+    }
+
+    private void storeLocation(String id) throws Exception {
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
+                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
+            ((SqlStatement) st).bindString(0, id);
+            return zj6.a;
+        })).get();
+        io.shutdown();
+    }
+
+    /** Runs the main looper until the screen shows the text (the locations are read off the main thread). */
+    private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            step();
+            shown.clear();
+            collect(root(activity).getUnmergedRootSemanticsNode(), shown, null, null);
+        }
+        assertTrue(shown.toString(), shown.contains(text));
+        return shown;
+    }
+
+    private static void clickText(MainActivity activity, String text) {
+        click(activity.findViewById(android.R.id.content), text);
+    }
+
+    private static void click(View root, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(owner(root).getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
+        assertTrue(text, !found.isEmpty());
+        ((kotlin.jvm.functions.Function0<?>) found.get(0).getConfig().get(
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Texts and content descriptions of the tree; nodes whose text (or an ancestor's) is `target` go to `found`. */
+    private static void collect(SemanticsNode node, List<String> shown, String target, List<SemanticsNode> found) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> own = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object t : config.get(SemanticsProperties.INSTANCE.getText())) own.add(t.toString());
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            own.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        shown.addAll(own);
+        for (SemanticsNode child : node.getChildren()) {
+            List<SemanticsNode> below = new ArrayList<>();
+            List<String> childShown = new ArrayList<>();
+            collect(child, childShown, target, below);
+            shown.addAll(childShown);
+            if (target != null && !below.isEmpty()) found.addAll(below);
+            else if (target != null && childShown.contains(target)
+                    && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) found.add(node);
+        }
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsOwner root(MainActivity activity) {
+        return owner(activity.findViewById(android.R.id.content));
+    }
+
+    /** The semantics of the first Compose view under root. */
+    private static androidx.compose.ui.semantics.SemanticsOwner owner(View root) {
+        List<View> queue = new ArrayList<>(List.of(root));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner();
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        throw new AssertionError("no Compose view");
+    }
+}
