@@ -14,7 +14,7 @@ public final class Shadow {
 
    @Override
    public final int hashCode() {
-      int hash = HashUtils.combine(HashUtils.combine(Float.hashCode(4.0F) * 31, 0.0F, 31), 2.0F, 31);
+      int hash = HashUtils.hashStep(HashUtils.hashStep(Float.hashCode(4.0F) * 31, 0.0F, 31), 2.0F, 31);
       return Integer.hashCode(-1979711488) + hash;
    }
 
