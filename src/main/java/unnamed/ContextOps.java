@@ -30,4 +30,9 @@ public final class ContextOps {
         number.setMaximumFractionDigits(maxDecimals != null ? maxDecimals : 0);
         return MeasureFormat.getInstance(locale, width, number).format(new Measure(value, unit));
     }
+
+    /** Kotlin's shr: arithmetic right shift. */
+    public static int shiftRight(int value, int bits) {
+        return value >> bits;
+    }
 }

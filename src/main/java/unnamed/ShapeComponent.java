@@ -13,19 +13,19 @@ public class ShapeComponent implements CanvasComponent {
     public final PathArcAppender shape;
     public final Padding insets;
     public final ColorFill strokeColor;
-    public final ShadowSpec shadow;
+    public final Shadow shadow;
     public final Paint fillPaint;
     public final Paint strokePaint;
     public final Path path;
 
-    public ShapeComponent(ColorFill fillColor, PathArcAppender shape, ColorFill strokeColor, float strokeWidthDp, ShadowSpec shadow, int defaultMask) {
+    public ShapeComponent(ColorFill fillColor, PathArcAppender shape, ColorFill strokeColor, float strokeWidthDp, Shadow shadow, int defaultMask) {
         // Mask bit 8 uses the default stroke color, bit 16 sets the width to 0 and bit 32 drops
         // the shadow. Insets are always NONE. For example, mask 48 gives no stroke width and no
         // shadow.
         this(fillColor, shape, Padding.NONE, (defaultMask & 8) != 0 ? ColorFill.DEFAULT : strokeColor, (defaultMask & 16) != 0 ? 0.0f : strokeWidthDp, (defaultMask & 32) != 0 ? null : shadow);
     }
 
-    public ShapeComponent(ColorFill fillColor, PathArcAppender shape, Padding insets, ColorFill strokeColor, float strokeWidthDp, ShadowSpec shadow) {
+    public ShapeComponent(ColorFill fillColor, PathArcAppender shape, Padding insets, ColorFill strokeColor, float strokeWidthDp, Shadow shadow) {
         fillColor.getClass();
         shape.getClass();
         insets.getClass();
@@ -88,7 +88,7 @@ public class ShapeComponent implements CanvasComponent {
         ColorFill stroke = this.strokeColor;
         stroke.getClass();
         Paint paint = this.fillPaint;
-        ShadowSpec shadow = this.shadow;
+        Shadow shadow = this.shadow;
         if (shadow != null) {
             paint.getClass();
             // The fields of the shadow spec are not read. Any non-null spec gives a fixed 4dp blur
@@ -131,8 +131,8 @@ public class ShapeComponent implements CanvasComponent {
         int insetsHash = this.insets.hashCode();
         // Standard 31-multiplier chain over every field used by equals, with a null shadow
         // contributing 0.
-        int combined = ExceptionFactory.hashWithFloat((this.strokeColor.hashCode() + ((insetsHash + ((shapeHash + (fillHash * 31)) * 31)) * 31)) * 31, this.strokeWidthDp, 31);
-        ShadowSpec shadowSpec = this.shadow;
+        int combined = HashUtils.hashStep((this.strokeColor.hashCode() + ((insetsHash + ((shapeHash + (fillHash * 31)) * 31)) * 31)) * 31, this.strokeWidthDp, 31);
+        Shadow shadowSpec = this.shadow;
         return combined + (shadowSpec != null ? shadowSpec.hashCode() : 0);
     }
 }
