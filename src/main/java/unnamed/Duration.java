@@ -19,4 +19,9 @@ public final class Duration {
     public static long m(long millis, DurationUnit unit) {
         return DurationOps.wholeUnits(millis, unit);
     }
+
+    /** Kotlin's Duration.inWholeMilliseconds of a raw duration (bit 0 set: held in ms, else in ns). */
+    public static long inWholeMilliseconds(long raw) {
+        return (raw & 1) == 1 ? raw >> 1 : (raw >> 1) / 1_000_000L;
+    }
 }

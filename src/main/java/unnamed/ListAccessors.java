@@ -12,4 +12,17 @@ public final class ListAccessors {
         if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
         return list.get(list.size() - 1);
     }
+
+    /** The first element; throws if the list is empty. */
+    public static Object first(List list) {
+        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+
+    /** The distinct elements in order. */
+    public static java.util.Set toSet(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) set.add(item);
+        return set;
+    }
 }

@@ -94,4 +94,9 @@ public class OffsetUtils {
             }
         }
     }
+
+    /** The time, "14:05" or "2:05 PM" when {@code twelveHour}, in the location's time zone. */
+    public static String formatTime(Date date, Location location, Context context, boolean twelveHour) {
+        return formatDate(date, twelveHour ? "h:mm a" : "HH:mm", location, null, 0);
+    }
 }

@@ -28,4 +28,9 @@ public final class ScoreValue implements Comparable<ScoreValue> {
     public static String format(long micrometres, PrecipitationUnit unit, DurationStyle style, java.util.Locale locale, boolean numberFormatterEnabled, boolean measureFormatEnabled) {
         return ValueFormatter.format(new ScoreValue(micrometres), null, unit, style, null, locale, numberFormatterEnabled, measureFormatEnabled, 0);
     }
+
+    /** The length expressed in {@code unit}. */
+    public static double convert(double micrometres, PrecipitationUnit unit) {
+        return unit.fromBase(micrometres);
+    }
 }

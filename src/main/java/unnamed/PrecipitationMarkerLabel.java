@@ -33,7 +33,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
     }
 
     @Override
-    public final void draw(ValueContext context, ChartInsets insets, LayerDimensions dimensions, Object value) {
+    public final void draw(ValueContext context, ChartInsets insets, ElementSize dimensions, Object value) {
 
         ChartModel valueWrapper = (ChartModel) value;
 
@@ -48,7 +48,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 ChartInsets.update(insets, 0.0f, context.dpToPx(0.0f) + xOffset, 7);
             }
             case 2 -> {} // do nothing
-            default -> WhenErrors.throwNoBranchMatched();
+            default -> WhenErrors.noBranchMatched();
         }
     }
 
@@ -93,7 +93,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
 
         // start time
         String startTime = OffsetUtils.formatTime(startDate,
-                (TimeContext) labelContext.timeContext,
+                (Location) labelContext.timeContext,
                 (Context) labelContext.context,
                 !DateFormat.is24HourFormat((Context) labelContext.context)
         );
@@ -103,7 +103,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 + Duration.inWholeMilliseconds(DurationUtils.toDuration(5, TimeUnit2.MINUTES));
         Date endDate = new Date(rawEndEpoch);
         String endTime = OffsetUtils.formatTime(endDate,
-                (TimeContext) labelContext.timeContext,
+                (Location) labelContext.timeContext,
                 (Context) labelContext.context,
                 !DateFormat.is24HourFormat((Context) labelContext.context)
         );
@@ -129,7 +129,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 Map map2 = (ValueMap) labelContext.values;
                 scoreValue = (ScoreValue) map2.get((long) ((MarkerTarget) ListAccessors.first(targets)).getX());
                 value = scoreValue != null
-                        ? WeatherTextFormatter.formatPrecipitationFromMicrometers(scoreValue.rawValue, (Context) labelContext.context)
+                        ? WeatherTextFormatter.formatPrecipitationFromMicrometers(scoreValue.value, (Context) labelContext.context)
                         : null;
             }
         } else {
@@ -137,7 +137,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
             Map map = (ValueMap) labelContext.values;
             ScoreValue scoreValue = (ScoreValue) map.get((long) ((MarkerTarget) ListAccessors.first(targets)).getX());
             value = scoreValue != null
-                    ? WeatherTextFormatter.formatPrecipitationFromMicrometers(scoreValue.rawValue, (Context) labelContext.context)
+                    ? WeatherTextFormatter.formatPrecipitationFromMicrometers(scoreValue.value, (Context) labelContext.context)
                     : null;
         }
 
@@ -191,7 +191,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 // find the top-most y coordinate among all the targets
                 Iterator<MarkerTarget> iterator = targets.iterator();
                 if (!iterator.hasNext()) {
-                    CollectionErrors.throwNoSuchElement();
+                    IteratorChecks.throwNoSuchElement();
                     return;
                 }
                 MarkerTarget first = iterator.next();
@@ -201,7 +201,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 } else if (first instanceof LineTarget) {
                     Iterator points = ((LineTarget) first).points.iterator();
                     if (!points.hasNext()) {
-                        CollectionErrors.throwNoSuchElement();
+                        IteratorChecks.throwNoSuchElement();
                         return;
                     }
                     minCanvasY = ((LinePoint) points.next()).canvasY;
@@ -211,7 +211,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 } else if (first instanceof ColumnTarget) {
                     Iterator columns = ((ColumnTarget) first).columns.iterator();
                     if (!columns.hasNext()) {
-                        CollectionErrors.throwNoSuchElement();
+                        IteratorChecks.throwNoSuchElement();
                         return;
                     }
                     minCanvasY = ((ColumnEntry) columns.next()).canvasY;
@@ -231,7 +231,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                     } else if (next instanceof LineTarget) {
                         Iterator points = ((LineTarget) next).points.iterator();
                         if (!points.hasNext()) {
-                            CollectionErrors.throwNoSuchElement();
+                            IteratorChecks.throwNoSuchElement();
                             return;
                         }
                         canvasY2 = ((LinePoint) points.next()).canvasY;
@@ -241,7 +241,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                     } else if (next instanceof ColumnTarget) {
                         Iterator columns = ((ColumnTarget) next).columns.iterator();
                         if (!columns.hasNext()) {
-                            CollectionErrors.throwNoSuchElement();
+                            IteratorChecks.throwNoSuchElement();
                             return;
                         }
                         canvasY2 = ((ColumnEntry) columns.next()).canvasY;
@@ -267,7 +267,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 // find the bottom-most y coordinate among all the targets
                 Iterator<MarkerTarget> iterator = targets.iterator();
                 if (!iterator.hasNext()) {
-                    CollectionErrors.throwNoSuchElement();
+                    IteratorChecks.throwNoSuchElement();
                     return;
                 }
                 MarkerTarget first = iterator.next();
@@ -277,7 +277,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 } else if (first instanceof LineTarget) {
                     Iterator points = ((LineTarget) first).points.iterator();
                     if (!points.hasNext()) {
-                        CollectionErrors.throwNoSuchElement();
+                        IteratorChecks.throwNoSuchElement();
                         return;
                     }
                     maxCanvasY = ((LinePoint) points.next()).canvasY;
@@ -287,7 +287,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 } else if (first instanceof ColumnTarget) {
                     Iterator columns = ((ColumnTarget) first).columns.iterator();
                     if (!columns.hasNext()) {
-                        CollectionErrors.throwNoSuchElement();
+                        IteratorChecks.throwNoSuchElement();
                         return;
                     }
                     maxCanvasY = ((ColumnEntry) columns.next()).canvasY;
@@ -307,7 +307,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                     } else if (next instanceof LineTarget) {
                         Iterator points = ((LineTarget) next).points.iterator();
                         if (!points.hasNext()) {
-                            CollectionErrors.throwNoSuchElement();
+                            IteratorChecks.throwNoSuchElement();
                             return;
                         }
                         canvasY2 = ((LinePoint) points.next()).canvasY;
@@ -317,7 +317,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                     } else if (next instanceof ColumnTarget) {
                         Iterator columns = ((ColumnTarget) next).columns.iterator();
                         if (!columns.hasNext()) {
-                            CollectionErrors.throwNoSuchElement();
+                            IteratorChecks.throwNoSuchElement();
                             return;
                         }
                         canvasY2 = ((ColumnEntry) columns.next()).canvasY;
@@ -336,7 +336,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                 verticalLabelPosition = VerticalPosition.Bottom;
             }
             default -> {
-                WhenErrors.throwNoBranchMatched();
+                WhenErrors.noBranchMatched();
                 return;
             }
         }
@@ -381,7 +381,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
     public final int hashCode() {
         int i = cartesianLayer.hashCode() * 31;
         i = (labelContext.hashCode() + i) * 31;
-        i = HashUtils.mixFloat((position.hashCode() + i) * 961, 16.0f, 31);
+        i = HashUtils.hashStep((position.hashCode() + i) * 961, 16.0f, 31);
         return guideline.hashCode() + i;
     }
 
@@ -403,6 +403,7 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
             Method declaredMethod = Class.forName(className).getDeclaredMethod(methodName);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException notHere) {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

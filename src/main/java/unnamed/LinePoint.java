@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A marked point of a line: its canvas y. */
+public final class LinePoint {
+    public final float canvasY;
+
+    public LinePoint(float canvasY) {
+        this.canvasY = canvasY;
+    }
+}
