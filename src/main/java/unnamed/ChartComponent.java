@@ -29,6 +29,7 @@ public interface ChartComponent extends CartesianMarker {
     @Override
     default void updateHorizontalLayerMargins(CartesianMeasuringContext context, HorizontalCartesianLayerMargins margins,
                                               float layerHeight, CartesianChartModel model) {
+        drawOutside(new ValueContext(context), new ChartInsets(margins), layerHeight, new ChartModel(model));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import com.patrykandpatrick.vico.views.cartesian.CartesianDrawingContextKt;
 import com.patrykandpatrick.vico.views.cartesian.MutableCartesianMeasuringContext;
 import com.patrykandpatrick.vico.views.cartesian.data.CartesianChartModel;
 import com.patrykandpatrick.vico.views.cartesian.data.CartesianChartRanges;
+import com.patrykandpatrick.vico.views.cartesian.layer.CartesianLayerMargins;
 import com.patrykandpatrick.vico.views.cartesian.layer.CartesianLayerPadding;
 import com.patrykandpatrick.vico.views.cartesian.layer.MutableCartesianLayerDimensions;
 import com.patrykandpatrick.vico.views.cartesian.marker.CartesianMarker;
@@ -36,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NowcastTest {
     private static final long SLOT = 1704114300000L; // 2024-01-01 13:05 UTC
+    private CartesianMarker marker;
+    private MutableCartesianMeasuringContext measuring;
 
     private String label(String timeFormat, boolean simplified, Long micrometres) {
         Context app = RuntimeEnvironment.getApplication();
@@ -52,9 +56,9 @@ public class NowcastTest {
         };
         com.patrykandpatrick.vico.views.common.component.LineComponent line = new com.patrykandpatrick.vico.views.common.component.LineComponent(
                 Fill.Companion.getBlack(), 1f, Shape.Companion.getRectangle(), Insets.Companion.getZero(), Fill.Companion.getTransparent(), 0f, null);
-        CartesianMarker marker = new PrecipitationMarkerLabel(new CartesianChartLayer(text),
+        marker = new PrecipitationMarkerLabel(new CartesianChartLayer(text),
                 new LabelContext(app, new Location("here", TimeZone.getTimeZone("UTC"), null), simplified, values), new LineComponent(line));
-        MutableCartesianMeasuringContext measuring = new MutableCartesianMeasuringContext(new MutableSize(400f, 200f), 1f,
+        measuring = new MutableCartesianMeasuringContext(new MutableSize(400f, 200f), 1f,
                 ExtraStore.Companion.getEmpty(), true, px -> px, CartesianChartModel.Companion.getEmpty(), CartesianChartRanges.Empty.INSTANCE,
                 false, false, new CartesianLayerPadding(), null, null, new CacheStore());
         CartesianDrawingContext context = CartesianDrawingContextKt.CartesianDrawingContext(measuring,
@@ -89,5 +93,14 @@ public class NowcastTest {
         assertEquals("1:05 PM-1:10 PM: Light", label("12", true, 5000L));
         assertEquals("13:05-13:10: Medium", label("24", true, 10000L));
         assertEquals("13:05-13:10: Heavy", label("24", true, 15000L));
+    }
+
+    @Test
+    public void labelKeepsRoomAboveTheChart() {
+        label("24", false, 2000L);
+        CartesianLayerMargins margins = new CartesianLayerMargins();
+        marker.updateLayerMargins(measuring, margins, new MutableCartesianLayerDimensions(), CartesianChartModel.Companion.getEmpty());
+        assertTrue(margins.getTop() > 0f);
+        assertEquals(0f, margins.getBottom(), 0f);
     }
 }
