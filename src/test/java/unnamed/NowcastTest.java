@@ -103,4 +103,18 @@ public class NowcastTest {
         assertTrue(margins.getTop() > 0f);
         assertEquals(0f, margins.getBottom(), 0f);
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void shapeFillsItsBoxAsAVicoComponent() {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        com.patrykandpatrick.vico.views.common.component.Component shape = new ShapeComponent(new ColorFill(0xFF0000FF),
+                (context, path, left, top, right, bottom) -> path.addRect(left, top, right, bottom, android.graphics.Path.Direction.CW),
+                new ColorFill(0xFFFF0000), 4f, null, 0);
+        shape.draw(com.patrykandpatrick.vico.views.common.DrawingContextKt.DrawingContext(new Canvas(bitmap), 1f, true, px -> px),
+                10f, 10f, 30f, 30f);
+        assertEquals(0xFF0000FF, bitmap.getPixel(20, 20));
+        assertEquals(0xFFFF0000, bitmap.getPixel(13, 20));
+        assertEquals(0, bitmap.getPixel(5, 20));
+    }
 }
