@@ -2,7 +2,7 @@ package unnamed;
 
 import org.dorlaza.ui.main.MainActivity;
 
-/** The main screen's one-argument actions by kind: 3, the header's search action, turns to the locations page. */
+/** The main screen's one-argument actions by kind: 3, the header's search action, opens the search screen for a location. */
 public final class ActivityAction implements UnaryFunction {
     public final MainActivity activity;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class ActivityAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object argument) {
-        activity.navigationIndex.setIntValue(1);
+        activity.openSearch();
         return UnitResult.INSTANCE;
     }
 }

@@ -8,4 +8,9 @@ public final class Assertions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Kotlin's end of a call that returns Nothing.
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.dorlaza.R;
 import org.dorlaza.background.StoredLocationsKt;
 
 /** The main screen's state: the stored locations, read off the main thread and published in locationState. */
@@ -13,5 +17,33 @@ public final class MainViewModel extends ViewModel {
     public void refresh(Context context) {
         Context app = context.getApplicationContext();
         new Thread(() -> locationState.setValue(new ViewState(StoredLocationsKt.storedLocations(app))), "main-locations").start();
+    }
+
+    /** Stores a location picked in search, off the main thread; one already stored is not added again, only said to exist. */
+    public void addLocation(Context context, Bundle location) {
+        Context app = context.getApplicationContext();
+        String id = location.getString("formatted_id");
+        new Thread(() -> {
+            WeatherDatabase db = WeatherDatabase.get(app);
+            boolean exists = !db.query("SELECT formatted_id FROM locations WHERE formatted_id = ?", st -> {
+                ((SqlStatement) st).bindString(0, id);
+                return zj6.a;
+            }, row -> id).isEmpty();
+            if (!exists) {
+                db.execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
+                        + " VALUES (?, ?, ?, ?, ?, 0)", st -> {
+                    SqlStatement statement = (SqlStatement) st;
+                    statement.bindString(0, id);
+                    statement.bindDouble(1, location.getDouble("latitude"));
+                    statement.bindDouble(2, location.getDouble("longitude"));
+                    statement.bindString(3, location.getString("timezone", "UTC"));
+                    statement.bindString(4, location.getString("city"));
+                    return zj6.a;
+                });
+                refresh(app);
+            }
+            String message = app.getString(exists ? R.string.location_message_already_exists : R.string.location_message_added);
+            new Handler(Looper.getMainLooper()).post(() -> MessageHelper.showMessage(message, null, null, 14));
+        }, "main-add-location").start();
     }
 }

@@ -11,4 +11,9 @@ public final class du4 {
     public static float g(Object composer, int id) {
         return PrimitiveResources_androidKt.dimensionResource(id, ComposerState.real(composer), 0);
     }
+
+    /** The theme's colour scheme (MaterialTheme.colorScheme: br3.a's). */
+    public static zq3.Scheme b(Object composer) {
+        return ((zq3) ComposerState.of(composer).j(br3.a)).a;
+    }
 }

@@ -22,4 +22,10 @@ public final class ru0 {
                 throw new IllegalArgumentException("colour token " + token);
         }
     }
+
+    /** The content colour for a background of the scheme (contentColorFor): on primary over primary, else on surface. */
+    public static long b(long background, Object composer) {
+        zq3.Scheme scheme = ((zq3) ComposerState.of(composer).j(br3.a)).a;
+        return background == scheme.a ? scheme.b : scheme.onSurface;
+    }
 }

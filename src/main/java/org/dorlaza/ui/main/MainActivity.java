@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -17,6 +20,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.dorlaza.ui.search.SearchActivity;
 
 import unnamed.BaseAppCompatActivity;
 import unnamed.BinaryFunction;
@@ -52,6 +57,9 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
     /** The location permission as last read; read again on each resume (LifecycleEffects), so the dialogs follow a grant. */
     public final MutableState<Boolean> locationGranted = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> backgroundLocationDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** The search screen, opened for a result: the picked location. */
+    private final ActivityResultLauncher<Intent> searchLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,6 +119,18 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
                 return UnitResult.INSTANCE;
             };
         }
+    }
+
+    /** The header's search action: the search screen, whose picked location comes back to onSearchResult. */
+    public void openSearch() {
+        searchLauncher.launch(new Intent(this, SearchActivity.class));
+    }
+
+    /** A location picked in search (RESULT_OK with data only) is added, or said to exist already. */
+    void onSearchResult(ActivityResult result) {
+        Intent data = result.getData();
+        Bundle location = result.getResultCode() == RESULT_OK && data != null ? data.getBundleExtra("location") : null;
+        if (location != null) viewModel.addLocation(this, location);
     }
 
     /** "Change" in the incompatible-times dialog: opens the device's date and time settings. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import org.dorlaza.ui.search.SearchActivity;
 
 public final class StateAction implements XmlReaderAction {

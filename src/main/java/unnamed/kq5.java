@@ -12,7 +12,7 @@ public final class kq5 implements d52 {
     @Override
     public final Object emit(Object value, i51 continuation) {
         byte variant = this.c;
-        zj6 unit = zj6.a;
+        Object unit = zj6.a;
         av4 state = this.m;
 
         // Both branches behave identically: each emitted value is written into the state, and unit
