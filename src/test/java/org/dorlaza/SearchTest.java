@@ -102,13 +102,15 @@ public class SearchTest {
     }
 
     @Test
-    public void failedSearchSaysSoAndLeavesNoResult() throws Exception {
+    public void failedSearchSaysSoAndBackLeavesWithoutAResult() throws Exception {
         status = 500;
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         setQuery(search, "Paris");
         click(search, "Search");
         List<String> shown = waitFor(search, "Search failed");
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.startsWith("Paris,")) && !search.isFinishing());
+        search.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(search.isFinishing() && shadowOf(search).getResultCode() == Activity.RESULT_CANCELED);
     }
 
     /** The number of rows of a query, read off the main thread as Room wants. */

@@ -27,6 +27,7 @@ import unnamed.LocationCandidate;
 import unnamed.OpenMeteoLocationMapper;
 import unnamed.SearchContentLambda;
 import unnamed.StateAction;
+import unnamed.WallpaperCallback;
 import unnamed.be2;
 import unnamed.i14;
 import unnamed.kf4;
@@ -47,6 +48,8 @@ public class SearchActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Back leaves without a result (BackPressHandler's search case).
+        getOnBackPressedDispatcher().addCallback(this, new WallpaperCallback(this, (byte) 5));
         qi3 focus = new qi3();
         kf4 padding = kf4.all(0f);
         ComposeHost.setContent(this, new Callback(-1572381735, true, (be2<Object, Object, Object>) (c, ch) ->
