@@ -13,4 +13,9 @@ public final class AirQualityFormatter {
     public static boolean equalValues(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Kotlin's lateinit check: a property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -27,4 +27,15 @@ public final class ComposeUtils {
     public static ChainedModifier materialize(ComposerState composer, androidx.compose.ui.Modifier modifier) {
         return new ChainedModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(ComposerState.real(composer), modifier));
     }
+
+    /** Material's icon clickability: long-clickable with the listener, focusable and clickable while it has a click or long-click listener, described by hint. */
+    public static void setAccessibilityLongClick(android.view.View view, android.view.View.OnLongClickListener listener, CharSequence hint) {
+        boolean hasClick = view.hasOnClickListeners();
+        boolean hasLongClick = listener != null;
+        view.setOnLongClickListener(listener);
+        view.setFocusable(hasClick || hasLongClick);
+        view.setClickable(hasClick);
+        view.setLongClickable(hasLongClick);
+        view.setContentDescription(hint);
+    }
 }

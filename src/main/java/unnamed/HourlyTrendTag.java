@@ -6,9 +6,14 @@ public enum HourlyTrendTag {
     TAG_PRECIPITATION("precipitation"), TAG_FEELS_LIKE("feels_like"), TAG_HUMIDITY("humidity"),
     TAG_PRESSURE("pressure"), TAG_CLOUD_COVER("cloud_cover"), TAG_VISIBILITY("visibility");
 
+    public static final TrendCompanion Companion = new TrendCompanion();
     public final String id;
 
     HourlyTrendTag(String id) {
         this.id = id;
+    }
+
+    public static java.util.List<HourlyTrendTag> getEntries() {
+        return java.util.Arrays.asList(values());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -29,5 +30,10 @@ public final class ListAccessors {
         java.util.Set set = new java.util.LinkedHashSet();
         for (Object item : items) set.add(item);
         return set;
+    }
+
+    /** A new mutable list of the elements, in order (Kotlin's toMutableList). */
+    public static ArrayList toMutableList(java.util.Collection items) {
+        return new ArrayList(items);
     }
 }

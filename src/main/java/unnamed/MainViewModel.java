@@ -22,28 +22,51 @@ public final class MainViewModel extends ViewModel {
     /** Stores a location picked in search, off the main thread; one already stored is not added again, only said to exist. */
     public void addLocation(Context context, Bundle location) {
         Context app = context.getApplicationContext();
-        String id = location.getString("formatted_id");
         new Thread(() -> {
-            WeatherDatabase db = WeatherDatabase.get(app);
-            boolean exists = !db.query("SELECT formatted_id FROM locations WHERE formatted_id = ?", st -> {
-                ((SqlStatement) st).bindString(0, id);
-                return zj6.a;
-            }, row -> id).isEmpty();
-            if (!exists) {
-                db.execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
-                        + " VALUES (?, ?, ?, ?, ?, 0)", st -> {
-                    SqlStatement statement = (SqlStatement) st;
-                    statement.bindString(0, id);
-                    statement.bindDouble(1, location.getDouble("latitude"));
-                    statement.bindDouble(2, location.getDouble("longitude"));
-                    statement.bindString(3, location.getString("timezone", "UTC"));
-                    statement.bindString(4, location.getString("city"));
-                    return zj6.a;
-                });
-                refresh(app);
-            }
+            boolean exists = !insert(app, location);
             String message = app.getString(exists ? R.string.location_message_already_exists : R.string.location_message_added);
             new Handler(Looper.getMainLooper()).post(() -> MessageHelper.showMessage(message, null, null, 14));
         }, "main-add-location").start();
+    }
+
+    /** Whether the stored locations (as last read) hold this one, by its formatted id. */
+    public boolean containsLocation(rg3 location) {
+        ViewState state = locationState.getValue();
+        if (state != null) {
+            for (Location stored : state.locations) {
+                if (location.getFormattedId().equals(stored.getFormattedId())) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Stores a location off the main thread (at the end of the list; index null) and reads the list again. */
+    public void addLocation(rg3 location, Integer index, Context context) {
+        Context app = context.getApplicationContext();
+        new Thread(() -> insert(app, location.values), "main-add-location").start();
+    }
+
+    /** Inserts the location unless one with its id is stored; true when inserted (the list is then read again). */
+    private boolean insert(Context app, Bundle location) {
+        String id = location.getString("formatted_id");
+        WeatherDatabase db = WeatherDatabase.get(app);
+        boolean exists = !db.query("SELECT formatted_id FROM locations WHERE formatted_id = ?", st -> {
+            ((SqlStatement) st).bindString(0, id);
+            return zj6.a;
+        }, row -> id).isEmpty();
+        if (!exists) {
+            db.execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
+                    + " VALUES (?, ?, ?, ?, ?, 0)", st -> {
+                SqlStatement statement = (SqlStatement) st;
+                statement.bindString(0, id);
+                statement.bindDouble(1, location.getDouble("latitude"));
+                statement.bindDouble(2, location.getDouble("longitude"));
+                statement.bindString(3, location.getString("timezone", "UTC"));
+                statement.bindString(4, location.getString("city"));
+                return zj6.a;
+            });
+        }
+        if (!exists) refresh(app);
+        return !exists;
     }
 }

@@ -8,4 +8,9 @@ public final class v6 {
     public static void q(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,12 +7,17 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,5 +143,26 @@ public class DispatchTest {
         long size100x50 = (long) Float.floatToRawIntBits(100f) << 32 | Float.floatToRawIntBits(50f);
         long size200x200 = (long) Float.floatToRawIntBits(200f) << 32 | Float.floatToRawIntBits(200f);
         assertEquals(4f, Float.intBitsToFloat((int) ModeFunction.MODE_3.d(size100x50, size200x200)), 0);
+    }
+
+    /** Starts a display settings screen over a stored order, picks "reset to default": the stored order it leaves. */
+    private static String reset(Class<? extends android.app.Activity> screen, String key, String stored) {
+        PreferencesStore.get(org.robolectric.RuntimeEnvironment.getApplication()).prefs.edit().putString(key, stored).commit();
+        android.app.Activity activity = Robolectric.buildActivity(screen).setup().get();
+        Toolbar toolbar = (Toolbar) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        toolbar.getMenu().performIdentifierAction(R.id.action_reset, 0);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return PreferencesStore.get(activity).prefs.getString(key, null);
+    }
+
+    @Test
+    public void resetStoresTheDefaultOrdersAsListed() {
+        assertEquals("nowcast,daily_forecast,hourly_forecast,precipitation,wind,air_quality,pollen,humidity,uv,visibility,pressure,sun,moon",
+                reset(CardDisplayManageActivity.class, CardDisplayManageActivity.KEY, "wind,nowcast"));
+        assertEquals("temperature,air_quality,wind,uv_index,precipitation,sunshine,feels_like",
+                reset(DailyTrendDisplayManageActivity.class, DailyTrendDisplayManageActivity.KEY, "sunshine"));
+        reset(HourlyTrendDisplayManageActivity.class, TrendSettings.HOURLY_TAGS, "pressure,wind");
+        // The hourly card reads the reset order back as the listed defaults.
+        assertEquals(HourlyTrendTag.getEntries(), TrendSettings.of(org.robolectric.RuntimeEnvironment.getApplication()).getHourlyTrendTags());
     }
 }

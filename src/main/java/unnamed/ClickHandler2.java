@@ -19,8 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.dorlaza.DorlaZa;
-import org.dorlaza.R$id;
-import org.dorlaza.R$string;
+import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
@@ -32,7 +31,7 @@ import org.dorlaza.ui.settings.activities.PreviewIconActivity;
  * expects, and some also branch on kind. A target that does not match the kind throws
  * ClassCastException at the cast.
  */
-public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescriptionUpdater,
+public final class ClickHandler2 implements FitScaleCalculator, androidx.activity.result.ActivityResultCallback, ButtonDescriptionUpdater,
 		OpenHelperFactory, InsetsListener,
 		ContentCommitCallback, MenuItemClickListener,
 		TaskRunnable, ViewCallback, ActionCallback {
@@ -56,7 +55,7 @@ public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescri
 	}
 
 	@Override
-	public float computeFitScaleVertical(ChartContext context, ChartLayout layout, ChartBounds bounds) {
+	public float computeFitScaleVertical(ChartContext context, ValueLayout layout, ChartBounds bounds) {
 		OvershootEasing renderer = (OvershootEasing) target;
 		float minScale = renderer.tension;
 
@@ -103,13 +102,13 @@ public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescri
 			}
 			default: {
 				MainActivity activity = (MainActivity) target;
-				e7 activityResult = (e7) result;
+				androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
 
 				activityResult.getClass();
-				Intent data = activityResult.m;
+				Intent data = activityResult.getData();
 				// Acts only on Activity.RESULT_OK with result data present. Anything else leaves
 				// state untouched.
-				if ((activityResult.c == -1) && data != null) {
+				if ((activityResult.getResultCode() == -1) && data != null) {
 					DorlaZa instance = DorlaZa.instance;
 					AppContextHolder.getInstance().currentActivity = activity;
 					Object extra;
@@ -133,9 +132,9 @@ public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescri
 						// A location that is already present is not added again. Only the "already
 						// exists" message is shown.
 						if (viewModel.containsLocation(location)) {
-							String message = activity.getString(R$string.location_message_already_exists);
+							String message = activity.getString(R.string.location_message_already_exists);
 							message.getClass();
-							SnackbarUtils.show(message, null,
+							MessageHelper.showMessage(message, null,
 									null, 14);
 						} else {
 							MainViewModel addViewModel = activity.viewModel;
@@ -144,9 +143,9 @@ public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescri
 								throw null;
 							}
 							addViewModel.addLocation(location, null, activity);
-							String message = activity.getString(R$string.location_message_added);
+							String message = activity.getString(R.string.location_message_added);
 							message.getClass();
-							SnackbarUtils.show(message, null,
+							MessageHelper.showMessage(message, null,
 									null, 14);
 						}
 					}
@@ -379,7 +378,7 @@ public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescri
 			case 4: {
 				HourlyTrendDisplayManageActivity activity = (HourlyTrendDisplayManageActivity) target;
 
-				HourlyTrendType.Companion.getClass();
+				HourlyTrendTag.Companion.getClass();
 				// Same reset as the card case, for hourly trends and their default list.
 				List defaultTrendsList = HourlyTrendCompanion.splitEntries("temperature&air_quality&wind&uv_index&precipitation&feels_like&humidity&pressure&cloud_cover&visibility");
 				//noinspection unchecked
@@ -396,7 +395,7 @@ public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescri
 					throw null;
 				}
 
-				List remainingList = ListAccessors.toMutableList(HourlyTrendType.getEntries());
+				List remainingList = ListAccessors.toMutableList(HourlyTrendTag.getEntries());
 				int nextIndex = remainingList.size() - 1;
 				if (nextIndex >= 0) {
 					int index = nextIndex;
@@ -419,7 +418,7 @@ public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescri
 				ArrayList localRight = new ArrayList();
 				Iterator leftIterator = remainingList.iterator();
 				while (leftIterator.hasNext()) {
-					HourlyTrendType entry = (HourlyTrendType) leftIterator.next();
+					HourlyTrendTag entry = (HourlyTrendTag) leftIterator.next();
 					localRight.add(new HourlyTrendDisplayItem(activity, entry));
 				}
 
@@ -441,7 +440,7 @@ public final class ClickHandler2 implements FitScaleCalculator, x5, ButtonDescri
 
 				item.getClass();
 				// Only the about item is handled. Other items are ignored.
-				if (item.getItemId() == R$id.action_about) {
+				if (item.getItemId() == R.id.action_about) {
 					IconProvider provider = activity.mProvider;
 					if (provider != null) {
 						// The fallback provider opens this app's details screen. Any other

@@ -1,0 +1,37 @@
+package org.dorlaza.ui.settings.activities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CompanionRef;
+import unnamed.CardDisplayItem;
+import unnamed.TrendType;
+import unnamed.ConfigAdapter;
+import unnamed.TrendOrder;
+
+/** The cards shown, in order (stored under "card_display"), and those still available. */
+public final class CardDisplayManageActivity extends DisplayManageActivity {
+    public static final String KEY = "card_display";
+    public ConfigAdapter mCardDisplayAdapter;
+
+    @Override
+    protected ConfigAdapter createDisplayAdapter() {
+        ArrayList shown = new ArrayList(CompanionRef.splitEntries(TrendOrder.load(this, KEY, "nowcast&daily_forecast&hourly_forecast&precipitation&wind&air_quality&pollen&humidity&uv&visibility&pressure&sun&moon")));
+        mCardDisplayAdapter = new ConfigAdapter(shown, () -> TrendOrder.store(this, KEY, mCardDisplayAdapter.items));
+        return mCardDisplayAdapter;
+    }
+
+    @Override
+    protected ArrayList availableItems(List shown) {
+        ArrayList items = new ArrayList();
+        for (TrendType entry : TrendType.getEntries()) {
+            if (!shown.contains(entry)) items.add(new CardDisplayItem(this, entry));
+        }
+        return items;
+    }
+
+    @Override
+    protected byte resetKind() {
+        return 2;
+    }
+}
