@@ -69,7 +69,7 @@ public final class SearchScreenContent implements be2<Object, Object, Object> {
                 col.startReplaceGroup(String.valueOf(candidate.cityId).hashCode());
                 ComposeUi.text(SearchActivity.describe(candidate), ComposeUi.clickable(do5.c(kv3.a, 1.0F),
                         () -> {
-                            activity.finishWithResult(SearchActivity.toResult(candidate));
+                            activity.finishWithResult(new rg3(SearchActivity.toResult(candidate)));
                             return zj6.a;
                         }), col);
                 col.endGroup(false);

@@ -157,6 +157,14 @@ public class DispatchTest {
 
     @Test
     public void resetStoresTheDefaultOrdersAsListed() {
+        try {
+            resetAll();
+        } finally {
+            PreferencesStore.instance = null; // the settings singleton holds this test's application
+        }
+    }
+
+    private static void resetAll() {
         assertEquals("nowcast,daily_forecast,hourly_forecast,precipitation,wind,air_quality,pollen,humidity,uv,visibility,pressure,sun,moon",
                 reset(CardDisplayManageActivity.class, CardDisplayManageActivity.KEY, "wind,nowcast"));
         assertEquals("temperature,air_quality,wind,uv_index,precipitation,sunshine,feels_like",

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.WeatherDatabase;
+import unnamed.rg3;
 
 /** Search: the header's search action opens SearchActivity; a picked result goes back to the main screen, which stores it once. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,7 @@ public class SearchTest {
 
         shadowOf(main).receiveResult(opened, Activity.RESULT_OK, result);
         waitUntil(() -> "Location added".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, rows("SELECT city FROM locations WHERE city = 'Paris'"));
+        waitUntil(() -> rows("SELECT city FROM locations WHERE city = 'Paris'") == 1);
         click(main, "Locations");
         waitFor(main, "48.85&2.35");
 
@@ -130,7 +131,7 @@ public class SearchTest {
         waitFor(search, result);
         click(search, result);
         assertTrue(search.isFinishing());
-        Bundle location = shadowOf(search).getResultIntent().getBundleExtra("location");
+        Bundle location = ((rg3) shadowOf(search).getResultIntent().getParcelableExtra("location")).values;
         assertEquals("Paris", location.getString("city"));
         return shadowOf(search).getResultIntent();
     }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableIntState;
@@ -24,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.dorlaza.ui.search.SearchActivity;
 
 import unnamed.BaseAppCompatActivity;
+import unnamed.ClickHandler2;
 import unnamed.BinaryFunction;
 import unnamed.Callback;
 import unnamed.ComposeHost;
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
     public final MutableState<Boolean> backgroundLocationDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     /** The search screen, opened for a result: the picked location. */
     private final ActivityResultLauncher<Intent> searchLauncher =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ClickHandler2(this, (byte) 1));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,16 +121,9 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
         }
     }
 
-    /** The header's search action: the search screen, whose picked location comes back to onSearchResult. */
+    /** The header's search action: the search screen, whose picked location comes back to ClickHandler2's result case. */
     public void openSearch() {
         searchLauncher.launch(new Intent(this, SearchActivity.class));
-    }
-
-    /** A location picked in search (RESULT_OK with data only) is added, or said to exist already. */
-    void onSearchResult(ActivityResult result) {
-        Intent data = result.getData();
-        Bundle location = result.getResultCode() == RESULT_OK && data != null ? data.getBundleExtra("location") : null;
-        if (location != null) viewModel.addLocation(this, location);
     }
 
     /** "Change" in the incompatible-times dialog: opens the device's date and time settings. */
