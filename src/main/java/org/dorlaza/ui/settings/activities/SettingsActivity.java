@@ -65,7 +65,7 @@ import unnamed.WeatherProvider;
  * The settings screen, opened at the destination named by the extra SETTINGS_ACTIVITY_START_DESTINATION
  * ("org.dorlaza.ui.settings.providers": the weather sources, each with its name and id). Its rows: the units ("auto" and each unit's id,
  * stored by PreferenceCallback), background updates turned off, the Open-Meteo instances (ApiInstanceSaver),
- * the cache, measured (CacheSizeUpdater) and cleared on a tap (ClearCacheCoroutine), the floating weather and
+ * the display settings of the cards and the daily and hourly trends, the cache, measured (CacheSizeUpdater) and cleared on a tap (ClearCacheCoroutine), the floating weather and
  * a restart (SettingsCallbacks).
  */
 public class SettingsActivity extends BaseAppCompatActivity {
@@ -109,6 +109,10 @@ public class SettingsActivity extends BaseAppCompatActivity {
         instanceRow(openMeteo, R.string.settings_weather_source_open_meteo_instance_forecast, "forecast_instance", "https://api.open-meteo.com/", 0);
         instanceRow(openMeteo, R.string.settings_weather_source_open_meteo_instance_air_quality, "air_quality_instance", "https://air-quality-api.open-meteo.com/", 1);
         instanceRow(openMeteo, R.string.settings_weather_source_open_meteo_instance_geocoding, "geocoding_instance", "https://geocoding-api.open-meteo.com/", 2);
+
+        row(getString(R.string.settings_main_cards_title), "", () -> startActivity(new Intent(this, CardDisplayManageActivity.class)));
+        row(getString(R.string.settings_main_daily_trends_title), "", () -> startActivity(new Intent(this, DailyTrendDisplayManageActivity.class)));
+        row(getString(R.string.settings_main_hourly_trends_title), "", () -> startActivity(new Intent(this, HourlyTrendDisplayManageActivity.class)));
 
         header(R.string.settings_tools_section);
         cacheSummary = row(getString(R.string.settings_tool_cache_title), getString(R.string.settings_tool_cache_calculating), () ->
