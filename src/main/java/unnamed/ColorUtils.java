@@ -24,4 +24,9 @@ public final class ColorUtils {
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
+
+    /** Kotlin's Array.plus(Collection): the array followed by the elements, of the array's type. */
+    public static Object[] plus(Object[] array, java.util.Collection elements) {
+        return kotlin.collections.ArraysKt.plus(array, elements);
+    }
 }

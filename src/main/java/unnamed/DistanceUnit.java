@@ -39,4 +39,8 @@ public enum DistanceUnit implements TemperatureUnit {
 
     /** The unit family's companion (its converters name it). */
     public static final DistanceUnitsCompanion Companion = new DistanceUnitsCompanion();
+
+    public static java.util.List<DistanceUnit> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

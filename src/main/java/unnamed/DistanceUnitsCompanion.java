@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The companion of the distance units (DistanceUnit.Companion), under which their converters run. */
-public final class DistanceUnitsCompanion {
+public final class DistanceUnitsCompanion extends DistanceUnitCompanion {
     DistanceUnitsCompanion() {
     }
 }

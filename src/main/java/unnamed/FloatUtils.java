@@ -26,4 +26,11 @@ public final class FloatUtils {
     public static ChainedModifier wrap(Object modifier, kotlin.jvm.functions.Function1 draw) {
         return new ChainedModifier(androidx.compose.ui.draw.DrawModifierKt.drawBehind((androidx.compose.ui.Modifier) modifier, draw));
     }
+
+    /** A settings list (Compose's LazyColumn) of the block's padding, filled by content on its LazyListScope. */
+    @SuppressWarnings("unchecked")
+    public static void render(Object modifier, HeaderBlock block, kotlin.jvm.functions.Function1 content, ComposerState composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeUi.modifier(modifier), null, block.padding, false, null, null, null, false,
+                null, content, ComposerState.real(composer), 0, 0x1FA);
+    }
 }

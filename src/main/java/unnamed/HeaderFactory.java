@@ -33,4 +33,9 @@ public final class HeaderFactory {
                 null, 0L, ComposerState.real(composer), 0, 12);
         return UnitResult.INSTANCE;
     });
+
+    /** The list block of a settings screen composed in the scope, with the padding given. */
+    public static HeaderBlock createHeader(LayoutScope scope, androidx.compose.foundation.layout.PaddingValues padding, ComposerState composer) {
+        return new HeaderBlock(padding);
+    }
 }

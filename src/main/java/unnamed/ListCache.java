@@ -44,4 +44,10 @@ public enum ListCache implements TemperatureUnit {
     public MeasureUnit getMeasureUnit() { return measureUnit; }
     public String getSymbol() { return symbol; }
     public int getDecimals() { return this == KELVIN ? 1 : 0; }
+
+    public static java.util.List<ListCache> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
+
+    public static final ListCacheCompanion Companion = new ListCacheCompanion();
 }

@@ -37,4 +37,10 @@ public enum PrecipitationUnit implements TemperatureUnit {
     public MeasureUnit getMeasureUnit() { return measureUnit; }
     public String getSymbol() { return id; }
     public int getDecimals() { return decimals; }
+
+    public static java.util.List<PrecipitationUnit> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
+
+    public static final PrecipitationUnitCompanion Companion = new PrecipitationUnitCompanion();
 }

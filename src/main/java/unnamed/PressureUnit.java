@@ -41,8 +41,12 @@ public enum PressureUnit implements TemperatureUnit {
     /** The unit family's companion (its converters name it). */
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
+    public static final class Companion extends PressureUnitCompanion {
         private Companion() {
         }
+    }
+
+    public static java.util.List<PressureUnit> getEntries() {
+        return java.util.Arrays.asList(values());
     }
 }

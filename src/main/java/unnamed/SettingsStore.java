@@ -43,4 +43,9 @@ public final class SettingsStore {
     public final DarkMode getDarkMode() {
         return DarkMode.of(preferences.getString("dark_mode", "auto"));
     }
+
+    /** The precipitation unit picked, null for "auto". */
+    public PrecipitationUnit getPrecipitationUnit() {
+        return PrecipitationUnit.fromId(preferences.getString("precipitation_unit", "auto"));
+    }
 }

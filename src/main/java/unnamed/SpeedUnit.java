@@ -44,4 +44,10 @@ public enum SpeedUnit implements TemperatureUnit {
     public String getSymbol() { return new String[]{"cm/s", "m/s", "km/h", "mph", "kn", "Bft"}[ordinal()]; }
 
     public int getDecimals() { return this == METER_PER_SECOND ? 1 : 0; }
+
+    public static java.util.List<SpeedUnit> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
+
+    public static final SpeedUnitCompanion Companion = new SpeedUnitCompanion();
 }

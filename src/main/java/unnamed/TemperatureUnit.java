@@ -15,4 +15,10 @@ public interface TemperatureUnit {
     String getSymbol();
 
     int getDecimals();
+
+    /** The unit's name for a list: ICU's full name in the locale when localized and ICU knows the unit, else its symbol. */
+    default String getDisplayName(android.content.Context context, java.util.Locale locale, DurationStyle style, boolean localized) {
+        MeasureUnit unit = getMeasureUnit();
+        return localized && unit != null ? android.icu.text.MeasureFormat.getInstance(locale, style.getMeasureFormatWidth()).getUnitDisplayName(unit) : getSymbol();
+    }
 }

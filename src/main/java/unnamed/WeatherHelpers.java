@@ -834,4 +834,8 @@ public abstract class WeatherHelpers {
     }
 
     public void noOp() {}
+
+    public static final String getString(vz0 composer, int resId) {
+        return getString2(composer, resId);
+    }
 }

@@ -19,11 +19,18 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -86,23 +93,41 @@ public class SettingsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void aPickedUnitIsStoredWhereTheAppReadsIt() {
-        SettingsActivity activity = open();
-        click(activity, "Temperature");
-        // Offered: "auto", then c, f, k (deci-Celsius is left out).
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        SharedPreferences prefs = PreferencesStore.get(activity).prefs;
-        assertEquals("f", prefs.getString("temperature_unit", null));
-        assertEquals(ListCache.FAHRENHEIT, new SettingsStore(activity, (byte) 0).getTemperatureUnit(activity));
-        assertEquals("°F", summary(activity, "Temperature"));
-        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    /** The texts of the Compose rows shown (every composition of the screen). */
+    private static List<String> composeTexts(List<ViewRootForTest> roots) {
+        List<String> texts = new ArrayList<>();
+        for (ViewRootForTest root : roots) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null) texts.add(text.get(0).getText());
+            }
+        }
+        return texts;
+    }
 
-        click(activity, "Pressure");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        assertEquals("auto", prefs.getString("pressure_unit", null));
-        assertEquals(PressureUnit.fromLocale(RegionUtils.getLocale(activity)), PreferencesStore.get(activity).getPressureUnit(activity));
+    @Test
+    public void theComposeUnitRowsShowTheStoredUnitOrTheRegionalOne() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            roots.add(root);
+            return kotlin.Unit.INSTANCE;
+        });
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            // What the rows' dropdowns hand a pick to: "c" is stored under the temperature key, "auto" under pressure.
+            new PreferenceCallback(app, id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, (byte) 5).invoke("c");
+            new PreferenceCallback(app, id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, (byte) 3).invoke("auto");
+            assertEquals(ListCache.CELSIUS, new SettingsStore(app, (byte) 0).getTemperatureUnit(app));
+            assertEquals("auto", PreferencesStore.get(app).prefs.getString("pressure_unit", null));
+            open();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // Robolectric's region is the US: "auto" is named after its unit.
+            List<String> texts = composeTexts(roots);
+            assertTrue(texts.toString(), texts.contains("Temperature\n°C"));
+            assertTrue(texts.toString(), texts.contains("Pressure\nRegional preference (inHg)"));
+        } finally {
+            ViewRootForTest.Companion.setOnViewCreatedCallback(null);
+        }
     }
 
     private static void enterInstance(SettingsActivity activity, String address) {

@@ -17,12 +17,9 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Locale;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
@@ -40,18 +37,12 @@ import unnamed.BaseAppCompatActivity;
 import unnamed.CacheSizeUpdater;
 import unnamed.ClearCacheCoroutine;
 import unnamed.ContextSwitch;
-import unnamed.DistanceUnit;
 import unnamed.FileSizeUtils;
-import unnamed.ListCache;
 import unnamed.OpenMeteoService;
-import unnamed.PrecipitationUnit;
-import unnamed.PreferenceCallback;
+import unnamed.Callback;
+import unnamed.UnitPreferenceComposable;
 import unnamed.PreferencesStore;
-import unnamed.PressureUnit;
-import unnamed.RegionUtils;
 import unnamed.SettingsCallbacks;
-import unnamed.SpeedUnit;
-import unnamed.TemperatureUnit;
 import unnamed.UpdateInterval;
 import unnamed.c51;
 import unnamed.AccuWeatherProvider;
@@ -63,7 +54,7 @@ import unnamed.WeatherProvider;
 
 /**
  * The settings screen, opened at the destination named by the extra SETTINGS_ACTIVITY_START_DESTINATION
- * ("org.dorlaza.ui.settings.providers": the weather sources, each with its name and id). Its rows: the units ("auto" and each unit's id,
+ * ("org.dorlaza.ui.settings.providers": the weather sources, each with its name and id). Its rows: the units (Compose rows of UnitPreferenceComposable: "auto" and each unit's id,
  * stored by PreferenceCallback), background updates turned off, the Open-Meteo instances (ApiInstanceSaver),
  * the cache, measured (CacheSizeUpdater) and cleared on a tap (ClearCacheCoroutine), the floating weather and
  * a restart (SettingsCallbacks).
@@ -82,13 +73,9 @@ public class SettingsActivity extends BaseAppCompatActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(list);
         setContentView(scroll);
-        Locale locale = RegionUtils.getLocale(this);
         header(R.string.settings_units);
-        unitRow(R.string.settings_units_temperature, 5, "temperature_unit", without(ListCache.values(), ListCache.DECI_CELSIUS), ListCache.fromLocale(locale));
-        unitRow(R.string.settings_units_precipitation, 1, "precipitation_unit", without(PrecipitationUnit.values(), PrecipitationUnit.MICROMETER), PrecipitationUnit.fromLocale(locale));
-        unitRow(R.string.settings_units_speed, 4, "speed_unit", without(SpeedUnit.values(), SpeedUnit.CENTIMETER_PER_SECOND), SpeedUnit.fromLocale(locale));
-        unitRow(R.string.settings_units_distance, 2, "distance_unit", without(DistanceUnit.values(), null), DistanceUnit.fromLocale(locale));
-        unitRow(R.string.settings_units_pressure, 3, "pressure_unit", without(PressureUnit.values(), PressureUnit.PASCAL), PressureUnit.fromLocale(locale));
+        // The unit rows are the first commit's Compose rows (UnitPreferenceComposable kinds 1-5), each hosted by a ComposeView.
+        for (int kind = 1; kind <= 5; kind++) unitRow(kind);
 
         header(R.string.settings_background_updates);
         TextView[] refresh = new TextView[1];
@@ -142,12 +129,6 @@ public class SettingsActivity extends BaseAppCompatActivity {
                 });
     }
 
-    private static List<TemperatureUnit> without(TemperatureUnit[] units, TemperatureUnit left) {
-        List<TemperatureUnit> offered = new ArrayList<>(Arrays.asList(units));
-        offered.remove(left);
-        return offered;
-    }
-
     private String refreshRate() {
         return PreferencesStore.get(this).prefs.getString("refresh_rate", UpdateInterval.INTERVAL_1_30.getId());
     }
@@ -163,29 +144,16 @@ public class SettingsActivity extends BaseAppCompatActivity {
         }).show();
     }
 
-    /** One unit: "auto" (named after the unit of the user's region) and the units offered; a pick is stored. */
-    private void unitRow(int title, int kind, String key, List<TemperatureUnit> units, TemperatureUnit regional) {
-        String[] values = new String[units.size() + 1];
-        String[] names = new String[units.size() + 1];
-        values[0] = "auto";
-        names[0] = getString(R.string.parenthesis, getString(R.string.settings_regional_preference), regional.getSymbol());
-        for (int i = 0; i < units.size(); i++) {
-            values[i + 1] = units.get(i).getId();
-            names[i + 1] = units.get(i).getSymbol();
-        }
-        SharedPreferences prefs = PreferencesStore.get(this).prefs;
-        TextView[] summary = new TextView[1];
-        summary[0] = row(getString(title), names[Math.max(0, Arrays.asList(values).indexOf(prefs.getString(key, "auto")))], () ->
-                new AlertDialog.Builder(this).setTitle(title)
-                        .setSingleChoiceItems(names, Math.max(0, Arrays.asList(values).indexOf(prefs.getString(key, "auto"))), (dialog, which) ->
-                                new PreferenceCallback(this, id -> {
-                                    summary[0].setText(names[which]);
-                                    return Unit.INSTANCE;
-                                }, id -> {
-                                    dialog.dismiss();
-                                    return Unit.INSTANCE;
-                                }, (byte) kind).invoke(values[which]))
-                        .show());
+    /** One unit row of UnitPreferenceComposable (1 temperature, 2 precipitation, 3 speed, 4 distance, 5 pressure): its dropdown stores "auto" or the unit's id. */
+    private void unitRow(int kind) {
+        int title = new int[]{R.string.settings_units_temperature, R.string.settings_units_precipitation, R.string.settings_units_speed,
+                R.string.settings_units_distance, R.string.settings_units_pressure}[kind - 1];
+        kotlin.jvm.functions.Function1<Object, Object> done = id -> Unit.INSTANCE;
+        UnitPreferenceComposable row = new UnitPreferenceComposable(this, false, done, done, (byte) kind);
+        ComposeView view = new ComposeView(this);
+        view.setPadding(dp(16), dp(12), dp(16), dp(12));
+        view.setContent((Function2) new Callback(kind, true, (Function2<Object, Object, Object>) (composer, changed) -> row.invoke(title, composer, 0)));
+        list.addView(view);
     }
 
     /** A custom server address of the Open-Meteo source: an empty or default one removes the stored key. */

@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import org.dorlaza.R$dimen;
-import org.dorlaza.R$string;
+import org.dorlaza.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one settings row per unitType: 0 draws a header block, 1 to 4 and any other value draw
@@ -54,7 +55,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                 // Bit 0 of $changed is passed along so the group still composes when the caller
                 // forces it.
                 if (composer.shouldComposeGroup($changed & 1, shouldCompose)) {
-                    HeaderBlock headerBlock = HeaderFactory.createHeader(layoutScope, GeometryKt.symmetric(2, WeatherHelpers.getDimensionRatio(composer, R$dimen.normal_margin)), composer);
+                    HeaderBlock headerBlock = HeaderFactory.createHeader(layoutScope, GeometryKt.symmetric(2, WeatherHelpers.getDimensionRatio(composer, R.dimen.normal_margin)), composer);
                     // The listener is rebuilt only when one of the four captured values differs
                     // from the last composition, so it never holds a stale context or callback.
                     boolean changed = composer.changedInstance(this.context) | composer.changed(this.localized) | composer.changed(this.onSelect) | composer.changed(this.onDismiss);
@@ -109,9 +110,9 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     // names is [regional, nameA, nameC].
                     String[] values = (String[]) ColorUtils.plus(autoValue, ids);
                     String[] regional = new String[1];
-                    int parenthesis = R$string.parenthesis;
+                    int parenthesis = R.string.parenthesis;
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = WeatherHelpers.getString(composer, R$string.settings_regional_preference);
+                    formatArgs[0] = WeatherHelpers.getString(composer, R.string.settings_regional_preference);
                     ListCacheCompanion companion = ListCache.Companion;
                     Locale locale = Compatibility.getCurrentLocale(this.context);
                     companion.getClass();
@@ -143,7 +144,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     // Lazily creates the shared SettingsStore under a class lock. The second null
                     // check stops two threads from each creating one.
                     if (SettingsStore.instance == null) {
-                        synchronized (ClassLocks.forClass(SettingsStore.class)) {
+                        synchronized (ClassLocks.lockOf(SettingsStore.class)) {
                             if (SettingsStore.instance == null) {
                                 SettingsStore.instance = new SettingsStore(this.context, (byte) 0);
                             }
@@ -154,7 +155,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     ListCacheCompanion companion1 = ListCache.Companion;
                     // A missing key yields "auto", and a null from storage is also turned into
                     // "auto".
-                    String stored = ((SharedPreferences) settings.prefs.preferences).getString("temperature_unit", "auto");
+                    String stored = ((SharedPreferences) settings.prefs.sharedPreferences).getString("temperature_unit", "auto");
                     String storedId = stored != null ? stored : "auto";
                     companion1.getClass();
                     ListCache it3 = ListCacheCompanion.fromId(storedId);
@@ -221,8 +222,8 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     } else {
                         localeUnit = PrecipitationUnit.CENTIMETER;
                     }
-                    int parenthesis = R$string.parenthesis;
-                    String string = WeatherHelpers.getString(composer, R$string.settings_regional_preference);
+                    int parenthesis = R.string.parenthesis;
+                    String string = WeatherHelpers.getString(composer, R.string.settings_regional_preference);
                     String unitNames;
                     // If the two regional units differ, both names are shown, joined as
                     // "first/second". If they match, the name appears once.
@@ -253,7 +254,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     }
                     Function2 supportingTextProvider = (Function2) it5;
                     if (SettingsStore.instance == null) {
-                        synchronized (ClassLocks.forClass(SettingsStore.class)) {
+                        synchronized (ClassLocks.lockOf(SettingsStore.class)) {
                             if (SettingsStore.instance == null) {
                                 SettingsStore.instance = new SettingsStore(this.context, (byte) 0);
                             }
@@ -309,9 +310,9 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     }
                     String[] values = (String[]) ColorUtils.plus(autoValue, ids);
                     String[] regional = new String[1];
-                    int parenthesis = R$string.parenthesis;
+                    int parenthesis = R.string.parenthesis;
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = WeatherHelpers.getString(composer, R$string.settings_regional_preference);
+                    formatArgs[0] = WeatherHelpers.getString(composer, R.string.settings_regional_preference);
                     SpeedUnitCompanion companion = SpeedUnit.Companion;
                     Locale locale = Compatibility.getCurrentLocale(this.context);
                     companion.getClass();
@@ -335,7 +336,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     }
                     Function2 supportingTextProvider2 = (Function2) it8;
                     if (SettingsStore.instance == null) {
-                        synchronized (ClassLocks.forClass(SettingsStore.class)) {
+                        synchronized (ClassLocks.lockOf(SettingsStore.class)) {
                             if (SettingsStore.instance == null) {
                                 SettingsStore.instance = new SettingsStore(this.context, (byte) 0);
                             }
@@ -346,7 +347,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     SpeedUnitCompanion companion1 = SpeedUnit.Companion;
                     // The key "speed_unit" must match the one written on selection, or the
                     // dropdown always shows "auto".
-                    String stored = ((SharedPreferences) settings2.prefs.preferences).getString("speed_unit", "auto");
+                    String stored = ((SharedPreferences) settings2.prefs.sharedPreferences).getString("speed_unit", "auto");
                     String storedId = stored != null ? stored : "auto";
                     companion1.getClass();
                     SpeedUnit it9 = SpeedUnitCompanion.fromId(storedId);
@@ -386,9 +387,9 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     }
                     String[] values = (String[]) ColorUtils.plus(autoValue, ids);
                     String[] regional = new String[1];
-                    int parenthesis = R$string.parenthesis;
+                    int parenthesis = R.string.parenthesis;
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = WeatherHelpers.getString(composer, R$string.settings_regional_preference);
+                    formatArgs[0] = WeatherHelpers.getString(composer, R.string.settings_regional_preference);
                     DistanceUnitCompanion companion = DistanceUnit.Companion;
                     Locale locale = Compatibility.getCurrentLocale(this.context);
                     companion.getClass();
@@ -408,7 +409,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     }
                     Function2 supportingTextProvider3 = (Function2) it11;
                     if (SettingsStore.instance == null) {
-                        synchronized (ClassLocks.forClass(SettingsStore.class)) {
+                        synchronized (ClassLocks.lockOf(SettingsStore.class)) {
                             if (SettingsStore.instance == null) {
                                 SettingsStore.instance = new SettingsStore(this.context, (byte) 0);
                             }
@@ -419,7 +420,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     DistanceUnitCompanion companion1 = DistanceUnit.Companion;
                     // An unknown stored distance id resolves through fromId to null and is shown
                     // as "auto".
-                    String stored = ((SharedPreferences) settings3.prefs.preferences).getString("distance_unit", "auto");
+                    String stored = ((SharedPreferences) settings3.prefs.sharedPreferences).getString("distance_unit", "auto");
                     String storedId = stored != null ? stored : "auto";
                     companion1.getClass();
                     DistanceUnit it12 = DistanceUnitCompanion.fromId(storedId);
@@ -469,9 +470,9 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     }
                     String[] values = (String[]) ColorUtils.plus(autoValue, ids);
                     String[] regional = new String[1];
-                    int parenthesis = R$string.parenthesis;
+                    int parenthesis = R.string.parenthesis;
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = WeatherHelpers.getString(composer, R$string.settings_regional_preference);
+                    formatArgs[0] = WeatherHelpers.getString(composer, R.string.settings_regional_preference);
                     PressureUnitCompanion companion = PressureUnit.Companion;
                     Locale locale = Compatibility.getCurrentLocale(this.context);
                     companion.getClass();
@@ -495,7 +496,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     }
                     Function2 supportingTextProvider4 = (Function2) it14;
                     if (SettingsStore.instance == null) {
-                        synchronized (ClassLocks.forClass(SettingsStore.class)) {
+                        synchronized (ClassLocks.lockOf(SettingsStore.class)) {
                             if (SettingsStore.instance == null) {
                                 SettingsStore.instance = new SettingsStore(this.context, (byte) 0);
                             }
@@ -504,7 +505,7 @@ public final class UnitPreferenceComposable implements OnPressAction {
                     SettingsStore settings4 = SettingsStore.instance;
                     settings4.getClass();
                     PressureUnitCompanion companion1 = PressureUnit.Companion;
-                    String stored = ((SharedPreferences) settings4.prefs.preferences).getString("pressure_unit", "auto");
+                    String stored = ((SharedPreferences) settings4.prefs.sharedPreferences).getString("pressure_unit", "auto");
                     String storedId = stored != null ? stored : "auto";
                     companion1.getClass();
                     PressureUnit it15 = PressureUnitCompanion.fromId(storedId);
