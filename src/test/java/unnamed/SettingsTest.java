@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @org.junit.Before
     @After
     public void dropSettings() {
         PreferencesStore.instance = null;
