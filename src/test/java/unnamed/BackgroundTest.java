@@ -73,7 +73,7 @@ public class BackgroundTest {
     @Test
     public void jobsRunThroughWorkManagerAndTheAppsJobRegistry() throws Exception {
         org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
-        bindDatabaseService(app);
+        org.dorlaza.Start.bindRoomService(app);
         androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(app);
         for (Class worker : new Class[]{org.dorlaza.background.weather.WeatherUpdateJob.class,
                 org.dorlaza.background.forecast.TodayForecastNotificationJob.class,
@@ -98,7 +98,7 @@ public class BackgroundTest {
     @Test
     public void tileShowsTheFirstLocationsCurrentWeatherAndIsLeftAloneWithoutOne() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        bindDatabaseService(app);
+        org.dorlaza.Start.bindRoomService(app);
         org.dorlaza.background.interfaces.TileService service = org.robolectric.Robolectric.setupService(org.dorlaza.background.interfaces.TileService.class);
         CurrentConditions now = new CurrentConditions(NamedEnum.RAIN, null);
         now.temperature = new TemperatureSet(new TemperatureValue(185));
@@ -127,7 +127,7 @@ public class BackgroundTest {
     @Test
     public void widgetsShowTheFirstLocationsWeather() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        bindDatabaseService(app);
+        org.dorlaza.Start.bindRoomService(app);
         storeLocation(app, "paris");
         CurrentConditions now = new CurrentConditions(NamedEnum.CLEAR, null);
         now.temperature = new TemperatureSet(new TemperatureValue(185));
@@ -185,12 +185,6 @@ public class BackgroundTest {
     private static void runMainLooper(long ms) throws InterruptedException {
         Thread.sleep(ms);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
-    private static void bindDatabaseService(android.app.Application app) {
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
-                org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
     }
 
     @Test
@@ -267,9 +261,7 @@ public class BackgroundTest {
     private static <T extends WidgetConfigActivity> T startConfig(Class<T> type) throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.Intent intent = new android.content.Intent(app, type).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService( // the host binds Room's service
-                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
-                org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        org.dorlaza.Start.bindRoomService(app);
         T activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
         for (int i = 0; i < 100 && (activity.widgetContainer == null || activity.widgetContainer.getChildCount() == 0); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();

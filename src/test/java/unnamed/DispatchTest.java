@@ -99,7 +99,7 @@ public class DispatchTest {
     @Test
     public void errorDialogsOpenTheSettingsTheyName() {
         // MainActivity opens the database: the host binds Room's invalidation service.
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), androidx.room.MultiInstanceInvalidationService.class), org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        org.dorlaza.Start.bindRoomService(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int kind : new int[]{20, 29}) {
             AlertDialog dialog = shownBy(activity, kind);

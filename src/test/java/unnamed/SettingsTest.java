@@ -143,7 +143,7 @@ public class SettingsTest {
     public void aCustomInstanceIsStoredAndAnEmptyOrDefaultOneRemovesTheKey() {
         // Opened as the main screen's error dialogs open it: at the weather sources.
         // MainActivity opens the database: the host binds Room's invalidation service.
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), androidx.room.MultiInstanceInvalidationService.class), org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        org.dorlaza.Start.bindRoomService(org.robolectric.RuntimeEnvironment.getApplication());
         org.dorlaza.ui.main.MainActivity main = Robolectric.buildActivity(org.dorlaza.ui.main.MainActivity.class).setup().get();
         new ActionLambda((byte) 23).invoke(main);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();

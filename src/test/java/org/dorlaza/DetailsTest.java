@@ -121,9 +121,7 @@ public class DetailsTest {
     }
 
     private static void storeLocation(Application app) throws Exception {
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
-                Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new Intent()));
+        Start.bindRoomService(app);
         ExecutorService io = Executors.newSingleThreadExecutor();
         io.submit(() -> WeatherDatabase.get(app).execute("INSERT OR REPLACE INTO locations (formatted_id, latitude, longitude,"
                 + " timezone, city, current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {

@@ -171,9 +171,7 @@ public class MainScreenTest {
 
     @org.junit.Before
     public void bindRoomService() {
-        // Room's multi-instance invalidation binds its service: hand Robolectric the real one's binder.
-        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
-                Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new android.content.Intent()));
+        Start.bindRoomService(app);
         WeatherDatabase.get(app).close();
     }
 

@@ -50,8 +50,7 @@ public class SearchTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
-                Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new Intent()));
+        Start.bindRoomService(app);
         WeatherDatabase.get(app).close();
         // A local geocoding instance answering as Open-Meteo's does.
         geocoding = HttpServer.create(new InetSocketAddress("localhost", 0), 0);

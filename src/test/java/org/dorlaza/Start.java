@@ -60,7 +60,11 @@ public class Start {
         // Frames come every 16 ms of looper time, so endless animations can't keep the looper busy forever.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        // Robolectric hands a bound service a null binder unless told: Room's invalidation service (the manifest's) serves its own.
+        bindRoomService(app);
+    }
+
+    /** Robolectric hands a bound service a null binder unless told: Room's invalidation service (the manifest's) serves its own. */
+    public static void bindRoomService(Application app) {
         shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
                 Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new Intent()));
     }
