@@ -2,20 +2,22 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** Calls a real Compose function whose JVM name Kotlin mangled for its value-class parameters (name-hash), which Java can't spell. */
 final class ComposeCalls {
     private ComposeCalls() {
     }
 
+    /** Each function as first found, so a recomposition doesn't search the owner's methods again. */
+    private static final Map<String, Method> FOUND = new ConcurrentHashMap<>();
+
     static Object call(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        Method method = FOUND.computeIfAbsent(owner.getName() + "." + name + Arrays.toString(types), key -> find(owner, name, types));
         try {
-            for (Method m : owner.getMethods()) {
-                if (m.getName().startsWith(name + "-") && java.util.Arrays.equals(m.getParameterTypes(), types)) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodError(owner.getName() + "." + name);
+            return method.invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
@@ -24,5 +26,14 @@ final class ComposeCalls {
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    private static Method find(Class<?> owner, String name, Class<?>[] types) {
+        for (Method m : owner.getMethods()) {
+            if (m.getName().startsWith(name + "-") && Arrays.equals(m.getParameterTypes(), types)) {
+                return m;
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name);
     }
 }
