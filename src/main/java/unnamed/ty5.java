@@ -5,15 +5,9 @@ package unnamed;
  * creates a fresh copy of itself for that call and runs it.
  */
 public abstract class ty5 extends j51 implements be2<Object, Object, Object> {
-    private final int arity;
-
+    /** The arity (the callers' lambda shape) is not kept: only the two-argument invoke below is called. */
     public ty5(int arity, i51 completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override
