@@ -7,4 +7,9 @@ public final class ClampKt {
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Runs the invoker's action unless it is suppressed. */
+    public static void run(ConditionalInvoker invoker) {
+        if (!invoker.suppressed) invoker.invoke();
+    }
 }

@@ -6,4 +6,14 @@ public final class FrameUtils {
 
     private FrameUtils() {
     }
+
+    /** Marks the frame prepared. */
+    public static void prepare(FrameScope scope) {
+        scope.set(PropertyKeys.prepared, Boolean.TRUE);
+    }
+
+    /** Sets the frame's flag to the given value. */
+    public static void setFlag(FrameScope scope, int flag) {
+        scope.set(PropertyKeys.flag, flag);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class Helpers {
+    /** Frame properties written from a laid-out scope's size. */
+    public static final PropertyKey WIDTH = new PropertyKey("Width");
+    public static final PropertyKey SCALE = new PropertyKey("Scale");
+
     private Helpers() {
     }
 

@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.zip.ZipEntry;
 
+import com.patrykandpatrick.vico.views.common.data.ExtraStore;
+
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
 
@@ -111,7 +113,7 @@ public final class ByteSwitchFunction implements yd2 {
             case 20:
                 RenderRequest menuRequest = (RenderRequest) obj;
                 menuRequest.getClass();
-                Context context = (Context) ContextGetter.get(menuRequest, Keys.CONTEXT_KEY);
+                Context context = (Context) ContextGetter.readValue(menuRequest, Keys.localContext);
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     Features.INSTANCE.getClass();
                     return LeanbackFeature.INSTANCE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The empty model a ScopeA factory makes. */
+public final class ModelA {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item whose observers are run on change. */
+public interface ObservableItem {
+}

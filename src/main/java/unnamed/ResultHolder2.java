@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of a result callback whose receiver is only checked. */
+public interface ResultHolder2 {
+}

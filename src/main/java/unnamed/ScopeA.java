@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of the factory that makes a ModelA. */
+public interface ScopeA {
+}
