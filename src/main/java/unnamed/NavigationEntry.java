@@ -4,8 +4,18 @@ package unnamed;
 public final class NavigationEntry {
     public final Destination destination;
 
+    /** The data the entry carries (null for none). */
+    public Object data;
+
     public NavigationEntry(Destination destination) {
         this.destination = destination;
+    }
+
+    /** The same destination carrying the given data. */
+    public NavigationEntry withData(Object data) {
+        NavigationEntry entry = new NavigationEntry(destination);
+        entry.data = data;
+        return entry;
     }
 
     public static final class Destination {

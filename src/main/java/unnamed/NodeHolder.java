@@ -4,7 +4,15 @@ package unnamed;
 public final class NodeHolder {
     public final Renderable renderable;
 
+    /** The back-stack entry of a navigation node, and the data it carries. */
+    public NavigationEntry entry;
+    public Object data;
+
     public NodeHolder(Renderable renderable) {
         this.renderable = renderable;
+    }
+
+    public Object getData() {
+        return data;
     }
 }

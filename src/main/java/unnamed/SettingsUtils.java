@@ -53,4 +53,15 @@ public final class SettingsUtils {
     public static nv3 spacing(int defaults) {
         return ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 8.0f, 8.0f, 8.0f, 8.0f, defaults);
     }
+
+    /** A stored amount, given in {@code unit}, in micrometres. */
+    public static double fromUnit(long amount, LengthUnit unit) {
+        return amount * unit.micrometres;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor with no elements of its own. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildClassSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

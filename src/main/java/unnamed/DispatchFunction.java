@@ -8,7 +8,12 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CancellationException;
 
-public final class DispatchFunction implements Function1 {
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DispatchFunction implements yd2 {
     public final byte lambdaId;
     public final Object target;
 
@@ -214,7 +219,7 @@ public final class DispatchFunction implements Function1 {
                 frameScope.getClass();
                 Callback2 callback2 = new Callback2(actionHandler, (byte) 14);
                 PropertyFlags[] propertyFlags = FrameUtils.flags;
-                frameScope.setSemantics(SemanticsKeys.KEY, new SemanticsConfigurator(null, callback2));
+                frameScope.set(SemanticsKeys.KEY, new SemanticsConfigurator(null, callback2));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -327,7 +332,7 @@ public final class DispatchFunction implements Function1 {
                 providerSettings.getClass();
                 List list = listSource.entries;
                 list.getClass();
-                providerSettings.entries = list;
+                providerSettings.items = list;
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -351,18 +356,18 @@ public final class DispatchFunction implements Function1 {
                     touchListener.invoke(motionEvent);
                     return UnitValue.INSTANCE;
                 }
-                FloatUtils.throwNotInitialized("onTouchEvent");
+                FloatUtils.throwUninitializedProperty("onTouchEvent");
                 throw null;
             }
             case 24: {
                 PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.target;
                 ProviderSettings providerSettings = (ProviderSettings) obj;
                 providerSettings.getClass();
-                ProviderSettings.element(providerSettings, "type", Holder4.descriptor, 12);
-                ProviderSettings.element(providerSettings, "value", SettingsUtils.buildClassSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicHolder.baseClass).getName() + ">", RequestSides4.STRING, new SerialDescriptor[0]), 12);
+                ProviderSettings.addElement(providerSettings, "type", Holder4.descriptor, 12);
+                ProviderSettings.addElement(providerSettings, "value", SettingsUtils.buildClassSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicHolder.baseClass).getName() + ">", RequestSides4.STRING, new SerialDescriptor[0]), 12);
                 List list = polymorphicHolder.entries;
                 list.getClass();
-                providerSettings.entries = list;
+                providerSettings.items = list;
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -380,7 +385,7 @@ public final class DispatchFunction implements Function1 {
                         recomposerHolder.stateFlow.setState(ServiceState.ShuttingDown);
                         job.cancel(cancellationException);
                         recomposerHolder.pendingJob = null;
-                        job.invokeOnCompletion(new CompletionHandler(recomposerHolder, cause, (byte) 0));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionHandler(recomposerHolder, cause, (byte) 0));
                     } else {
                         recomposerHolder.closeCause = cancellationException;
                         recomposerHolder.stateFlow.setState(ServiceState.ShutDown);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a dialog action runs in. */
+public interface ActionScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A frame clock an effect runs on. */
+public interface Clock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs an effect on a clock. */
+public interface EffectRunner {
+    void run(Clock clock);
+}

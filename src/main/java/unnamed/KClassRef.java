@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A class reference by its name. */
+public interface KClassRef {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver a holder is given. */
+public interface Receiver {
+}

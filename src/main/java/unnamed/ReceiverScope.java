@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a block is run in. */
+public interface ReceiverScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resumes a waiting caller with a value. */
+public interface Resumer {
+    void resume(Object value);
+}

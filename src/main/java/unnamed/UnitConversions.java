@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Converts stored temperature amounts. */
+public final class UnitConversions {
+    private UnitConversions() {
+    }
+
+    /** The amount, given in {@code unit}, in tenths of a degree Celsius. */
+    public static long fromUnit(long amount, ListCache unit) {
+        return Math.round(amount / unit.fromBase(1.0));
+    }
+}
