@@ -23,4 +23,9 @@ public final class ClassKinds {
     public static long toMicrometers(double value, DistanceUnit unit) {
         return Math.round(value * unit.micrometres);
     }
+
+    /** Kotlin's compareValues: null before any value. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

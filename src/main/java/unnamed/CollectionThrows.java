@@ -69,4 +69,9 @@ public final class CollectionThrows {
     public static kd3 newListBuilder() {
         return new kd3();
     }
+
+    /** The layout node a focus target is attached to. */
+    public static LayoutTreeNode layoutNodeOf(FocusModifier modifier) {
+        return modifier.getLayoutNode();
+    }
 }

@@ -33,4 +33,9 @@ public final class FloatUtils {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeUi.modifier(modifier), null, block.padding, false, null, null, null, false,
                 null, content, ComposerState.real(composer), 0, 0x1FA);
     }
+
+    /** Kotlin's Intrinsics.compare. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -47,4 +47,9 @@ public final class HashUtils {
     public static float a(float a, float b, float fraction, float offset) {
         return (a - b) * fraction + offset;
     }
+
+    /** The error for a value no branch expects. */
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

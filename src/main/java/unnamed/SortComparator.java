@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import androidx.constraintlayout.core.SolverVariable;
+
 import org.dorlaza.sources.climweb.json.ClimWebNormals;
 
 public final class SortComparator implements Comparator
@@ -202,7 +204,7 @@ public final class SortComparator implements Comparator
 
 				ValueHolder gray1 = (ValueHolder) first;
 				ValueHolder gray2 = (ValueHolder) second;
-				return (Character) gray1.value - (Character) gray2.value;
+				return (Character) (Object) gray1.value - (Character) (Object) gray2.value;
 			case 10:
 
 				KeyedRecord record = (KeyedRecord) first;
@@ -448,6 +450,7 @@ public final class SortComparator implements Comparator
 		}
 		catch (Throwable thrown)
 		{
+			if (thrown instanceof ClassNotFoundException) return;
 			throw sneakyThrow(thrown);
 		}
 	}

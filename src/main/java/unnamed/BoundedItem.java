@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item laid out in a rectangle. */
+public interface BoundedItem {
+    Bounds getBounds();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A scored item, sorted by score. */
+public final class ScoreRecord {
+    public final double score;
+
+    public ScoreRecord(double score) {
+        this.score = score;
+    }
+}
