@@ -145,6 +145,15 @@ public class DispatchTest {
         assertEquals(4f, Float.intBitsToFloat((int) ModeFunction.MODE_3.d(size100x50, size200x200)), 0);
     }
 
+    @Test
+    public void trendStartersOpenTheDailyAndHourlyOrderScreens() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new ByteSwitchFunction((byte) 22).invoke(activity);
+        assertEquals(DailyTrendDisplayManageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        new ByteSwitchFunction((byte) 23).invoke(activity);
+        assertEquals(HourlyTrendDisplayManageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Starts a display settings screen over a stored order, picks "reset to default": the stored order it leaves. */
     private static String reset(Class<? extends android.app.Activity> screen, String key, String stored) {
         PreferencesStore.get(org.robolectric.RuntimeEnvironment.getApplication()).prefs.edit().putString(key, stored).commit();
