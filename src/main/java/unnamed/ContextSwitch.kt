@@ -7,9 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * kotlinx's withContext for the renamed code's state machines (oc1.s0). The block is called as the code calls
- * its suspend lambdas, with the scope as an s71 and the continuation as an i51; and the call runs in a suspend
- * function of its own, whose continuation is intercepted, so the caller resumes on its own dispatcher even
- * though j51 is not intercepted.
+ * its suspend lambdas, with the scope as an s71 and the continuation as an i51.
  */
 object ContextSwitch {
     @JvmStatic

@@ -1,11 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The state machine of a suspending function (Kotlin's ContinuationImpl): each resume runs
- * invokeSuspend again, and its outcome goes on to the completion unless it suspended.
+ * invokeSuspend again, and its outcome goes on to the completion unless it suspended. A resume runs on the
+ * context's dispatcher, as an intercepted continuation's does.
  */
 abstract class j51(@JvmField val completion: i51<Any?>?) : i51<Any?> {
 
@@ -18,6 +21,15 @@ abstract class j51(@JvmField val completion: i51<Any?>?) : i51<Any?> {
         throw UnsupportedOperationException("create has not been overridden")
 
     final override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+        } else {
+            resumeHere(result)
+        }
+    }
+
+    private fun resumeHere(result: Result<Any?>) {
         var current = this
         var param = unbox(result)
         while (true) {
