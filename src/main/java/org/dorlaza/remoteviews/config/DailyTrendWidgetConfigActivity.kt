@@ -1,6 +1,5 @@
 package org.dorlaza.remoteviews.config
 
-import android.view.View
 import android.widget.RemoteViews
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.dorlaza.R
@@ -10,7 +9,6 @@ import unnamed.ApplicationComponentImpl
 import unnamed.GeneratedComponentActivity
 import unnamed.Location
 import unnamed.WeekWidgetUpdater
-import unnamed.copy
 import unnamed.j51
 
 /**
@@ -32,18 +30,11 @@ class DailyTrendWidgetConfigActivity : GeneratedComponentActivity() {
 
     override fun setupViews() {
         super.setupViews()
-        listOf(showCardContainer, cardAlphaContainer, blackTextContainer, textSizeContainer).forEach { it.visibility = View.VISIBLE }
+        showWeekRows()
     }
 
     override fun loadConfig(continuation: j51): Any? = suspend {
-        val config = WeekWidgetUpdater.config(this, R.string.sp_widget_daily_trend_setting)
-        showCardStyle = config.cardStyle
-        cardAlpha = config.cardAlpha
-        blackText = config.textColor
-        textSize = config.textSize
-        location = locationRepository.getFirstLocation()?.let {
-            it.copy(weather = weatherRepository.getWeather(it.formattedId, true, false, false, false, false))
-        }
+        location = loadWeekConfig(R.string.sp_widget_daily_trend_setting, locationRepository, weatherRepository)
     }.startCoroutineUninterceptedOrReturn(continuation)
 
     override fun createRemoteViews(): RemoteViews =

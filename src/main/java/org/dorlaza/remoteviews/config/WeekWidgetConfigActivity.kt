@@ -14,6 +14,7 @@ import unnamed.ApplicationComponentImpl
 import unnamed.HiltWeekWidgetConfigActivity
 import unnamed.Location
 import unnamed.WeekWidgetUpdater
+import unnamed.WidgetConfigActivity
 import unnamed.copy
 import unnamed.j51
 
@@ -32,18 +33,11 @@ class WeekWidgetConfigActivity : HiltWeekWidgetConfigActivity() {
 
     override fun setupViews() {
         super.setupViews()
-        listOf(showCardContainer, cardAlphaContainer, blackTextContainer, textSizeContainer).forEach { it.visibility = View.VISIBLE }
+        showWeekRows()
     }
 
     override fun loadConfig(continuation: j51): Any? = suspend {
-        val config = WeekWidgetUpdater.config(this)
-        showCardStyle = config.cardStyle
-        cardAlpha = config.cardAlpha
-        blackText = config.textColor
-        textSize = config.textSize
-        location = locationRepository.getFirstLocation()?.let {
-            it.copy(weather = weatherRepository.getWeather(it.formattedId, true, false, false, false, false))
-        }
+        location = loadWeekConfig(R.string.sp_widget_week_setting, locationRepository, weatherRepository)
     }.startCoroutineUninterceptedOrReturn(continuation)
 
     override fun createRemoteViews(): RemoteViews =
@@ -55,5 +49,21 @@ class WeekWidgetConfigActivity : HiltWeekWidgetConfigActivity() {
         val ids = AppWidgetManager.getInstance(this).getAppWidgetIds(ComponentName(this, WidgetWeekProvider::class.java))
         sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(this, WidgetWeekProvider::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+    }
+}
+
+/** Shows the rows a week-style widget offers: card, card alpha, text colour and size. */
+internal fun WidgetConfigActivity.showWeekRows() =
+    listOf(showCardContainer, cardAlphaContainer, blackTextContainer, textSizeContainer).forEach { it.visibility = View.VISIBLE }
+
+/** Reads the config stored under prefs into the screen; gives the first location with its days, for the preview. */
+internal suspend fun WidgetConfigActivity.loadWeekConfig(prefs: Int, locations: LocationStore, weather: WeatherStore): Location? {
+    val config = WeekWidgetUpdater.config(this, prefs)
+    showCardStyle = config.cardStyle
+    cardAlpha = config.cardAlpha
+    blackText = config.textColor
+    textSize = config.textSize
+    return locations.getFirstLocation()?.let {
+        it.copy(weather = weather.getWeather(it.formattedId, true, false, false, false, false))
     }
 }
