@@ -23,4 +23,24 @@ public final class LocationFormatter {
         format.setMaximumFractionDigits(decimals);
         return format.format(value);
     }
+
+    /**
+     * The location with its "auto" sources: for the forecast and each feature, the first of the manager's sources
+     * (in the order settings lists them) that lists the data type and has it for the location; else none.
+     */
+    public static Location applyDefaultSources(Location location, SourceManager sourceManager) {
+        WeatherDataType[] types = {WeatherDataType.FORECAST, WeatherDataType.CURRENT, WeatherDataType.AIR_QUALITY,
+                WeatherDataType.POLLEN, WeatherDataType.MINUTELY, WeatherDataType.ALERT, WeatherDataType.NORMALS};
+        String[] ids = new String[types.length];
+        for (int i = 0; i < types.length; i++) {
+            for (WeatherSource source : sourceManager.sources) {
+                if (source.getSupportedFeatures().containsKey(types[i]) && source.isFeatureSupportedForLocation(location, types[i])) {
+                    ids[i] = source.getId();
+                    break;
+                }
+            }
+        }
+        return Location.copy(location, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, ids[0], ids[1], ids[2], ids[3], ids[4], ids[5], ids[6], null, null, 470286335);
+    }
 }

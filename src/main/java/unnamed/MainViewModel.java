@@ -1,22 +1,48 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.dorlaza.R;
 import org.dorlaza.background.StoredLocationsKt;
 
-/** The main screen's state: the stored locations, read off the main thread and published in locationState. */
-public final class MainViewModel extends ViewModel {
+/**
+ * The main screen's state: the stored locations, read off the main thread and published in locationState; then the
+ * current one is refreshed (LocationViewModelOwner).
+ */
+public final class MainViewModel extends LocationViewModelOwner {
     public final MutableStateFlow<ViewState> locationState = StateFlowKt.MutableStateFlow(null);
+
+    public MainViewModel(Application application) {
+        super(application);
+    }
 
     public void refresh(Context context) {
         Context app = context.getApplicationContext();
-        new Thread(() -> locationState.setValue(new ViewState(StoredLocationsKt.storedLocations(app))), "main-locations").start();
+        new Thread(() -> {
+            ViewState state = new ViewState(StoredLocationsKt.storedLocations(app));
+            locationState.setValue(state);
+            if (state.current != null) refreshLocation(state.current);
+        }, "main-locations").start();
+    }
+
+    /** Requests the location again and publishes it with its sources (LocationRefreshCoroutine), on the view model's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void refreshLocation(Location location) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> ContextSwitch.INSTANCE.call(
+                        new LocationRefreshCoroutine(this, location, new AndroidGeocoderProvider(), null),
+                        new c51(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
     }
 
     /** Stores a location picked in search, off the main thread; one already stored is not added again, only said to exist. */

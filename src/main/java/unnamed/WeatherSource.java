@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** A weather source: what it offers and its fetches. */
 public interface WeatherSource extends LocationSearchSource, SourceRegionProvider {
@@ -14,4 +15,14 @@ public interface WeatherSource extends LocationSearchSource, SourceRegionProvide
     boolean checkSupport(Location location, boolean forceRefresh, ArrayList missing);
 
     String getAttribution();
+
+    /** The data types the source lists (its credits' keys; getDataSources under the refresh's name). */
+    default Map getSupportedFeatures() {
+        return getDataSources();
+    }
+
+    /** Whether the source has this data type for the location (supports under the refresh's name). */
+    default boolean isFeatureSupportedForLocation(Location location, WeatherDataType feature) {
+        return supports(location, feature);
+    }
 }

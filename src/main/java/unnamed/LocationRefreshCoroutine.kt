@@ -96,7 +96,7 @@ class LocationRefreshCoroutine(
         }
         val store = PreferencesStore.instance
         // A missing preference is treated as "auto".
-        var sourceId = (store.config.preferences as SharedPreferences).getString("default_weather_source", null)
+        var sourceId = (store.prefs as SharedPreferences).getString("default_weather_source", null)
         if (sourceId == null) {
             sourceId = "auto"
         }

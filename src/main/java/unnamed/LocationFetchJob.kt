@@ -11,6 +11,6 @@ public class LocationFetchJob(
             locationScope
             as ScopeImpl
         ).store.find(
-            location.key(),
+            location.formattedId,
         )
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A query of the database whose rows its mapper turns into values. */
+abstract class DatabaseQuery(val mapper: yd2) {
+    abstract fun execute(): List<Any?>
+
+    /** The one row; none or several fail (NoSuchElementException, IllegalArgumentException). */
+    fun executeAsOne(): Any? = execute().single()
+}

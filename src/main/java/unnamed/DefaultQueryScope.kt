@@ -1,0 +1,4 @@
+package unnamed
+
+/** A QueryScope over the location queries. */
+class DefaultQueryScope(val queries: LocationQueries) : QueryScope
