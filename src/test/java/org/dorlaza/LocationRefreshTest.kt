@@ -1,0 +1,93 @@
+package org.dorlaza
+
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import java.time.Duration
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.dorlaza.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Location
+import unnamed.MainAction
+import unnamed.PreferencesStore
+import unnamed.WeatherDatabase
+
+/** The main screen's Refresh runs the location refresh: loading on, the location read again and published with its sources, loading off. */
+@RunWith(RobolectricTestRunner::class)
+class LocationRefreshTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun bindRoomService() {
+        Start.bindRoomService(app)
+        WeatherDatabase.get(app).close()
+    }
+
+    @After
+    fun closeDatabase() {
+        shadowOf(Looper.getMainLooper()).idle()
+        WeatherDatabase.get(app).close()
+    }
+
+    @Test
+    fun refreshPublishesTheStoredLocationWithTheChosenSourceWhileLoading() {
+        val (loading, location) = refresh("mgm")
+        assertEquals(listOf(false, true, false), loading)
+        // The main screen's list reads no coordinates; the refresh reads the location's row again.
+        assertEquals("paris", location.formattedId)
+        assertEquals(48.85, location.latitude, 0.0)
+        assertEquals("Europe/Paris", location.timeZone.id)
+        // The chosen source takes the forecast; it has no feature for a location outside its country.
+        assertEquals("mgm", location.weatherSource)
+        assertNull(location.currentSource)
+    }
+
+    @Test
+    fun aSourceIdThatNoSourceHasFallsBackToTheDefaultSources() {
+        val location = refresh("none-such").second
+        assertEquals("accu", location.weatherSource)
+        assertEquals("accu", location.currentSource)
+        assertNull(location.airQualitySource)
+    }
+
+    /** Stores a location, starts the main screen with the source preference and presses Refresh once the start's refresh is done. */
+    private fun refresh(sourceId: String): Pair<List<Any?>, Location> {
+        Executors.newSingleThreadExecutor().submit {
+            WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
+                + " VALUES ('paris', 48.85, 2.35, 'Europe/Paris', NULL, 0)", null)
+        }.get()
+        PreferencesStore.get(app).prefs.edit().putString("default_weather_source", sourceId).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.viewModel
+        waitUntil { model.locationUpdated.value == true }
+        model.locationUpdated.value = false
+        val loading = mutableListOf<Any?>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { model.loading.collect { loading += it } }
+        MainAction(activity, 3.toByte()).invoke()
+        waitUntil { model.locationUpdated.value == true }
+        collector.cancel()
+        return loading to model.currentLocation.value as Location
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertTrue("not refreshed", done())
+    }
+}
