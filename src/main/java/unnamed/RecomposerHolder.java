@@ -8,10 +8,10 @@ public final class RecomposerHolder {
     public Job runnerJob;
     public Job pendingJob;
     public Throwable closeCause;
-    public final StateFlow stateFlow = new StateFlow();
+    public final StateHolder stateFlow = new StateHolder();
 
     /** The recomposer's state as it shuts down. */
-    public static final class StateFlow {
+    public static final class StateHolder {
         public ServiceState state;
 
         public void setState(ServiceState state) {

@@ -7,6 +7,7 @@ public final class UnitConversions {
 
     /** The amount, given in {@code unit}, in tenths of a degree Celsius. */
     public static long fromUnit(long amount, ListCache unit) {
-        return Math.round(amount / unit.fromBase(1.0));
+        double zero = unit.fromBase(0.0);
+        return Math.round((amount - zero) / (unit.fromBase(1.0) - zero));
     }
 }
