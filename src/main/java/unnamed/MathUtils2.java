@@ -27,4 +27,9 @@ public final class MathUtils2 {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Ends a data class's toString: appends the last value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -31,11 +31,11 @@ public final class DailyVisibility {
     @Override
     public final int hashCode() {
         SizeValue sizeValue = this.average;
-        int hashCode = (sizeValue == null ? 0 : Long.hashCode(sizeValue.rawValue)) * 31;
+        int hashCode = (sizeValue == null ? 0 : Long.hashCode(sizeValue.value)) * 31;
         SizeValue sizeValue2 = this.max;
-        int hashCode2 = (hashCode + (sizeValue2 == null ? 0 : Long.hashCode(sizeValue2.rawValue))) * 31;
+        int hashCode2 = (hashCode + (sizeValue2 == null ? 0 : Long.hashCode(sizeValue2.value))) * 31;
         SizeValue sizeValue3 = this.min;
-        return (hashCode2 + (sizeValue3 != null ? Long.hashCode(sizeValue3.rawValue) : 0)) * 31;
+        return (hashCode2 + (sizeValue3 != null ? Long.hashCode(sizeValue3.value) : 0)) * 31;
     }
 
     @Override

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ChartMarkerListener implements ChartObserver {
     public final EntryMap entriesByTime;
-    public final MutableState selected;
+    public final bv4 selected;
 
-    public ChartMarkerListener(EntryMap entriesByTime, MutableState selected) {
+    public ChartMarkerListener(EntryMap entriesByTime, bv4 selected) {
         this.entriesByTime = entriesByTime;
         this.selected = selected;
     }

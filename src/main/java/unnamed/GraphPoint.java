@@ -22,7 +22,7 @@ public final class GraphPoint
     @Override
     public final int hashCode()
     {
-        return HashCodes.mix( this.entry.hashCode() * 31, this.canvasY, 31 ) + Integer.hashCode( this.color );
+        return HashUtils.hashStep( this.entry.hashCode() * 31, this.canvasY, 31 ) + Integer.hashCode( this.color );
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.views.common.data.ExtraStore;
+
 public final class DoubleConstantFunction implements InternalQueryResult {
 
     public final byte kind;
