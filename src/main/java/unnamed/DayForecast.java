@@ -23,4 +23,16 @@ public final class DayForecast {
     public final TemperatureSet getTemperature() {
         return temperature;
     }
+
+    /** Chance of precipitation (per mille) and how long it lasts, if the source gives them. */
+    public CountValue precipitationProbability;
+    public PrecipitationDuration precipitationDuration;
+
+    public final CountValue getPrecipitationProbability() {
+        return precipitationProbability;
+    }
+
+    public final PrecipitationDuration getPrecipitationDuration() {
+        return precipitationDuration;
+    }
 }

@@ -17,6 +17,9 @@ import org.dorlaza.background.storedLocations
 class DetailsData(activity: BaseActivity, formattedId: String?) {
     var location by mutableStateOf<Location?>(null)
     var loaded by mutableStateOf(false)
+    /** The daily list's header text and the precipitation entry its chart's marker selected. */
+    val headerState = i14(null)
+    val precipitationState = i14(null)
 
     init {
         val repository = activity.weatherRepository ?: WeatherStore(activity.applicationContext).also { activity.weatherRepository = it }

@@ -17,6 +17,8 @@ public final class HourlyForecast {
     public Double visibility;
     public Wind wind;
     public AirQuality airQuality;
+    /** Chance of precipitation (per mille), if the source gives it. */
+    public CountValue precipitationProbability;
 
     public HourlyForecast(Date date, boolean daylight, NamedEnum weatherCode, Precipitation precipitation, UV uv) {
         this.date = date;

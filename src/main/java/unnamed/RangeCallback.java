@@ -73,6 +73,7 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
         Callback details = day == null ? null : new Callback(-229991555, true, (Function2<Object, Object, Object>) (c, ch) -> {
             half(activity.getString(R.string.daytime), day.getDay(), activity, unit, c);
             half(activity.getString(R.string.nighttime), day.getNight(), activity, unit, c);
+            dailyList(location, day, activity, unit, c);
             return Unit.INSTANCE;
         });
         Callback empty = !data.getLoaded() ? null : new Callback(-229991556, true, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -96,6 +97,51 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
             value.append(WeatherTextFormatter.formatTemperature(unit, activity, unit.fromBase(half.getTemperature().temperature.value), DurationStyle.SHORT, 0));
         }
         new TextLabelContent(title, value.toString(), (byte) 1).invoke(ComposerState.of(composer), 0);
+    }
+
+    /**
+     * The day's details list (ForecastLambda2 kind 1) in a lazy column: its hourly temperatures and precipitation
+     * probabilities (the location's hourly forecasts on that day), the precipitation chart's marker selecting into
+     * the data's precipitationState.
+     */
+    private void dailyList(Location location, DayAstronomy day, BaseActivity activity, ListCache unit, Object composer) {
+        List<Object> temperatures = new java.util.ArrayList<>();
+        List<Object> probabilities = new java.util.ArrayList<>();
+        EntryMap probabilityByTime = new EntryMap();
+        java.util.Calendar calendar = java.util.Calendar.getInstance(location.timeZone == null ? java.util.TimeZone.getDefault() : location.timeZone);
+        calendar.setTime(day.getDate());
+        int dayOfYear = calendar.get(java.util.Calendar.DAY_OF_YEAR);
+        int year = calendar.get(java.util.Calendar.YEAR);
+        Double min = null;
+        Double max = null;
+        List<HourlyForecast> hours = location.weather.getNextHourlyForecast();
+        for (HourlyForecast hour : hours == null ? java.util.Collections.<HourlyForecast>emptyList() : hours) {
+            calendar.setTime(hour.getDate());
+            if (calendar.get(java.util.Calendar.DAY_OF_YEAR) != dayOfYear || calendar.get(java.util.Calendar.YEAR) != year) continue;
+            if (hour.temperature != null) {
+                temperatures.add(hour);
+                min = min == null ? hour.temperature : Math.min(min, hour.temperature);
+                max = max == null ? hour.temperature : Math.max(max, hour.temperature);
+            }
+            if (hour.precipitationProbability != null) {
+                probabilities.add(hour);
+                probabilityByTime.put(hour.getDate().getTime(), hour.precipitationProbability);
+            }
+        }
+        if (min != null) {
+            data.getHeaderState().setValue(WeatherTextFormatter.formatTemperature(unit, activity, unit.fromBase(min), DurationStyle.SHORT, 0)
+                    + " – " + WeatherTextFormatter.formatTemperature(unit, activity, unit.fromBase(max), DurationStyle.SHORT, 0));
+        }
+        ForecastLambda2 items = new ForecastLambda2(new j2(temperatures), day, new j2(probabilities), location, data.getHeaderState(),
+                new SunMoonStyle(ColorUtils.getThemeColor(activity, R.attr.colorTitleText)), data.getPrecipitationState(),
+                new ChartMarkerListener(probabilityByTime, data.getPrecipitationState()));
+        // Inside the details' scrolling column the list needs a bounded height.
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) ComposeCalls.call(androidx.compose.foundation.layout.SizeKt.class,
+                "heightIn", new Class<?>[] {androidx.compose.ui.Modifier.class, float.class, float.class}, EmptyModifier.INSTANCE, 0f, 2000f);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null,
+                (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                        items.invoke(new h73((androidx.compose.foundation.lazy.LazyListScope) scope)),
+                ComposerState.real(composer), 0, 0x1FE);
     }
 
     private static SettingsStore settings(BaseActivity activity) {

@@ -17,4 +17,9 @@ public final class du0 {
     public static String A0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", null);
     }
+
+    /** The first element of a list (Kotlin's first); throws if it is empty. */
+    public static Object t0(List list) {
+        return ListAccessors.first(list);
+    }
 }

@@ -39,4 +39,14 @@ public final class mq0 {
             scope.updateBlock = new kq1(modifier, thickness, color, changed, defaults);
         }
     }
+
+    /** The indices of a collection (Kotlin's indices, an IntRange; its iterator an ev2). */
+    public static Iterable z(java.util.Collection items) {
+        return () -> new ev2(0, items.size() - 1, 1);
+    }
+
+    /** A list of one element (Kotlin's listOf). */
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -43,4 +43,14 @@ public final class yx6 {
                 (androidx.compose.foundation.BorderStroke) border, colors, contentPadding == null ? null : contentPadding.real,
                 (Function3) content, ComposerState.real(composer), 0, mask);
     }
+
+    /**
+     * The x range a chart shows: from the x under its start (the scroll less the start padding, in x steps of
+     * dimensions.a pixels) across the width of its bounds.
+     */
+    public static ot0 I(cn0 context, ez3 dimensions, yy4 bounds, float scroll) {
+        jl0 ranges = context.e();
+        double start = ranges.b() + ranges.d() * (scroll - dimensions.d()) / dimensions.a;
+        return new ot0(start, start + ranges.d() * (bounds.c - bounds.a) / dimensions.a);
+    }
 }

@@ -16,4 +16,9 @@ public final class zq0 {
     public static int d0(long color) {
         return ku0.argb(color);
     }
+
+    /** The x of a point packed as two floats in a long (Compose's Offset.x). */
+    public static float P(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
 }

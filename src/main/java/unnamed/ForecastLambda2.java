@@ -72,7 +72,7 @@ public final class ForecastLambda2 implements yd2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        zj6 unit = zj6.a;
+        Object unit = zj6.a;
         switch (kind) {
             case 0:
                 {
@@ -258,14 +258,14 @@ public final class ForecastLambda2 implements yd2 {
                     }
                     DailySummaryContent summaryContent = new DailySummaryContent(dayAstronomy, (byte) 2);
                     h73.Y(listScope, null, new dy0(-151600619, true, summaryContent), 3);
-                    HalfDay day = dayAstronomy.getDay();
+                    DayForecast day = dayAstronomy.getDay();
                     // The precipitation section is skipped when there is nothing to show
                     precipitation: {
                         // The block is skipped only when both halves lack a precipitation
                         // probability (a missing half counts as lacking) and precipitationList is
                         // empty. Any one of these being present shows the whole block.
                         if ((day != null ? day.getPrecipitationProbability() : null) == null) {
-                            HalfDay night = dayAstronomy.getNight();
+                            DayForecast night = dayAstronomy.getNight();
                             if ((night != null ? night.getPrecipitationProbability() : null) == null
                                     && ((j2) precipitationList).isEmpty()) {
                                 break precipitation;
@@ -288,7 +288,7 @@ public final class ForecastLambda2 implements yd2 {
                         DailySummaryContent precipitationSummary = new DailySummaryContent(dayAstronomy, (byte) 3);
                         h73.Y(listScope, null, new dy0(-1059910880, true, precipitationSummary), 3);
                     }
-                    HalfDay dayHalf = dayAstronomy.getDay();
+                    DayForecast dayHalf = dayAstronomy.getDay();
                     PrecipitationDuration dayDuration;
                     qu1 dayTotal;
                     long dayMinutes;
@@ -302,7 +302,7 @@ public final class ForecastLambda2 implements yd2 {
                     // The night is consulted only when the day has no positive total. The duration
                     // block is added if either half has more than 0 minutes.
                     if (dayMinutes <= 0L) {
-                        HalfDay nightHalf = dayAstronomy.getNight();
+                        DayForecast nightHalf = dayAstronomy.getNight();
                         PrecipitationDuration nightDuration;
                         qu1 nightTotal;
                         long nightMinutes;

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A chart item of the daily details list, a real Vico chart view: kind 7 the day's hourly temperatures (entries
+ * HourlyForecast, drawn in the SunMoonStyle's colour), kind 8 its hourly precipitation probabilities in percent,
+ * whose marker (shown on touch, at the nearest entries) reports to the ChartMarkerListener.
+ */
+public final class DailyChartContent implements Function3<Object, Object, Object, Object> {
+    private static final int PRECIPITATION_COLOR = 0xFF1E88E5;
+    public final Location location;
+    public final pq2 entries;
+    public final DayAstronomy day;
+    public final Object style;
+    public final byte kind;
+
+    public DailyChartContent(Location location, pq2 entries, DayAstronomy day, Object style, byte kind) {
+        this.location = location;
+        this.entries = entries;
+        this.day = day;
+        this.style = style;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        List<Double> x = new ArrayList<>();
+        List<Double> y = new ArrayList<>();
+        for (Object entry : entries) {
+            HourlyForecast hour = (HourlyForecast) entry;
+            x.add((double) hour.getDate().getTime());
+            y.add(kind == 7 ? hour.temperature : hour.precipitationProbability.value / 10.0);
+        }
+        Function1<Context, View> factory = context -> kind == 7
+                ? DailyCharts.create(context, ((SunMoonStyle) style).lineColor, null)
+                : DailyCharts.create(context, PRECIPITATION_COLOR, (ChartMarkerListener) style);
+        Function1<View, Object> update = view -> {
+            DailyCharts.show((CartesianChartView) view, x, y);
+            return zj6.a;
+        };
+        AndroidView_androidKt.AndroidView((Function1) factory, do5.g(do5.c(EmptyModifier.INSTANCE, 1f), 200f), (Function1) update,
+                ComposerState.real(composer), 0, 0);
+        return zj6.a;
+    }
+}

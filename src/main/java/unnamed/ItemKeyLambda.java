@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The key of a list item: kind 8 its hash code. */
+public final class ItemKeyLambda implements yd2 {
+    public final byte kind;
+
+    public ItemKeyLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item == null ? 0 : item.hashCode();
+    }
+}
