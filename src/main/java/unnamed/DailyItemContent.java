@@ -11,7 +11,7 @@ import org.dorlaza.R;
 
 /**
  * An item of the daily details list over a state: kind 1 the header (the hourly forecast's title, then the
- * state's text when set); kind 2 the precipitation probability: the entry the chart marker selected (a
+ * state's text, the hours' temperature range, when set); kind 2 the precipitation probability: the entry the chart marker selected (a
  * DatedValue in the state) as its time and value, else the daytime and nighttime probabilities.
  */
 public final class DailyItemContent implements Function3<Object, Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class DailyItemContent implements Function3<Object, Object, Object,
         if (kind == 1) {
             new TextLabelContent(null, context.getString(R.string.hourly_forecast), (byte) 0).invoke(composer, 0);
             if (value != null) {
-                new TextLabelContent(context.getString(R.string.daily_summary), value.toString(), (byte) 1).invoke(composer, 0);
+                new TextLabelContent(context.getString(R.string.tag_temperature), value.toString(), (byte) 1).invoke(composer, 0);
             }
             return zj6.a;
         }

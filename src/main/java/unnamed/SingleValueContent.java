@@ -25,7 +25,9 @@ public final class SingleValueContent implements Function3<Object, Object, Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         Context context = (Context) ((gf2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (entries.isEmpty()) {
-            new TextLabelContent(null, context.getString(R.string.chart_no_hourly_data), (byte) 1).invoke(composer, 0);
+            s86 style = ((ThemeHolder) ((gf2) composer).consume(ThemeLocals.themeHolder)).typography.bodyMedium;
+            TextUtils2.Text(context.getString(R.string.chart_no_hourly_data), SettingsUtils.spacing(0),
+                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
             return zj6.a;
         }
         HourlyForecast hour = (HourlyForecast) entries.get(0);

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +23,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
+
 import org.dorlaza.background.WeatherStore;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.junit.Test;
@@ -29,15 +34,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CountValue;
 import unnamed.CurrentConditions;
 import unnamed.DayAstronomy;
 import unnamed.DayForecast;
+import unnamed.HourlyForecast;
 import unnamed.NamedEnum;
+import unnamed.PrecipitationDuration;
 import unnamed.SqlStatement;
 import unnamed.TemperatureSet;
 import unnamed.TemperatureValue;
 import unnamed.WeatherData2;
 import unnamed.WeatherDatabase;
+import unnamed.qu1;
 import unnamed.zj6;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +82,72 @@ public class DetailsTest {
         assertFalse(shown, shown.contains("Daytime") || shown.contains("Real temperature"));
     }
 
+    @Test
+    public void dailyListShowsTheBlocksTheDayHas() throws Exception {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        storeLocation(app);
+        DayForecast rainy = new DayForecast("Rain", NamedEnum.RAIN, new TemperatureSet(new TemperatureValue(120)));
+        rainy.precipitationProbability = new CountValue(700);
+        rainy.precipitationDuration = new PrecipitationDuration(new qu1((90 * 60_000L << 1) | 1));
+        DayAstronomy wet = new DayAstronomy(new Date(0), rainy, null);
+        DayAstronomy dry = new DayAstronomy(new Date(86_400_000L), new DayForecast("Sunny", NamedEnum.CLEAR, null), null);
+        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours(0L, 20.0, 15.0), List.of(wet, dry));
+
+        String shown = open(app, weather, 0);
+        assertTrue(shown, shown.contains("Hourly forecast|Temperature|") && shown.contains("Summary|Rain"));
+        assertTrue(shown, shown.contains("Precipitation|") && shown.contains("Precipitation probability|70%"));
+        assertTrue(shown, shown.contains("Precipitation duration|Daytime|90 min"));
+        shown = open(app, weather, 1);
+        assertTrue(shown, shown.contains("Summary|Sunny") && shown.contains("No hourly data"));
+        assertFalse(shown, shown.contains("Precipitation"));
+    }
+
+    @Test
+    public void touchingThePrecipitationChartSelectsTheNearestHour() throws Exception {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        storeLocation(app);
+        DayAstronomy day = new DayAstronomy(new Date(0), new DayForecast("Rain", NamedEnum.RAIN, null), null);
+        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours(0L, 20.0, 15.0, 10.0), List.of(day));
+        ActivityController<DetailsActivity> controller = start(app, weather, 0);
+        List<CartesianChartView> charts = new ArrayList<>();
+        findCharts(controller.get().getWindow().getDecorView(), charts);
+        CartesianChartView chart = charts.get(charts.size() - 1);
+        Bitmap bitmap = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(bitmap));
+        // Just right of the middle: the nearest hour is the second (01:00, 20% in these hours).
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.getWidth() * 0.55f, chart.getHeight() / 2f, 0));
+        chart.draw(new Canvas(bitmap));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        String shown = texts(controller.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|20%"));
+        assertFalse(shown, shown.contains("|10%") || shown.contains("|30%"));
+    }
+
+    /** Hourly forecasts from start, one an hour: the temperatures given, precipitation probabilities 10%, 20%, ... */
+    private static List<HourlyForecast> hours(long start, double... temperatures) {
+        List<HourlyForecast> hours = new ArrayList<>();
+        for (int i = 0; i < temperatures.length; i++) {
+            HourlyForecast hour = new HourlyForecast(new Date(start + i * 3_600_000L), true, NamedEnum.RAIN, null, null);
+            hour.temperature = temperatures[i];
+            hour.precipitationProbability = new CountValue(100L * (i + 1));
+            hours.add(hour);
+        }
+        return hours;
+    }
+
+    private static void findCharts(View view, List<CartesianChartView> charts) {
+        if (view instanceof CartesianChartView) charts.add((CartesianChartView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findCharts(((ViewGroup) view).getChildAt(i), charts);
+        }
+    }
+
     private static String open(Application app, WeatherData2 weather, int day) throws Exception {
+        ActivityController<DetailsActivity> controller = start(app, weather, day);
+        return texts(controller.get().getWindow().getDecorView());
+    }
+
+    private static ActivityController<DetailsActivity> start(Application app, WeatherData2 weather, int day) throws Exception {
         Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", ID)
                 .putExtra("CURRENT_DAILY_INDEX", day).putExtra("CURRENT_PAGE", "precipitation");
         ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent);
@@ -91,7 +165,7 @@ public class DetailsTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             shown = texts(controller.get().getWindow().getDecorView());
         }
-        return shown;
+        return controller;
     }
 
     /** The texts the Compose content shows, from its semantics. */
