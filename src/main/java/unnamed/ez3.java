@@ -13,4 +13,9 @@ public final class ez3 {
     public float d() {
         return startPadding;
     }
+
+    /** The dimensions Vico measured: its x spacing and start padding. */
+    public static ez3 of(com.patrykandpatrick.vico.views.cartesian.layer.CartesianLayerDimensions real) {
+        return new ez3(real.getXSpacing(), real.getStartPadding());
+    }
 }

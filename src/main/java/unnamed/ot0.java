@@ -9,4 +9,13 @@ public final class ot0 {
         this.c = c;
         this.m = m;
     }
+
+    /** Vico's x range. */
+    public static ot0 of(kotlin.ranges.ClosedFloatingPointRange<Double> real) {
+        return new ot0(real.getStart(), real.getEndInclusive());
+    }
+
+    public kotlin.ranges.ClosedFloatingPointRange<Double> real() {
+        return kotlin.ranges.RangesKt.rangeTo(c, m);
+    }
 }
