@@ -24,6 +24,10 @@ public final class AppUiHelper {
     private AppUiHelper() {
     }
 
+    /** Kinds 22 (ContextElement2's context key) and 28 (ConstantsHolder2's); nothing calls a member on them. */
+    public AppUiHelper(byte kind) {
+    }
+
     public final synchronized void startBackgroundMusic(Context context) {
         if (player != null) return;
         player = MediaPlayer.create(context.getApplicationContext(), R.raw.background_music);

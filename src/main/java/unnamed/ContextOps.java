@@ -9,6 +9,9 @@ import android.icu.util.MeasureUnit;
 
 import java.util.Locale;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ContextOps {
     private ContextOps() {
     }
@@ -34,5 +37,25 @@ public final class ContextOps {
     /** Kotlin's shr: arithmetic right shift. */
     public static int shiftRight(int value, int bits) {
         return value >> bits;
+    }
+
+    /** A context element's fold (CoroutineContext.Element's own): the operation on the initial value and the element. */
+    public static Object fold(ContextElement element, Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
+    }
+
+    /** A context element's get: the element itself when the key is its key, else null. */
+    public static ContextElement get(ContextElement element, CoroutineContext.Key key) {
+        return (ContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** A context element's minusKey: the empty context when the key is its key, else the element. */
+    public static CoroutineContext minusKey(ContextElement element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** A context element's plus: the element's context with {@code context} added (its elements win). */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext element) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 }

@@ -12,4 +12,7 @@ public interface RequestHandle {
    boolean isActive();
 
    void cancel();
+
+   /** Runs this handle's load once (CacheLoadTask's work) and gives what came of it. */
+   LoadResult load();
 }

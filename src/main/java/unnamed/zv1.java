@@ -4,6 +4,13 @@ import io.reactivex.rxjava3.functions.Action;
 
 /** Renamed empty RxJava Action; also the no-op WorkManager Tracer the scheduling code reads. */
 public final class zv1 implements Action, androidx.work.Tracer {
+    public zv1() {
+    }
+
+    /** Kind 28 (ConstantsHolder2's), which nothing tells apart from the empty action. */
+    public zv1(byte kind) {
+    }
+
     @Override
     public void run() {
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement2 implements ContextElement, ContextKey {
 
     public final byte kind;
@@ -34,6 +37,8 @@ public final class ContextElement2 implements ContextElement, ContextKey {
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException missing) {
+            return;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -53,7 +58,7 @@ public final class ContextElement2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement get(CoroutineContext.Key key) {
         return switch (kind) {
             case (byte) 0 -> ContextOps.get(this, key);
             default -> ContextOps.get(this, key);
@@ -69,7 +74,7 @@ public final class ContextElement2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return (CoroutineContext) (switch (kind) {
             case (byte) 0 -> ContextOps.minusKey(this, key);
             default -> ContextOps.minusKey(this, key);

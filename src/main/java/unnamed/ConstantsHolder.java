@@ -30,6 +30,8 @@ public final class ConstantsHolder {
          method.setAccessible(true);
          method.invoke(null);
 
+      } catch (ClassNotFoundException missing) {
+         return;
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }

@@ -35,6 +35,8 @@ public abstract class ConstantsHolder2 {
             method.setAccessible(true);
             method.invoke(null);
 
+        } catch (ClassNotFoundException missing) {
+            return;
         } catch(Throwable t) {
             throw rethrow(t);
         }
