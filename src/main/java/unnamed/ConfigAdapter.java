@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /** The shown entries of a display settings screen, in their order; a change is stored by the screen. */
-public final class ConfigAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ConfigAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items;
     private final Runnable onChanged;
 

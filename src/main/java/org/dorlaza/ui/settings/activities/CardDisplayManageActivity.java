@@ -3,13 +3,17 @@ package org.dorlaza.ui.settings.activities;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.CardListAdapter;
 import unnamed.CompanionRef;
 import unnamed.CardDisplayItem;
 import unnamed.TrendType;
 import unnamed.ConfigAdapter;
 import unnamed.TrendOrder;
 
-/** The cards shown, in order (stored under "card_display"), and those still available. */
+/**
+ * The cards shown, in order (stored under "card_display"), and those still available. The shown cards are
+ * sliding rows (CardListAdapter): dragged by their handle to sort, deleted by their button.
+ */
 public final class CardDisplayManageActivity extends DisplayManageActivity {
     public static final String KEY = "card_display";
     public ConfigAdapter mCardDisplayAdapter;
@@ -17,7 +21,7 @@ public final class CardDisplayManageActivity extends DisplayManageActivity {
     @Override
     protected ConfigAdapter createDisplayAdapter() {
         ArrayList shown = new ArrayList(CompanionRef.splitEntries(TrendOrder.load(this, KEY, "nowcast&daily_forecast&hourly_forecast&precipitation&wind&air_quality&pollen&humidity&uv&visibility&pressure&sun&moon")));
-        mCardDisplayAdapter = new ConfigAdapter(shown, () -> TrendOrder.store(this, KEY, mCardDisplayAdapter.items));
+        mCardDisplayAdapter = new CardListAdapter(this, shown);
         return mCardDisplayAdapter;
     }
 
@@ -33,5 +37,18 @@ public final class CardDisplayManageActivity extends DisplayManageActivity {
     @Override
     protected byte resetKind() {
         return 2;
+    }
+
+    /** Saves the shown cards' order. */
+    public void saveOrder() {
+        TrendOrder.store(this, KEY, mCardDisplayAdapter.items);
+    }
+
+    /** A card deleted from the shown ones is offered again among the available ones; the order is saved. */
+    public void onCardRemoved(TrendType entry) {
+        mAvailableItemsAdapter.items.add(new CardDisplayItem(this, entry));
+        mAvailableItemsAdapter.notifyDataSetChanged();
+        saveOrder();
+        refreshLayout();
     }
 }
