@@ -46,6 +46,20 @@ public final class MainViewModel extends ViewModel {
         new Thread(() -> insert(app, location.values), "main-add-location").start();
     }
 
+    /** Deletes a stored location off the main thread, says so, and reads the list again. */
+    public void deleteLocation(Context context, Location location) {
+        Context app = context.getApplicationContext();
+        String id = location.getFormattedId();
+        new Thread(() -> {
+            WeatherDatabase.get(app).execute("DELETE FROM locations WHERE formatted_id = ?", st -> {
+                ((SqlStatement) st).bindString(0, id);
+                return zj6.a;
+            });
+            refresh(app);
+            new Handler(Looper.getMainLooper()).post(() -> MessageHelper.showMessage(app.getString(R.string.location_message_deleted), null, null, 14));
+        }, "main-delete-location").start();
+    }
+
     /** Inserts the location unless one with its id is stored; true when inserted (the list is then read again). */
     private boolean insert(Context app, Bundle location) {
         String id = location.getString("formatted_id");

@@ -35,4 +35,9 @@ public final class OffsetFactory {
                 && (offset == length || line != result.getLineForOffset(offset + 1)));
         return new CharOffset(emptyLine ? result.getParagraphDirection(offset) : result.getBidiRunDirection(offset));
     }
+
+    /** Two floats packed as Compose packs an Offset: x's bits high, y's bits low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
 
 /**
  * The main screen's content over the view model's state (kind 17): the current location and its weather,
- * the action buttons, the navigation bar, then the locations list.
+ * the action buttons, the navigation bar, then the locations list, whose rows are swiped to delete.
  */
 public final class ViewModelContent implements BinaryFunction {
     public final MainActivity activity;
@@ -46,12 +56,65 @@ public final class ViewModelContent implements BinaryFunction {
                         Texts.text(activity.getString(R.string.locations), col);
                         for (Location location : view == null ? java.util.Collections.<Location>emptyList() : view.locations) {
                             col.startReplaceGroup(location.getFormattedId().hashCode());
-                            Texts.text(location.getFormattedId(), col);
+                            locationRow(location, col);
                             col.endGroup(false);
                         }
                     }
                     return UnitResult.INSTANCE;
                 }), ComposerState.real(c), 0, 6);
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * A row of the locations list, dragged sideways (foundation's draggable). Its SwipeState holds the touch's
+     * place as a fraction of the row (0.5 at rest) and the row's size; dragged past its start, the primary
+     * action is on ("Delete" shows behind the row) and, let go there, the location is deleted; else the row
+     * goes back (reset).
+     */
+    private void locationRow(Location location, ComposerState c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptySlot.marker) {
+            remembered = new SwipeState();
+            c.updateRememberedValue(remembered);
+        }
+        SwipeState swipe = (SwipeState) remembered;
+        DraggableState drag = DraggableKt.rememberDraggableState((Function1<Float, Unit>) delta -> {
+            int width = Math.max(1, (int) (((PackedValue) ((MutableState) swipe.size).getValue()).packed >> 32));
+            float x = Math.max(0.5f - 1f, Math.min(0.5f, offsetX(swipe) + delta / width));
+            ((MutableState) swipe.offset).setValue(new PackedOffset(OffsetFactory.pack(x, 0.5f)));
+            ((MutableState) swipe.primaryActive).setValue(x <= 0f);
+            return Unit.INSTANCE;
+        }, ComposerState.real(c), 0);
+        Modifier row = DraggableKt.draggable(OnRemeasuredModifierKt.onSizeChanged(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                size -> {
+                    ((MutableState) swipe.size).setValue(new PackedValue(size.getPackedValue()));
+                    return Unit.INSTANCE;
+                }), drag, Orientation.Horizontal, true, null, false, (scope, start, k) -> Unit.INSTANCE, (scope, velocity, k) -> {
+                    if (swipe.isPrimaryActive()) {
+                        ((MutableState) swipe.settled).setValue(true);
+                        activity.viewModel.deleteLocation(activity, location);
+                    } else {
+                        swipe.reset();
+                    }
+                    return Unit.INSTANCE;
+                }, false);
+        BoxKt.Box(row, null, false, (Function3) new Callback(1032, false, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+            ComposerState box = (ComposerState) inner;
+            if (swipe.isPrimaryActive()) Texts.text(activity.getString(R.string.action_delete), box);
+            int width = (int) (((PackedValue) ((MutableState) swipe.size).getValue()).packed >> 32);
+            BoxKt.Box(GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, layer -> {
+                layer.setTranslationX((offsetX(swipe) - 0.5f) * width);
+                return Unit.INSTANCE;
+            }), null, false, (Function3) new Callback(1033, false, (Function3<Object, Object, Object, Object>) (s, content, ch2) -> {
+                Texts.text(location.getFormattedId(), (ComposerState) content);
+                return UnitResult.INSTANCE;
+            }), ComposerState.real(box), 0, 6);
+            return UnitResult.INSTANCE;
+        }), ComposerState.real(c), 0, 6);
+    }
+
+    /** The touch's horizontal place in the row, as a fraction of its width (the high half of the packed offset). */
+    private static float offsetX(SwipeState swipe) {
+        return Float.intBitsToFloat((int) (((PackedOffset) ((MutableState) swipe.offset).getValue()).packedValue >> 32));
     }
 }
