@@ -80,7 +80,7 @@ public final class ViewModelContent implements BinaryFunction {
         SwipeState swipe = (SwipeState) remembered;
         DraggableState drag = DraggableKt.rememberDraggableState((Function1<Float, Unit>) delta -> {
             int width = Math.max(1, (int) (((PackedValue) ((MutableState) swipe.size).getValue()).packed >> 32));
-            float x = Math.max(0.5f - 1f, Math.min(0.5f, offsetX(swipe) + delta / width));
+            float x = Math.max(-0.5f, Math.min(0.5f, offsetX(swipe) + delta / width));
             ((MutableState) swipe.offset).setValue(new PackedOffset(OffsetFactory.pack(x, 0.5f)));
             ((MutableState) swipe.primaryActive).setValue(x <= 0f);
             return Unit.INSTANCE;
