@@ -57,7 +57,8 @@ public class LocationSwipeTest {
     public void swipingALocationRowDeletesIt() throws Exception {
         store("lyon");
         store("oslo");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ViewRootForTest root = root(activity.findViewById(android.R.id.content));
         waitFor(root, "Current location: lyon", true);
         Rect tab = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Locations", true).getBoundsInRoot();
@@ -84,6 +85,9 @@ public class LocationSwipeTest {
         assertTrue(shown.toString(), shown.contains("lyon"));
         assertTrue(activity.viewModel.locationState.getValue().locations.size() == 1);
         assertTrue(ShadowToast.getTextOfLatestToast(), "Location deleted".equals(ShadowToast.getTextOfLatestToast()));
+        // The composition ends with the activity, so no frame is left waiting when the next test starts.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** A finger's touch event, as a touch screen reports it. */
