@@ -71,9 +71,7 @@ public class MainScreenTest {
         shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "No weather data yet");
-        assertTrue(dialogWith("OK") == null);
-        // This build's package is the official one; the notice shows as it would for a build under another package.
-        activity.noticeShown.setValue(true);
+        // The host signs this build with no certificate of the official release, so the notice shows.
         List<String> notice = dialogShowing("OK");
         assertTrue(notice.toString(), notice.stream().anyMatch(t -> t.contains("Current app name: DorlaZa"))
                 && notice.stream().anyMatch(t -> t.startsWith("It looks like you’re running an unofficial release build")));

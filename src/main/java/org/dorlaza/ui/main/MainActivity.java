@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.dorlaza.DorlaZa;
 import org.dorlaza.ui.search.SearchActivity;
 
 import unnamed.BaseAppCompatActivity;
@@ -44,8 +45,6 @@ import unnamed.ViewState;
 public final class MainActivity extends BaseAppCompatActivity implements EventHandler {
     public static final int REQUEST_CODE = 1;
     public static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
-    /** The package of this build; a build under another package shows the unofficial-build notice. */
-    static final String APPLICATION_ID = "org.dorlaza";
     public MainViewModel viewModel;
     /** The page the navigation bar shows: 0 the current location's weather, 1 also the locations list. */
     public final MutableIntState navigationIndex = SnapshotIntStateKt.mutableIntStateOf(0);
@@ -65,7 +64,7 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
-        noticeShown.setValue(!APPLICATION_ID.equals(getPackageName()));
+        noticeShown.setValue(!((DorlaZa) getApplication()).hasValidSignature());
         refreshPermissionStatus();
         ComposeHost.setContent(this, new Callback(-1203312561, true, new MainContentLambda(this, (byte) 9)));
         // The system bars' horizontal insets pad the content in landscape only (MainContentLambda kind 2).
