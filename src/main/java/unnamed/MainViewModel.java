@@ -15,13 +15,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.dorlaza.R;
 import org.dorlaza.background.StoredLocationsKt;
+import org.dorlaza.background.WeatherStore;
 
 /**
- * The main screen's state: the stored locations, read off the main thread and published in locationState; then the
- * current one is refreshed (LocationViewModelOwner).
+ * The main screen's state: the stored locations, read off the main thread with the current one's weather and published
+ * in locationState; then the current one is refreshed (LocationViewModelOwner).
  */
 public final class MainViewModel extends LocationViewModelOwner {
     public final MutableStateFlow<ViewState> locationState = StateFlowKt.MutableStateFlow(null);
+    /** Where the current location's weather comes from (the screen's weatherRepository). */
+    public WeatherStore weatherRepository;
 
     public MainViewModel(Application application) {
         super(application);
@@ -31,9 +34,21 @@ public final class MainViewModel extends LocationViewModelOwner {
         Context app = context.getApplicationContext();
         new Thread(() -> {
             ViewState state = new ViewState(StoredLocationsKt.storedLocations(app));
+            if (state.current != null && weatherRepository != null) state.current.weather = weatherOf(state.current.getFormattedId());
             locationState.setValue(state);
             if (state.current != null) refreshLocation(state.current);
         }, "main-locations").start();
+    }
+
+    /** The stored weather of a location, with its daily and hourly forecasts (null when none is stored). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private WeatherData2 weatherOf(String formattedId) {
+        try {
+            return (WeatherData2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                    weatherRepository.getWeather(formattedId, true, true, false, false, false, (Continuation) completion));
+        } catch (InterruptedException e) {
+            return null;
+        }
     }
 
     /** Requests the location again and publishes it with its sources (LocationRefreshCoroutine), on the view model's scope. */

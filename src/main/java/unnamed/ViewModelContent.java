@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.gestures.Orientation;
@@ -11,6 +14,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +25,7 @@ import org.dorlaza.ui.main.MainActivity;
 
 /**
  * The main screen's content over the view model's state (kind 17): the current location and its weather,
- * the action buttons, the navigation bar, then the locations list, whose rows are swiped to delete.
+ * the action buttons, the navigation bar, the location's cards, then the locations list, whose rows are swiped to delete.
  */
 public final class ViewModelContent implements BinaryFunction {
     public final MainActivity activity;
@@ -52,6 +58,7 @@ public final class ViewModelContent implements BinaryFunction {
                         return UnitResult.INSTANCE;
                     }), ComposerState.real(col), 0, 7);
                     new MainContentLambda(activity, (byte) 5).invoke(col, 0);
+                    cards(current, col);
                     if (activity.navigationIndex.getIntValue() == 1) {
                         Texts.text(activity.getString(R.string.locations), col);
                         for (Location location : view == null ? java.util.Collections.<Location>emptyList() : view.locations) {
@@ -63,6 +70,22 @@ public final class ViewModelContent implements BinaryFunction {
                     return UnitResult.INSTANCE;
                 }), ComposerState.real(c), 0, 6);
         return UnitResult.INSTANCE;
+    }
+
+    /** The current location's cards (MainCardAdapter), a RecyclerView in the column. */
+    private void cards(Location current, ComposerState c) {
+        Function1<Context, View> factory = context -> {
+            RecyclerView list = new RecyclerView(context);
+            list.setLayoutManager(new LinearLayoutManager(context));
+            list.setAdapter(new MainCardAdapter(activity));
+            return list;
+        };
+        Function1<View, Object> update = view -> {
+            ((MainCardAdapter) ((RecyclerView) view).getAdapter()).show(current);
+            return zj6.a;
+        };
+        AndroidView_androidKt.AndroidView((Function1) factory, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), (Function1) update,
+                ComposerState.real(c), 0, 0);
     }
 
     /**

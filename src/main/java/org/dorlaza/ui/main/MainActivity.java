@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.dorlaza.DorlaZa;
+import org.dorlaza.background.WeatherStore;
 import org.dorlaza.ui.search.SearchActivity;
 
 import unnamed.BaseAppCompatActivity;
@@ -46,6 +47,8 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
     public static final int REQUEST_CODE = 1;
     public static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     public MainViewModel viewModel;
+    /** The stored weather of the locations; the current one's is shown in its cards. */
+    public WeatherStore weatherRepository;
     /** The page the navigation bar shows: 0 the current location's weather, 1 also the locations list. */
     public final MutableIntState navigationIndex = SnapshotIntStateKt.mutableIntStateOf(0);
     /** Whether it is day at the current location (null until the locations are read), for the theme. */
@@ -64,6 +67,8 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        if (weatherRepository == null) weatherRepository = new WeatherStore(getApplicationContext());
+        viewModel.weatherRepository = weatherRepository;
         noticeShown.setValue(!((DorlaZa) getApplication()).hasValidSignature());
         refreshPermissionStatus();
         ComposeHost.setContent(this, new Callback(-1203312561, true, new MainContentLambda(this, (byte) 9)));

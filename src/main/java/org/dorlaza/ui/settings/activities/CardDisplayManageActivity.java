@@ -16,11 +16,13 @@ import unnamed.TrendOrder;
  */
 public final class CardDisplayManageActivity extends DisplayManageActivity {
     public static final String KEY = "card_display";
+    /** The cards shown when the user has set no order. */
+    public static final String DEFAULT_CARDS = "nowcast&daily_forecast&hourly_forecast&precipitation&wind&air_quality&pollen&humidity&uv&visibility&pressure&sun&moon";
     public ConfigAdapter mCardDisplayAdapter;
 
     @Override
     protected ConfigAdapter createDisplayAdapter() {
-        ArrayList shown = new ArrayList(CompanionRef.splitEntries(TrendOrder.load(this, KEY, "nowcast&daily_forecast&hourly_forecast&precipitation&wind&air_quality&pollen&humidity&uv&visibility&pressure&sun&moon")));
+        ArrayList shown = new ArrayList(CompanionRef.splitEntries(TrendOrder.load(this, KEY, DEFAULT_CARDS)));
         mCardDisplayAdapter = new CardListAdapter(this, shown);
         return mCardDisplayAdapter;
     }

@@ -1,0 +1,119 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.dorlaza.background.WeatherStore;
+import org.dorlaza.ui.details.DetailsActivity;
+import org.dorlaza.ui.main.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.CurrentConditions;
+import unnamed.DayAstronomy;
+import unnamed.HourlyForecast;
+import unnamed.HourlyTrendViewHolder;
+import unnamed.MainCardAdapter;
+import unnamed.NamedEnum;
+import unnamed.Precipitation;
+import unnamed.ScoreValue;
+import unnamed.SqlStatement;
+import unnamed.WeatherData2;
+import unnamed.WeatherDatabase;
+import unnamed.zj6;
+
+/** The main screen's cards: the current location's hourly trend card, as the main screen shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainCardsTest {
+    private static final String ID = "52.5&13.4&openmeteo";
+    private static final long HOUR = 3_600_000L;
+    private static final long DEC_17 = 1797465600000L; // 2026-12-17 00:00 UTC
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void storedLocationWithWeatherShowsTheHourlyCardAndAnHourOpensItsDay() throws Exception {
+        Start.bindRoomService(app);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
+                + " current_position) VALUES (?, 52.5, 13.4, 'UTC', NULL, 1)", st -> {
+            ((SqlStatement) st).bindString(0, ID);
+            return zj6.a;
+        })).get();
+        io.shutdown();
+        // Three hours from 13:00 on the second day, one of them with rain.
+        List<HourlyForecast> hours = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            hours.add(new HourlyForecast(new Date(DEC_17 + (37 + i) * HOUR), true, NamedEnum.RAIN,
+                    new Precipitation(new ScoreValue(i == 1 ? 3000 : 0)), null));
+        }
+        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.RAIN, "Rain all afternoon"), hours,
+                Arrays.asList(new DayAstronomy(new Date(DEC_17)), new DayAstronomy(new Date(DEC_17 + 24 * HOUR))));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().weatherRepository = new WeatherStore(app) {
+            @Override
+            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
+                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
+                return ID.equals(id) ? weather : null;
+            }
+        };
+        MainActivity activity = controller.setup().get();
+
+        HourlyTrendViewHolder card = null;
+        for (int i = 0; i < 100 && card == null; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+            RecyclerView cards = find(activity.getWindow().getDecorView());
+            card = cards == null ? null : (HourlyTrendViewHolder) cards.findViewHolderForAdapterPosition(0);
+        }
+        assertTrue("the hourly card shows", card != null && card.itemView.isShown());
+        assertEquals("Rain all afternoon", card.subtitleView.getText().toString());
+
+        card.trendRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(ID, started.getStringExtra("FORMATTED_LOCATION_ID"));
+        assertEquals(1, started.getIntExtra("CURRENT_DAILY_INDEX", -1));
+        assertEquals("precipitation", started.getStringExtra("CURRENT_PAGE"));
+    }
+
+    /** The main screen's card list under the view. */
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof MainCardAdapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @After
+    public void closeDatabase() {
+        shadowOf(Looper.getMainLooper()).idle();
+        WeatherDatabase.get(app).close();
+    }
+}
