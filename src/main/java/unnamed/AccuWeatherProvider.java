@@ -143,8 +143,7 @@ public final class AccuWeatherProvider extends BaseWeatherSource implements Weat
         return "AccuWeather";
     }
 
-    @Override
-    public String[] getRequiredPermissions() {
+    public String[] getApiKeyNames() {
         return apiKeyNames;
     }
 

@@ -36,8 +36,7 @@ public final class AndroidGeocoderProvider implements LocationSearchSource, Prov
         throw HashUtils.unsupported(context);
     }
 
-    @Override
-    public String[] getRequiredPermissions() {
+    public String[] getPermissions() {
         return null;
     }
 }

@@ -48,8 +48,7 @@ public final class MeteoFranceProvider extends BaseWeatherSource
         throw HashUtils.unsupportedFor(context, list);
     }
 
-    @Override
-    public final String[] getRequiredPermissions() {
+    public final String[] getAttributions() {
         return this.attributions;
     }
 

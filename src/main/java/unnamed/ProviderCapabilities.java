@@ -13,9 +13,6 @@ public interface ProviderCapabilities {
 
     boolean supports(Location location, WeatherDataType type);
 
-    /** Permissions the source needs, or null. */
-    String[] getRequiredPermissions();
-
     /** 100 where the source supports the location for this type, else -1. */
     default int getPriority(Location location, WeatherDataType type) {
         return supports(location, type) ? 100 : -1;

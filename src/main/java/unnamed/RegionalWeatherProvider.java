@@ -198,7 +198,6 @@ public final class RegionalWeatherProvider extends BaseWeatherSource implements 
         }
     }
 
-    @Override
     public final String[] getRequiredPermissions() {
         switch (this.type) {
             case 0:

@@ -120,7 +120,6 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
         }
     }
 
-    @Override
     public final String[] getRequiredPermissions() {
         switch (this.kind) {
             case 0:
