@@ -2,11 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Locale;
-
 import org.dorlaza.R;
 
-/** Hourly pressure, in hPa; the bars start just under the lowest hour. */
+/** Hourly pressure (hPa), shown in the user's pressure unit. */
 public final class PressureHourlyTrend extends HourlyValueTrend {
     public final ContentState state;
 
@@ -22,18 +20,7 @@ public final class PressureHourlyTrend extends HourlyValueTrend {
 
     @Override
     public String format(double value) {
-        return String.format(Locale.getDefault(), "%.0f hPa", value);
-    }
-
-    @Override
-    public float lowest() {
-        float min = Float.MAX_VALUE;
-        for (HourlyForecast hourly : location.weather.getNextHourlyForecast()) {
-            if (hourly.pressure != null) {
-                min = Math.min(min, hourly.pressure.floatValue());
-            }
-        }
-        return min == Float.MAX_VALUE ? 0f : min - 10f;
+        return WeatherTextFormatter.formatWindSpeed(Math.round(value * 100), activity, DurationStyle.SHORT);
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Locale;
-
 import org.dorlaza.R;
 
-/** Hourly visibility, in metres. */
+/** Hourly visibility (metres), shown in the user's distance unit. */
 public final class VisibilityHourlyTrend extends HourlyValueTrend {
     public final ContentState state;
 
@@ -22,7 +20,7 @@ public final class VisibilityHourlyTrend extends HourlyValueTrend {
 
     @Override
     public String format(double value) {
-        return String.format(Locale.getDefault(), "%.1f km", value / 1000);
+        return WeatherTextFormatter.formatDistanceSimple(ClassKinds.toMicrometers(value, DistanceUnit.METER), activity);
     }
 
     @Override

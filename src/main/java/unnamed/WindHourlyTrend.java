@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Locale;
-
 import org.dorlaza.R;
 
 /** Hourly wind speed (cm/s), up to highestSpeed; hasGusts tells whether gusts ever exceed the speed. */
@@ -23,7 +21,7 @@ public final class WindHourlyTrend extends HourlyValueTrend {
 
     @Override
     public String format(double value) {
-        return String.format(Locale.getDefault(), "%.0f km/h", Speed.inUnit((long) value, SpeedUnit.KILOMETER_PER_HOUR));
+        return WeatherTextFormatter.formatSpeedSimple((long) value, activity);
     }
 
     @Override

@@ -198,6 +198,19 @@ public class TrendsTest {
     }
 
     @Test
+    public void pressureAndVisibilityShownInTheUsersUnits() {
+        Scope scope = scope();
+        PreferencesStore.instance = null;
+        Location location = location(new Precipitation[3], new UV[3]);
+        location.weather.nextHourlyForecast.get(0).pressure = 1013.25;
+        location.weather.nextHourlyForecast.get(0).visibility = 16093.44;
+        HistogramCard pressure = (HistogramCard) show(scope, new PressureHourlyTrend(scope, location, null)).findViewHolderForAdapterPosition(0);
+        assertEquals("no unit picked: the region's (en-US)", "29.92 inHg", pressure.histogram.valueLabel);
+        HistogramCard visibility = (HistogramCard) show(scope, new VisibilityHourlyTrend(scope, location, null)).findViewHolderForAdapterPosition(0);
+        assertEquals("10 mi", visibility.histogram.valueLabel);
+    }
+
+    @Test
     public void hourlyCardShowsOneButtonPerKindWithDataAndOpensDetails() {
         Scope scope = scope();
         PreferencesStore.get(scope).prefs.edit().putString(TrendSettings.HOURLY_TAGS, "uv_index,temperature,precipitation").commit();
