@@ -55,7 +55,7 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
         int index = intent.getIntExtra("CURRENT_DAILY_INDEX", 0);
         List<DayAstronomy> daily = location == null || location.weather == null ? null : location.weather.getDailyForecast();
         DayAstronomy day = daily != null && index >= 0 && index < daily.size() ? daily.get(index) : null;
-        ListCache unit = settings(activity).getTemperatureUnit(activity);
+        ListCache unit = SettingsStore.get(activity).getTemperatureUnit(activity);
         ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocals.themeHolder);
 
         Callback heading = new Callback(-229991554, true, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -142,10 +142,5 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
                 (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1<Object, Object>) scope ->
                         items.invoke(new h73((androidx.compose.foundation.lazy.LazyListScope) scope)),
                 ComposerState.real(composer), 0, 0x1FE);
-    }
-
-    private static SettingsStore settings(BaseActivity activity) {
-        if (SettingsStore.instance == null) SettingsStore.instance = new SettingsStore(activity.getApplicationContext(), (byte) 0);
-        return SettingsStore.instance;
     }
 }

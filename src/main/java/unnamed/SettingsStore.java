@@ -15,6 +15,16 @@ public final class SettingsStore {
         this.prefs = new ConfigStore(preferences);
     }
 
+    /** The shared instance, made on first use. */
+    public static SettingsStore get(Context context) {
+        if (instance == null) {
+            synchronized (SettingsStore.class) {
+                if (instance == null) instance = new SettingsStore(context, (byte) 0);
+            }
+        }
+        return instance;
+    }
+
     /** The temperature unit picked in settings ("auto" or none: the unit of the user's region). */
     public final ListCache getTemperatureUnit(Context context) {
         ListCache unit = ListCache.fromId(preferences.getString("temperature_unit", "auto"));

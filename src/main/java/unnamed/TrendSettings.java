@@ -7,7 +7,6 @@ import java.util.ArrayList;
 /** Trend card settings: the hourly kinds shown, in order, and the temperature unit. */
 public final class TrendSettings {
     public static final String HOURLY_TAGS = "hourly_trend_display";
-    public static final String TEMPERATURE_UNIT = "temperature_unit";
     public final PreferencesStore store;
 
     public TrendSettings(PreferencesStore store) {
@@ -19,7 +18,7 @@ public final class TrendSettings {
     }
 
     public final DisplayUnit getDisplayUnit(Context context) {
-        return "f".equals(store.prefs.getString(TEMPERATURE_UNIT, "c")) ? DisplayUnit.FAHRENHEIT : DisplayUnit.CELSIUS;
+        return SettingsStore.get(context).getTemperatureUnit(context) == ListCache.FAHRENHEIT ? DisplayUnit.FAHRENHEIT : DisplayUnit.CELSIUS;
     }
 
     /** Stored as comma-separated ids; unknown ids are skipped; all kinds when unset. */

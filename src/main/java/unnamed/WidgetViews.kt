@@ -15,11 +15,6 @@ import org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider
 import org.dorlaza.background.receiver.widget.WidgetWeekProvider
 import org.dorlaza.ui.main.MainActivity
 
-private fun settings(context: Context): SettingsStore =
-    SettingsStore.instance ?: synchronized(SettingsStore::class) {
-        SettingsStore.instance ?: SettingsStore(context, 0).also { SettingsStore.instance = it }
-    }
-
 /** A tap on the widget opens the main screen. */
 private fun RemoteViews.opensMainScreen(context: Context, rootId: Int) =
     setOnClickPendingIntent(rootId, PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java),
@@ -35,7 +30,7 @@ class NotificationWidgetViews private constructor() {
                 SettingsUtils.createState().getWeatherBitmap(it, location.isDaylight()))
         }
         views.setTextViewText(R.id.widget_material_you_current_currentTemperature,
-            current?.temperature?.temperature?.formatMeasure(context, settings(context).getTemperatureUnit(context)) ?: "")
+            current?.temperature?.temperature?.formatMeasure(context, SettingsStore.get(context).getTemperatureUnit(context)) ?: "")
         views.opensMainScreen(context, R.id.widget_material_you_current)
         AppWidgetManager.getInstance(context).let { it.updateAppWidget(it.getAppWidgetIds(ComponentName(context, WidgetMaterialYouCurrentProvider::class.java)), views) }
     }
@@ -86,7 +81,7 @@ object WeekWidgetUpdater {
             views.setTextViewText(weeks[i], day?.let { weekday.format(it.date) } ?: "")
             day?.day?.weatherCode?.let { views.setImageViewBitmap(icons[i], SettingsUtils.createState().getWeatherBitmap(it, true)) }
             views.setTextViewText(temps[i],
-                day?.day?.temperature?.temperature?.formatMeasure(context, settings(context).getTemperatureUnit(context)) ?: "")
+                day?.day?.temperature?.temperature?.formatMeasure(context, SettingsStore.get(context).getTemperatureUnit(context)) ?: "")
         }
         val textColor = if (config.textColor == "dark") Color.BLACK else Color.WHITE
         for (id in weeks + temps) {

@@ -198,9 +198,11 @@ public class TrendsTest {
     }
 
     @Test
-    public void pressureAndVisibilityShownInTheUsersUnits() {
+    public void trendsShownInTheUsersUnits() {
         Scope scope = scope();
         PreferencesStore.instance = null;
+        SettingsStore.instance = null;
+        assertEquals("temperature unit \"auto\": the region's", DisplayUnit.FAHRENHEIT, TrendSettings.of(scope).getDisplayUnit(scope));
         Location location = location(new Precipitation[3], new UV[3]);
         location.weather.nextHourlyForecast.get(0).pressure = 1013.25;
         location.weather.nextHourlyForecast.get(0).visibility = 16093.44;
