@@ -1,19 +1,11 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-/** The empty list of search results (Kotlin's EmptyList). */
-public final class EmptyResultList extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyResultList INSTANCE = new EmptyResultList();
+/** The empty list of search results: the one EmptyList. */
+public final class EmptyResultList {
+    public static final List INSTANCE = EmptyList.INSTANCE;
 
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    private EmptyResultList() {
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
-/** Kotlin's EmptyList. */
+/** Kotlin's EmptyList: the one EmptyList. */
 public final class vx1 {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List INSTANCE = EmptyList.INSTANCE;
 
     private vx1() {
     }
