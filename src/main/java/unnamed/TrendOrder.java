@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The stored order of a display settings screen: comma-separated ids under its key, as TrendSettings reads them. */
@@ -13,6 +14,19 @@ public final class TrendOrder {
         if (entry instanceof TrendType) return ((TrendType) entry).id;
         if (entry instanceof DailyTrendType) return ((DailyTrendType) entry).id;
         return ((HourlyTrendTag) entry).id;
+    }
+
+    /** The entries named by an '&'-separated id list, in its order; unknown ids are skipped. */
+    public static <T> List<T> entries(String ids, T[] values) {
+        List<T> list = new ArrayList<>();
+        for (String id : ids.split("&")) {
+            for (T entry : values) {
+                if (idOf(entry).equals(id)) {
+                    list.add(entry);
+                }
+            }
+        }
+        return list;
     }
 
     /** The stored ids as an '&'-separated list, or the defaults when none is stored. */

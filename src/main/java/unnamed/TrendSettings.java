@@ -23,22 +23,7 @@ public final class TrendSettings {
 
     /** Stored as comma-separated ids; unknown ids are skipped; all kinds when unset. */
     public final ArrayList<HourlyTrendTag> getHourlyTrendTags() {
-        ArrayList<HourlyTrendTag> tags = new ArrayList<>();
         String stored = store.prefs.getString(HOURLY_TAGS, null);
-        for (HourlyTrendTag tag : HourlyTrendTag.values()) {
-            if (stored == null) {
-                tags.add(tag);
-            }
-        }
-        if (stored != null) {
-            for (String id : stored.split(",")) {
-                for (HourlyTrendTag tag : HourlyTrendTag.values()) {
-                    if (tag.id.equals(id.trim())) {
-                        tags.add(tag);
-                    }
-                }
-            }
-        }
-        return tags;
+        return new ArrayList<>(stored == null ? HourlyTrendTag.getEntries() : HourlyTrendCompanion.splitEntries(stored.replace(',', '&')));
     }
 }
