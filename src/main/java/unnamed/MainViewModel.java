@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import org.dorlaza.R;
 import org.dorlaza.background.StoredLocationsKt;
 
 /**
@@ -43,16 +40,6 @@ public final class MainViewModel extends LocationViewModelOwner {
                 (kotlin.jvm.functions.Function2) (scope, completion) -> ContextSwitch.INSTANCE.call(
                         new LocationRefreshCoroutine(this, location, new AndroidGeocoderProvider(), null),
                         new c51(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
-    }
-
-    /** Stores a location picked in search, off the main thread; one already stored is not added again, only said to exist. */
-    public void addLocation(Context context, Bundle location) {
-        Context app = context.getApplicationContext();
-        new Thread(() -> {
-            boolean exists = !insert(app, location);
-            String message = app.getString(exists ? R.string.location_message_already_exists : R.string.location_message_added);
-            new Handler(Looper.getMainLooper()).post(() -> MessageHelper.showMessage(message, null, null, 14));
-        }, "main-add-location").start();
     }
 
     /** Whether the stored locations (as last read) hold this one, by its formatted id. */
