@@ -4,11 +4,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.dorlaza.background.WeatherStore
-import org.dorlaza.background.storedLocations
 
 /**
  * What the details screen shows: the stored location of the id it was opened with and that location's
@@ -24,7 +24,11 @@ class DetailsData(activity: BaseActivity, formattedId: String?) {
     init {
         val repository = activity.weatherRepository ?: WeatherStore(activity.applicationContext).also { activity.weatherRepository = it }
         activity.lifecycleScope.launch {
-            val found = withContext(Dispatchers.IO) { storedLocations(activity.applicationContext).firstOrNull { it.formattedId == formattedId } }
+            val found = withContext(Dispatchers.IO) {
+                val queries = LocationQueries(WeatherDatabase.get(activity.applicationContext))
+                (formattedId?.let { LocationQuery(queries, it, QueryMapper(LocationMapper, queries, 18), 0).execute().firstOrNull() } as StoredLocation?)
+                    ?.let { Location(it.formattedId, TimeZone.getTimeZone(it.timezone), null) }
+            }
             found?.weather = found?.let { repository.getWeather(it.formattedId, true, false, false, false, false) }
             location = found
             loaded = true

@@ -63,10 +63,7 @@ public final class MainViewModel extends LocationViewModelOwner {
     private boolean insert(Context app, Bundle location) {
         String id = location.getString("formatted_id");
         WeatherDatabase db = WeatherDatabase.get(app);
-        boolean exists = !db.query("SELECT formatted_id FROM locations WHERE formatted_id = ?", st -> {
-            ((SqlStatement) st).bindString(0, id);
-            return zj6.a;
-        }, row -> id).isEmpty();
+        boolean exists = !new LocationQuery(new LocationQueries(db), id, row -> id, (byte) 0).execute().isEmpty();
         if (!exists) {
             db.execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
                     + " VALUES (?, ?, ?, ?, ?, 0)", st -> {
