@@ -7,12 +7,12 @@ public final class MeasureFormatter {
     private MeasureFormatter() {
     }
 
-    public static String formatWithUnit(double micrometres, Context context, LengthUnit unit, DurationStyle style, int mask) {
-        String number = LocationFormatter.formatNumber(ScoreValue.convertTo(micrometres, LengthUnit.MILLIMETER), 1, RegionUtils.getLocale(context), false, false, 0);
+    public static String formatWithUnit(double micrometres, Context context, PrecipitationUnit unit, DurationStyle style, int mask) {
+        String number = LocationFormatter.formatNumber(ScoreValue.convert(micrometres, PrecipitationUnit.MILLIMETER), 1, RegionUtils.getLocale(context), false, false, 0);
         return number + (style == DurationStyle.LONG ? " millimetres" : " mm");
     }
 
     public static String formatShort(double micrometres, Context context) {
-        return formatWithUnit(micrometres, context, LengthUnit.MILLIMETER, DurationStyle.SHORT, 0);
+        return formatWithUnit(micrometres, context, PrecipitationUnit.MILLIMETER, DurationStyle.SHORT, 0);
     }
 }
