@@ -8,7 +8,7 @@ import org.dorlaza.R;
 
 /**
  * Click listener whose action is chosen by kind. For kinds 1 and above, context must be a Scope
- * and data a WeatherLocation; every kind above 16 is treated as the wind card.
+ * and data a Location; every kind above 16 is treated as the wind card.
  */
 public final class TagClickListener implements View.OnClickListener {
     public final byte kind;
