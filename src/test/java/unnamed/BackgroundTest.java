@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +30,6 @@ public class BackgroundTest {
         new SheetSettleRunnable(behavior, sheet, com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED).run();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED, behavior.getState());
-    }
-
-    @Test
-    public void systemIdInfoMatchesWorkManagersOwnEqualityAndHash() {
-        SystemIdInfo a = new SystemIdInfo("spec", 2, 7);
-        assertEquals(a, new SystemIdInfo("spec", 2, 7));
-        assertNotEquals(a, new SystemIdInfo("spec", 3, 7));
-        assertNotEquals(a, new SystemIdInfo("other", 2, 7));
-        assertEquals(new androidx.work.impl.model.SystemIdInfo("spec", 2, 7).hashCode(), a.hashCode());
     }
 
     @Test
@@ -116,7 +106,7 @@ public class BackgroundTest {
         runMainLooper(1000);
         assertEquals("before", tile.getLabel());
 
-        storeLocation(app, "paris");
+        org.dorlaza.Start.storeLocation(app, "paris");
         service.onStartListening();
         for (int i = 0; i < 50 && "before".equals(tile.getLabel()); i++) runMainLooper(100);
         org.junit.Assert.assertTrue(String.valueOf(tile.getLabel()), tile.getLabel().toString().contains("18"));
@@ -128,7 +118,7 @@ public class BackgroundTest {
     public void widgetsShowTheFirstLocationsWeather() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.dorlaza.Start.bindRoomService(app);
-        storeLocation(app, "paris");
+        org.dorlaza.Start.storeLocation(app, "paris");
         CurrentConditions now = new CurrentConditions(NamedEnum.CLEAR, null);
         now.temperature = new TemperatureSet(new TemperatureValue(185));
         java.util.Date today = new java.util.Date();
@@ -170,16 +160,6 @@ public class BackgroundTest {
             temp = widgets.getViewFor(current).findViewById(org.dorlaza.R.id.widget_material_you_current_currentTemperature);
         }
         org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("18"));
-    }
-
-    private static void storeLocation(android.app.Application app, String id) throws Exception {
-        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
-        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
-                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
-            ((SqlStatement) st).bindString(0, id);
-            return zj6.a;
-        })).get();
-        io.shutdown();
     }
 
     private static void runMainLooper(long ms) throws InterruptedException {

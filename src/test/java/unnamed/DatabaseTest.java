@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.dorlaza.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,24 +55,10 @@ public class DatabaseTest {
         return io.submit(work).get(10, TimeUnit.SECONDS);
     }
 
-    private void insertLocation() {
-        db.execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
-                + " VALUES (?, ?, ?, ?, ?, ?)", s -> {
-            SqlStatement st = (SqlStatement) s;
-            st.bindString(0, ID);
-            st.bindDouble(1, 48.85);
-            st.bindDouble(2, 2.35);
-            st.bindString(3, "Europe/Paris");
-            st.bindString(4, null);
-            st.bindLong(5, 1L);
-            return zj6.a;
-        });
-    }
-
     @Test
     public void locationIsWrittenAndReadBackWithItsColumns() throws Exception {
         List<Object> rows = onIo(() -> {
-            insertLocation();
+            Start.storeLocation(RuntimeEnvironment.getApplication(), ID);
             db.execute("INSERT INTO normals (location_formatted_id, month, daytime_temperature, nighttime_temperature)"
                     + " VALUES (?, ?, ?, ?)", new RowBinder(ID, 6L, new MillisValue(215L), null, new StatementContext(null)));
             List<Object> all = db.query("SELECT formatted_id, latitude, longitude, timezone, city, current_position"
@@ -106,7 +93,7 @@ public class DatabaseTest {
                     changed.countDown();
                 }
             });
-            insertLocation();
+            Start.storeLocation(RuntimeEnvironment.getApplication(), ID);
             return null;
         });
         assertTrue(changed.await(10, TimeUnit.SECONDS));
@@ -119,7 +106,7 @@ public class DatabaseTest {
         Object rows = onIo(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> runner.runTransaction(true, (handle, c) -> {
-                    insertLocation();
+                    Start.storeLocation(RuntimeEnvironment.getApplication(), ID);
                     assertSame(handle, db.getActiveScope().get());
                     throw new IllegalStateException("fetch failed");
                 }, k));

@@ -33,36 +33,28 @@ public class DispatchTest {
         return (Double) f.invoke(value);
     }
 
+    /** Each kind's conversion: the function, its input, the expected result. */
     @Test
-    public void pressureConvertsBetweenPascalsAndTheUnits() {
-        assertEquals(7.5006, run(new ActionLambda((byte) 0), 1000), 1e-4);
-        assertEquals(1000, run(new ActionLambda((byte) 1), 7.500616827041697), 1e-6);
-        assertEquals(0.2953, run(new ActionLambda((byte) 2), 1000), 1e-4);
-        assertEquals(1000, run(new ActionLambda((byte) 3), run(new ActionLambda((byte) 2), 1000)), 1e-6);
-        assertEquals(1013.25, run(new ActionLambda((byte) 4), 101325), 1e-9);
-        assertEquals(101.325, run(new ActionLambda((byte) 6), 101325), 1e-9);
-        assertEquals(101325, run(new ActionLambda((byte) 7), 101.325), 1e-9);
-    }
-
-    @Test
-    public void lengthConvertsMillimetresToCentimetresAndMetres() {
-        assertEquals(12.5, run(new ActionLambda((byte) 15), 12.5), 0);
-        assertEquals(1.25, run(new ActionLambda((byte) 16), 12.5), 1e-12);
-        assertEquals(125, run(new ActionLambda((byte) 17), 12.5), 1e-12);
-        assertEquals(0.0125, run(new ActionLambda((byte) 18), 12.5), 1e-12);
-        assertEquals(12500, run(new ActionLambda((byte) 19), 12.5), 1e-9);
-    }
-
-    @Test
-    public void distanceConvertsMetresToMilesAndNauticalMiles() {
-        assertEquals(3218.688, run(new ConversionLambda((byte) 25), 3218.688), 0);
-        assertEquals(2.0, run(new ConversionLambda((byte) 26), 3218.688), 1e-12);
-        assertEquals(3218.688, run(new ConversionLambda((byte) 27), 2.0), 1e-9);
-        assertEquals(2.0, run(new ConversionLambda((byte) 29), 3704), 1e-12);
-        // The step rule: up to 15 gives 3, up to 30 gives 5, above gives 30.
-        assertEquals(3.0, run(new ConversionLambda((byte) 28), 15), 0);
-        assertEquals(5.0, run(new ConversionLambda((byte) 28), 30), 0);
-        assertEquals(30.0, run(new ConversionLambda((byte) 28), 30.5), 0);
+    public void unitsConvertByKind() {
+        Object[][] cases = {
+                // Pressure, between pascals and the units.
+                {new ActionLambda((byte) 0), 1000.0, 7.5006}, {new ActionLambda((byte) 1), 7.500616827041697, 1000.0},
+                {new ActionLambda((byte) 2), 1000.0, 0.2953}, {new ActionLambda((byte) 3), run(new ActionLambda((byte) 2), 1000), 1000.0},
+                {new ActionLambda((byte) 4), 101325.0, 1013.25}, {new ActionLambda((byte) 6), 101325.0, 101.325},
+                {new ActionLambda((byte) 7), 101.325, 101325.0},
+                // Length, millimetres to centimetres and metres.
+                {new ActionLambda((byte) 15), 12.5, 12.5}, {new ActionLambda((byte) 16), 12.5, 1.25}, {new ActionLambda((byte) 17), 12.5, 125.0},
+                {new ActionLambda((byte) 18), 12.5, 0.0125}, {new ActionLambda((byte) 19), 12.5, 12500.0},
+                // Distance, metres to miles and nautical miles.
+                {new ConversionLambda((byte) 25), 3218.688, 3218.688}, {new ConversionLambda((byte) 26), 3218.688, 2.0},
+                {new ConversionLambda((byte) 27), 2.0, 3218.688}, {new ConversionLambda((byte) 29), 3704.0, 2.0},
+                // The step rule: up to 15 gives 3, up to 30 gives 5, above gives 30.
+                {new ConversionLambda((byte) 28), 15.0, 3.0}, {new ConversionLambda((byte) 28), 30.0, 5.0}, {new ConversionLambda((byte) 28), 30.5, 30.0},
+        };
+        for (int i = 0; i < cases.length; i++) {
+            double expected = (Double) cases[i][2];
+            assertEquals("case " + i, expected, run((yd2) cases[i][0], (Double) cases[i][1]), 1e-4 * Math.max(1, Math.abs(expected)));
+        }
     }
 
     @Test

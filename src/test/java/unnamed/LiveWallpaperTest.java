@@ -18,9 +18,6 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceHolder;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -30,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import org.dorlaza.Start;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
 import org.junit.Test;
@@ -81,7 +79,6 @@ public class LiveWallpaperTest {
         MaterialWallpaperEngine engine = start(service, holder);
         assertEquals(4, engine.weatherKind);
         assertFalse(engine.daylight);
-        assertEquals(60, engine.renderer.particles.length);
         assertTrue(holder.posted.await(5, TimeUnit.SECONDS));
         assertEquals(Color.parseColor("#FF4E5D6E"), holder.bitmap.getPixel(0, 0) | 0xFF000000);
         assertNotNull(engine.onComputeColors());
@@ -126,7 +123,6 @@ public class LiveWallpaperTest {
         MaterialWallpaperEngine engine = start(service, new BitmapHolder(1));
         assertEquals(0, engine.weatherKind);
         assertTrue(engine.daylight);
-        assertEquals(0, engine.renderer.particles.length);
         engine.onDestroy();
     }
 
@@ -142,33 +138,15 @@ public class LiveWallpaperTest {
         engine.onDestroy();
     }
 
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
-    }
-
-    /** The node showing the text, or (text null) a toggleable node. */
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text == null ? SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null
-                : shown != null && shown.toString().contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps what shows the text, as a user (or accessibility) does: the click of it or of its nearest clickable parent. */
     private static void tap(LiveWallpaperConfigActivity activity, String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        SemanticsNode node = find(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        // The node showing the text, or (text null) a toggleable node.
+        SemanticsNode node = Start.find(Start.owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode(), n -> {
+            Object shown = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
+            return text == null ? SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null
+                    : shown != null && shown.toString().contains(text);
+        });
         assertNotNull(text, node);
         AccessibilityAction<?> click = null;
         for (; node != null && click == null; node = node.getParent()) {

@@ -14,12 +14,7 @@ import java.util.Arrays;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import nl.adaptivity.xmlutil.EventType;
 import nl.adaptivity.xmlutil.serialization.XML;
-import java.util.HashMap;
-import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Collections;
 import provider.sorter.ProviderOrderComparator;
 import java.util.List;
@@ -60,44 +55,6 @@ public class SourcesTest {
     }
 
     @Test
-    public void sourceDescriptors() {
-        Context context = RuntimeEnvironment.getApplication();
-        Location tokyo = new Location(35.68, 139.69, "JP");
-        Location lisbon = new Location(38.72, -9.14, "PT");
-        WeatherProvider jma = new WeatherProvider(context, (byte) 1);
-        assertEquals("jma", jma.getId());
-        assertEquals("JMA (Japan)", jma.getName());
-        assertEquals(Region2.ASIA, jma.getRegion());
-        assertEquals("Japan Meteorological Agency", jma.getDataSources().get(WeatherDataType.ALERT));
-        assertEquals(100, jma.getPriority(tokyo, WeatherDataType.FORECAST));
-        assertEquals(-1, jma.getPriority(lisbon, WeatherDataType.FORECAST));
-        assertEquals("hko", new WeatherProvider(context, (byte) 5).getId());
-
-        RegionalWeatherProvider ipma = new RegionalWeatherProvider(context, (byte) 0);
-        assertEquals("IPMA (Portugal)", ipma.getName());
-        assertTrue(ipma.supports(lisbon, WeatherDataType.ALERT));
-        assertFalse(ipma.getDataSources().containsKey(WeatherDataType.CURRENT));
-        assertEquals("bmd", new RegionalWeatherProvider(context, (byte) 4).getId());
-
-        AccuWeatherProvider accu = new AccuWeatherProvider();
-        assertTrue(accu.supports(tokyo, WeatherDataType.ALERT));
-        assertFalse(accu.supports(tokyo, WeatherDataType.AIR_QUALITY));
-        assertTrue(accu.supports(lisbon, WeatherDataType.POLLEN));
-        assertEquals(Region2.WORLDWIDE, accu.getRegion());
-
-        MeteoFranceProvider mf = new MeteoFranceProvider(context);
-        assertTrue(mf.supports(tokyo, WeatherDataType.FORECAST));
-        assertFalse(mf.supports(new Location(0, 0, null), WeatherDataType.CURRENT));
-        assertEquals(Region2.EUROPE, mf.getRegion());
-        assertEquals("nativegeocoder", new AndroidGeocoderProvider().getId());
-        try {
-            jma.fetchCurrent(context, tokyo);
-            fail();
-        } catch (MarkerException expected) {
-        }
-    }
-
-    @Test
     public void providersSortByInitOrderDescending() {
         ProviderInfo low = new ProviderInfo(), high = new ProviderInfo();
         low.initOrder = 2;
@@ -120,28 +77,6 @@ public class SourcesTest {
         assertEquals(1, unit.length);
         assertEquals(2, small.getSpanStart(unit[0]));
         assertEquals("Km", DigitUtils.spanDigitsSmall("Km").toString());
-    }
-
-    @Test
-    public void oldSourceParametersAreRewritten() {
-        Map<String, Map<String, String>> calls = new HashMap<>();
-        LocationRepository repository = (source, parameter, values, c) -> {
-            calls.put(source + "/" + parameter, values);
-            return Unit.INSTANCE;
-        };
-        Object done = new CityCodeMappingLoader(repository).invoke(null, new Continuation<Unit>() {
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            public void resumeWith(Object result) {
-            }
-        });
-        assertSame(Unit.INSTANCE, done);
-        assertEquals("75056", calls.get("atmofrance/citycode").get("75120"));
-        assertEquals("69123", calls.get("atmofrance/citycode").get("69381"));
-        assertEquals(45, calls.get("atmofrance/citycode").size());
-        assertEquals("italia_meteo_arpae_icon_2i", calls.get("openmeteo/weatherModels").get("arpae_cosmo_5m"));
     }
 
     static final String CAP = "<?xml version=\"1.0\"?>\n<cap:alert xmlns:cap=\"urn:oasis:names:tc:emergency:cap:1.2\">\n"

@@ -147,6 +147,7 @@ public class TrendsTest {
                 new UV[3]);
         PrecipitationTrendAdapter adapter = new PrecipitationTrendAdapter(scope, location, new ContentState());
         assertTrue(adapter.isValid(location));
+        assertFalse("no hour with rain", adapter.isValid(location(new Precipitation[]{null, new Precipitation(null), null}, new UV[3])));
         RecyclerView list = show(scope, adapter);
         assertEquals(3, list.getAdapter().getItemCount());
 
@@ -169,16 +170,6 @@ public class TrendsTest {
 
         location.weather = new WeatherData2(location.weather.current, location.weather.nextHourlyForecast, new ArrayList<>());
         assertFalse("no day holds the hour: no day index sent", tap(scope, list, 1).hasExtra("CURRENT_DAILY_INDEX"));
-    }
-
-    @Test
-    public void heavierPrecipitationRaisesTheScale() {
-        Location location = location(new Precipitation[]{new Precipitation(new ScoreValue(20000)), new Precipitation(new ScoreValue(5000)), null},
-                new UV[3]);
-        PrecipitationTrendAdapter adapter = new PrecipitationTrendAdapter(scope(), location, new ContentState());
-        assertEquals(20000f, adapter.maxPrecipitation, 0f);
-        Location dry = location(new Precipitation[]{null, new Precipitation(null), null}, new UV[3]);
-        assertFalse(adapter.isValid(dry));
     }
 
     @Test

@@ -11,16 +11,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
@@ -41,13 +36,11 @@ import unnamed.DayForecast;
 import unnamed.HourlyForecast;
 import unnamed.NamedEnum;
 import unnamed.PrecipitationDuration;
-import unnamed.SqlStatement;
 import unnamed.TemperatureSet;
 import unnamed.TemperatureValue;
 import unnamed.WeatherData2;
 import unnamed.WeatherDatabase;
 import unnamed.qu1;
-import unnamed.zj6;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
@@ -56,7 +49,8 @@ public class DetailsTest {
     @Test
     public void trendTapOpensTheDayOfAStoredLocation() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        storeLocation(app);
+        Start.bindRoomService(app);
+        Start.storeLocation(app, ID);
         DayAstronomy today = new DayAstronomy(new Date(0),
                 new DayForecast("Sunny", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(210))),
                 new DayForecast("Rain", NamedEnum.RAIN, new TemperatureSet(new TemperatureValue(120))));
@@ -76,7 +70,8 @@ public class DetailsTest {
     @Test
     public void dayWithoutWeatherSaysSo() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        storeLocation(app);
+        Start.bindRoomService(app);
+        Start.storeLocation(app, ID);
         String shown = open(app, null, 0);
         assertTrue(shown, shown.contains("Temperature") && shown.contains("No daily data"));
         assertFalse(shown, shown.contains("Daytime") || shown.contains("Real temperature"));
@@ -85,7 +80,8 @@ public class DetailsTest {
     @Test
     public void dailyListShowsTheBlocksTheDayHas() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        storeLocation(app);
+        Start.bindRoomService(app);
+        Start.storeLocation(app, ID);
         DayForecast rainy = new DayForecast("Rain", NamedEnum.RAIN, new TemperatureSet(new TemperatureValue(120)));
         rainy.precipitationProbability = new CountValue(700);
         rainy.precipitationDuration = new PrecipitationDuration(new qu1((90 * 60_000L << 1) | 1));
@@ -105,7 +101,8 @@ public class DetailsTest {
     @Test
     public void touchingThePrecipitationChartSelectsTheNearestHour() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        storeLocation(app);
+        Start.bindRoomService(app);
+        Start.storeLocation(app, ID);
         DayAstronomy day = new DayAstronomy(new Date(0), new DayForecast("Rain", NamedEnum.RAIN, null), null);
         WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours(0L, 20.0, 15.0, 10.0), List.of(day));
         ActivityController<DetailsActivity> controller = start(app, weather, 0);
@@ -168,40 +165,13 @@ public class DetailsTest {
         return controller;
     }
 
-    /** The texts the Compose content shows, from its semantics. */
+    /** What the Compose content shows, from its semantics. */
     private static String texts(View view) {
-        if (view instanceof ViewRootForTest) {
-            List<String> texts = new ArrayList<>();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-            return String.join("|", texts);
-        }
-        StringBuilder shown = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return shown.toString();
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) texts.add(text.toString());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, texts);
+        return String.join("|", Start.texts(Start.owner(view).getUnmergedRootSemanticsNode()));
     }
 
     @org.junit.After
     public void closeDatabase() {
         WeatherDatabase.get(org.robolectric.RuntimeEnvironment.getApplication()).close();
-    }
-
-    private static void storeLocation(Application app) throws Exception {
-        Start.bindRoomService(app);
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        io.submit(() -> WeatherDatabase.get(app).execute("INSERT OR REPLACE INTO locations (formatted_id, latitude, longitude,"
-                + " timezone, city, current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
-            ((SqlStatement) st).bindString(0, ID);
-            return zj6.a;
-        })).get();
-        io.shutdown();
     }
 }

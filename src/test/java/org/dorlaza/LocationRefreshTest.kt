@@ -3,7 +3,6 @@ package org.dorlaza
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import java.time.Duration
-import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -64,10 +63,7 @@ class LocationRefreshTest {
 
     /** Stores a location, starts the main screen with the source preference and presses Refresh once the start's refresh is done. */
     private fun refresh(sourceId: String): Pair<List<Any?>, Location> {
-        Executors.newSingleThreadExecutor().submit {
-            WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
-                + " VALUES ('paris', 48.85, 2.35, 'Europe/Paris', NULL, 0)", null)
-        }.get()
+        Start.storeLocation(app, "paris")
         PreferencesStore.get(app).prefs.edit().putString("default_weather_source", sourceId).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val model = activity.viewModel

@@ -2,6 +2,11 @@ package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.dorlaza.Start.find;
+import static org.dorlaza.Start.owner;
+import static org.dorlaza.Start.step;
+import static org.dorlaza.Start.texts;
+import static org.dorlaza.Start.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,13 +14,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.sun.net.httpserver.HttpServer;
@@ -136,68 +137,21 @@ public class SearchTest {
     }
 
     private static void setQuery(Activity activity, String text) {
-        SemanticsNode field = find(owner(activity).getUnmergedRootSemanticsNode(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        SemanticsNode field = find(owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void click(Activity activity, String text) {
-        SemanticsNode node = find(owner(activity).getUnmergedRootSemanticsNode(),
+        SemanticsNode node = find(owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode(),
                 n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains(text));
         ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static List<String> waitFor(Activity activity, String text) throws Exception {
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            step();
-            shown = texts(owner(activity).getUnmergedRootSemanticsNode());
-        }
-        assertTrue(shown.toString(), shown.contains(text));
-        return shown;
-    }
-
     private static void waitUntil(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 100 && !done.call(); i++) step();
         assertTrue(done.call());
-    }
-
-    private static void step() throws InterruptedException {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        Thread.sleep(10);
-    }
-
-    /** The deepest node that matches, depth first. */
-    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, match);
-            if (found != null) return found;
-        }
-        return match.test(node) ? node : null;
-    }
-
-    private static List<String> texts(SemanticsNode node) {
-        List<String> shown = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) shown.add(t.toString());
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            shown.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        for (SemanticsNode child : node.getChildren()) shown.addAll(texts(child));
-        return shown;
-    }
-
-    private static androidx.compose.ui.semantics.SemanticsOwner owner(Activity activity) {
-        List<View> queue = new ArrayList<>(List.of(activity.findViewById(android.R.id.content)));
-        while (!queue.isEmpty()) {
-            View view = queue.remove(0);
-            if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner();
-            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
-        }
-        throw new AssertionError("no Compose view");
     }
 }

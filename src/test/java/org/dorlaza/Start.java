@@ -1,5 +1,6 @@
 package org.dorlaza;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
@@ -29,7 +34,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +47,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.SqlStatement;
+import unnamed.WeatherDatabase;
+import unnamed.zj6;
 
 /**
  * The start command (README, "## Start"): runs the app in Robolectric, left out of the normal test run.
@@ -67,6 +78,68 @@ public class Start {
     public static void bindRoomService(Application app) {
         shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
                 Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new Intent()));
+    }
+
+    /** Stores a location row with this id (Paris, Europe/Paris); off the main thread, where Room refuses it. */
+    public static void storeLocation(Application app, String id) {
+        Runnable insert = () -> WeatherDatabase.get(app).execute("INSERT OR REPLACE INTO locations (formatted_id, latitude, longitude,"
+                + " timezone, city, current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
+            ((SqlStatement) st).bindString(0, id);
+            return zj6.a;
+        });
+        if (Looper.myLooper() == Looper.getMainLooper()) CompletableFuture.runAsync(insert).join();
+        else insert.run();
+    }
+
+    /** The semantics of the first Compose view under root. */
+    public static SemanticsOwner owner(View root) {
+        List<View> queue = new ArrayList<>(List.of(root));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner();
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        throw new AssertionError("no Compose view");
+    }
+
+    /** Texts and content descriptions of the node and the nodes below it, in order. */
+    public static List<String> texts(SemanticsNode node) {
+        List<String> shown = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) shown.add(t.toString());
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            shown.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) shown.addAll(texts(child));
+        return shown;
+    }
+
+    /** The deepest node that matches, depth first; null if none. */
+    public static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> match) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, match);
+            if (found != null) return found;
+        }
+        return match.test(node) ? node : null;
+    }
+
+    /** Lets Compose apply state changes and runs the main looper a little (work off the main thread gets time too). */
+    public static void step() throws InterruptedException {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Thread.sleep(10);
+    }
+
+    /** Steps until the activity's Compose content shows the text; what it shows then. */
+    public static List<String> waitFor(Activity activity, String text) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            step();
+            shown = texts(owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode());
+        }
+        assertTrue(shown.toString(), shown.contains(text));
+        return shown;
     }
 
     @Test
