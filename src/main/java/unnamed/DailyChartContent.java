@@ -39,7 +39,7 @@ public final class DailyChartContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Context activity = (Context) ((gf2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ListCache unit = SettingsStore.instance.getTemperatureUnit(activity);
+        ListCache unit = SettingsStore.get(activity).getTemperatureUnit(activity);
         List<Double> x = new ArrayList<>();
         List<Double> y = new ArrayList<>();
         for (Object entry : entries) {

@@ -33,7 +33,7 @@ public final class SingleValueContent implements Function3<Object, Object, Objec
         HourlyForecast hour = (HourlyForecast) entries.get(0);
         String value;
         if (kind == 6) {
-            ListCache unit = SettingsStore.instance.getTemperatureUnit(context);
+            ListCache unit = SettingsStore.get(context).getTemperatureUnit(context);
             value = WeatherTextFormatter.formatTemperature(unit, context, unit.fromBase(hour.temperature), DurationStyle.SHORT, 0);
         } else {
             value = DailyItemContent.percent(hour.precipitationProbability);
