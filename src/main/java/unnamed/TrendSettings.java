@@ -7,7 +7,6 @@ import java.util.ArrayList;
 /** Trend card settings: the hourly kinds shown, in order, and the temperature unit. */
 public final class TrendSettings {
     public static final String HOURLY_TAGS = "hourly_trend_display";
-    public static final String TEMPERATURE_UNIT = "temperature_unit";
     public final PreferencesStore store;
 
     public TrendSettings(PreferencesStore store) {
@@ -19,27 +18,12 @@ public final class TrendSettings {
     }
 
     public final DisplayUnit getDisplayUnit(Context context) {
-        return "f".equals(store.prefs.getString(TEMPERATURE_UNIT, "c")) ? DisplayUnit.FAHRENHEIT : DisplayUnit.CELSIUS;
+        return SettingsStore.get(context).getTemperatureUnit(context) == ListCache.FAHRENHEIT ? DisplayUnit.FAHRENHEIT : DisplayUnit.CELSIUS;
     }
 
     /** Stored as comma-separated ids; unknown ids are skipped; all kinds when unset. */
     public final ArrayList<HourlyTrendTag> getHourlyTrendTags() {
-        ArrayList<HourlyTrendTag> tags = new ArrayList<>();
         String stored = store.prefs.getString(HOURLY_TAGS, null);
-        for (HourlyTrendTag tag : HourlyTrendTag.values()) {
-            if (stored == null) {
-                tags.add(tag);
-            }
-        }
-        if (stored != null) {
-            for (String id : stored.split(",")) {
-                for (HourlyTrendTag tag : HourlyTrendTag.values()) {
-                    if (tag.id.equals(id.trim())) {
-                        tags.add(tag);
-                    }
-                }
-            }
-        }
-        return tags;
+        return new ArrayList<>(stored == null ? HourlyTrendTag.getEntries() : HourlyTrendCompanion.splitEntries(stored.replace(',', '&')));
     }
 }

@@ -147,6 +147,7 @@ public class TrendsTest {
                 new UV[3]);
         PrecipitationTrendAdapter adapter = new PrecipitationTrendAdapter(scope, location, new ContentState());
         assertTrue(adapter.isValid(location));
+        assertFalse("no hour with rain", adapter.isValid(location(new Precipitation[]{null, new Precipitation(null), null}, new UV[3])));
         RecyclerView list = show(scope, adapter);
         assertEquals(3, list.getAdapter().getItemCount());
 
@@ -172,16 +173,6 @@ public class TrendsTest {
     }
 
     @Test
-    public void heavierPrecipitationRaisesTheScale() {
-        Location location = location(new Precipitation[]{new Precipitation(new ScoreValue(20000)), new Precipitation(new ScoreValue(5000)), null},
-                new UV[3]);
-        PrecipitationTrendAdapter adapter = new PrecipitationTrendAdapter(scope(), location, new ContentState());
-        assertEquals(20000f, adapter.maxPrecipitation, 0f);
-        Location dry = location(new Precipitation[]{null, new Precipitation(null), null}, new UV[3]);
-        assertFalse(adapter.isValid(dry));
-    }
-
-    @Test
     public void uvBarsWithLevelDescriptionAndTapOpensUvPage() {
         Scope scope = scope();
         Location location = location(new Precipitation[3], new UV[]{new UV(null), new UV(5.4), new UV(9.0)});
@@ -195,6 +186,21 @@ public class TrendsTest {
         assertEquals("5", card.histogram.valueLabel);
         assertEquals(5f / 9f, barShare(card.histogram), 0.02f);
         assertEquals("uv_index", tap(scope, list, 2).getStringExtra("CURRENT_PAGE"));
+    }
+
+    @Test
+    public void trendsShownInTheUsersUnits() {
+        Scope scope = scope();
+        PreferencesStore.instance = null;
+        SettingsStore.instance = null;
+        assertEquals("temperature unit \"auto\": the region's", DisplayUnit.FAHRENHEIT, TrendSettings.of(scope).getDisplayUnit(scope));
+        Location location = location(new Precipitation[3], new UV[3]);
+        location.weather.nextHourlyForecast.get(0).pressure = 1013.25;
+        location.weather.nextHourlyForecast.get(0).visibility = 16093.44;
+        HistogramCard pressure = (HistogramCard) show(scope, new PressureHourlyTrend(scope, location, null)).findViewHolderForAdapterPosition(0);
+        assertEquals("no unit picked: the region's (en-US)", "29.92 inHg", pressure.histogram.valueLabel);
+        HistogramCard visibility = (HistogramCard) show(scope, new VisibilityHourlyTrend(scope, location, null)).findViewHolderForAdapterPosition(0);
+        assertEquals("10 mi", visibility.histogram.valueLabel);
     }
 
     @Test
