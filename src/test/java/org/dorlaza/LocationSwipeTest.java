@@ -19,8 +19,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.dorlaza.ui.main.MainActivity;
 import org.junit.After;
@@ -32,9 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.SqlStatement;
 import unnamed.WeatherDatabase;
-import unnamed.zj6;
 
 /** The main screen's locations list: a row swiped from the end towards the start deletes its location. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +51,8 @@ public class LocationSwipeTest {
 
     @Test
     public void swipingALocationRowDeletesIt() throws Exception {
-        store("lyon");
-        store("oslo");
+        Start.storeLocation(app, "lyon");
+        Start.storeLocation(app, "oslo");
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ViewRootForTest root = root(activity.findViewById(android.R.id.content));
@@ -102,53 +98,22 @@ public class LocationSwipeTest {
                 new MotionEvent.PointerCoords[] {at}, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
-    private void store(String id) throws Exception {
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
-                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
-            ((SqlStatement) st).bindString(0, id);
-            return zj6.a;
-        })).get();
-        io.shutdown();
-    }
-
     /** Runs the main looper until the screen shows (or no longer shows) the text; the texts shown. */
     private static List<String> waitFor(ViewRootForTest root, String text, boolean shown) throws InterruptedException {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 100 && texts.contains(text) != shown || i == 0; i++) {
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-            texts.clear();
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            Start.step();
+            texts = Start.texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         assertTrue(texts.toString(), texts.contains(text) == shown);
         return texts;
     }
 
-    private static void collect(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) texts.add(t.toString());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, texts);
-    }
-
-    /** The node showing the text or, when clickable, the nearest clickable node holding it. */
+    /** The node showing just the text or, when clickable, the deepest clickable node holding it. */
     private static SemanticsNode find(SemanticsNode node, String text, boolean clickable) {
-        return find(node, text, clickable, null);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text, boolean clickable, SemanticsNode clickableAbove) {
-        SemanticsNode above = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : clickableAbove;
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) {
-            return clickable ? above : node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, clickable, above);
-            if (found != null) return found;
-        }
-        return null;
+        return Start.find(node, n -> clickable ? n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Start.texts(n).contains(text)
+                : n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]"));
     }
 
     private static ViewRootForTest root(View view) {

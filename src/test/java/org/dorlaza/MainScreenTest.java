@@ -7,18 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.dorlaza.ui.main.MainActivity;
 import org.junit.Test;
@@ -28,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.SqlStatement;
 import unnamed.WeatherDatabase;
-import unnamed.zj6;
 
 /** The main screen as the splash opens it: its Compose content read from the semantics tree. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,23 +34,23 @@ public class MainScreenTest {
         storeLocation("lyon");
         storeLocation("oslo");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        List<String> shown = waitFor(controller.get(), "Current location: lyon");
+        List<String> shown = Start.waitFor(controller.get(), "Current location: lyon");
         assertTrue(shown.toString(), shown.contains("No weather data yet"));
         assertTrue(shown.toString(), shown.contains("Refresh") && shown.contains("Details") && shown.contains("Search"));
         assertTrue(shown.toString(), !shown.contains("oslo"));
 
         clickText(controller.get(), "Locations");
-        shown = waitFor(controller.get(), "oslo");
+        shown = Start.waitFor(controller.get(), "oslo");
         assertTrue(shown.toString(), shown.contains("lyon"));
     }
 
     @Test
     public void refreshReadsTheLocationsAgainAndDetailsOpensTheCurrentOne() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "Current location: none yet");
+        Start.waitFor(activity, "Current location: none yet");
         storeLocation("nice");
         clickText(activity, "Refresh");
-        waitFor(activity, "Current location: nice");
+        Start.waitFor(activity, "Current location: nice");
 
         clickText(activity, "Details");
         android.content.Intent started = shadowOf(activity).getNextStartedActivity();
@@ -70,20 +62,20 @@ public class MainScreenTest {
     public void unofficialBuildNoticeShowsItsTermsAndClosesWithOk() throws Exception {
         shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "No weather data yet");
+        Start.waitFor(activity, "No weather data yet");
         // The host signs this build with no certificate of the official release, so the notice shows.
         List<String> notice = dialogShowing("OK");
         assertTrue(notice.toString(), notice.stream().anyMatch(t -> t.contains("Current app name: DorlaZa"))
                 && notice.stream().anyMatch(t -> t.startsWith("It looks like you’re running an unofficial release build")));
         click(dialogWith("OK"), "OK");
-        for (int i = 0; i < 100 && dialogWith("OK") != null; i++) step();
+        for (int i = 0; i < 100 && dialogWith("OK") != null; i++) Start.step();
         assertTrue(dialogWith("OK") == null && !activity.noticeShown.getValue());
     }
 
     @Test
     public void asksForLocationThenBackgroundLocationWhileThePermissionIsMissing() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "No weather data yet");
+        Start.waitFor(activity, "No weather data yet");
         List<String> dialog = dialogShowing("Location permission");
         assertTrue(dialog.toString(), dialog.contains("Next"));
 
@@ -122,7 +114,7 @@ public class MainScreenTest {
         dialogShowing("Location permission");
         shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
         controller.pause().resume();
-        for (int i = 0; i < 100 && dialogWith("Location permission") != null; i++) step();
+        for (int i = 0; i < 100 && dialogWith("Location permission") != null; i++) Start.step();
         assertTrue(dialogWith("Location permission") == null);
     }
 
@@ -130,7 +122,7 @@ public class MainScreenTest {
     public void noPermissionDialogOnceLocationIsGranted() throws Exception {
         shadowOf(app).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "No weather data yet");
+        Start.waitFor(activity, "No weather data yet");
         assertTrue(dialogWith("Location permission") == null && dialogWith("Background location") == null);
     }
 
@@ -138,19 +130,12 @@ public class MainScreenTest {
     private static List<String> dialogShowing(String text) throws InterruptedException {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            step();
+            Start.step();
             View root = dialogWith(text);
             shown = root == null ? new ArrayList<>() : texts(root);
         }
         assertTrue(shown.toString(), shown.contains(text));
         return shown;
-    }
-
-    /** Sends the state changes to Compose and runs the main looper a little (frames come with looper time). */
-    private static void step() throws InterruptedException {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        Thread.sleep(10);
     }
 
     /** The window of the showing dialog that shows the text, or null. */
@@ -162,9 +147,7 @@ public class MainScreenTest {
     }
 
     private static List<String> texts(View root) {
-        List<String> shown = new ArrayList<>();
-        collect(owner(root).getUnmergedRootSemanticsNode(), shown, null, null);
-        return shown;
+        return Start.texts(Start.owner(root).getUnmergedRootSemanticsNode());
     }
 
     @org.junit.Before
@@ -179,75 +162,21 @@ public class MainScreenTest {
         WeatherDatabase.get(app).close();
     }
 
-    private void storeLocation(String id) throws Exception {
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
-                + " current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
-            ((SqlStatement) st).bindString(0, id);
-            return zj6.a;
-        })).get();
-        io.shutdown();
-    }
-
-    /** Runs the main looper until the screen shows the text (the locations are read off the main thread). */
-    private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            step();
-            shown.clear();
-            collect(root(activity).getUnmergedRootSemanticsNode(), shown, null, null);
-        }
-        assertTrue(shown.toString(), shown.contains(text));
-        return shown;
+    private void storeLocation(String id) {
+        Start.storeLocation(app, id);
     }
 
     private static void clickText(MainActivity activity, String text) {
         click(activity.findViewById(android.R.id.content), text);
     }
 
+    /** Clicks the deepest clickable node that shows the text. */
     private static void click(View root, String text) {
-        List<SemanticsNode> found = new ArrayList<>();
-        collect(owner(root).getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
-        assertTrue(text, !found.isEmpty());
-        ((kotlin.jvm.functions.Function0<?>) found.get(0).getConfig().get(
+        SemanticsNode found = Start.find(Start.owner(root).getUnmergedRootSemanticsNode(), node -> node.getConfig().contains(
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && Start.texts(node).contains(text));
+        assertTrue(text, found != null);
+        ((kotlin.jvm.functions.Function0<?>) found.getConfig().get(
                 androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Texts and content descriptions of the tree; nodes whose text (or an ancestor's) is `target` go to `found`. */
-    private static void collect(SemanticsNode node, List<String> shown, String target, List<SemanticsNode> found) {
-        SemanticsConfiguration config = node.getConfig();
-        List<String> own = new ArrayList<>();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object t : config.get(SemanticsProperties.INSTANCE.getText())) own.add(t.toString());
-        }
-        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            own.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        shown.addAll(own);
-        for (SemanticsNode child : node.getChildren()) {
-            List<SemanticsNode> below = new ArrayList<>();
-            List<String> childShown = new ArrayList<>();
-            collect(child, childShown, target, below);
-            shown.addAll(childShown);
-            if (target != null && !below.isEmpty()) found.addAll(below);
-            else if (target != null && childShown.contains(target)
-                    && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) found.add(node);
-        }
-    }
-
-    private static androidx.compose.ui.semantics.SemanticsOwner root(MainActivity activity) {
-        return owner(activity.findViewById(android.R.id.content));
-    }
-
-    /** The semantics of the first Compose view under root. */
-    private static androidx.compose.ui.semantics.SemanticsOwner owner(View root) {
-        List<View> queue = new ArrayList<>(List.of(root));
-        while (!queue.isEmpty()) {
-            View view = queue.remove(0);
-            if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner();
-            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
-        }
-        throw new AssertionError("no Compose view");
     }
 }
