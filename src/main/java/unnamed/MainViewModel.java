@@ -15,13 +15,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.dorlaza.R;
 import org.dorlaza.background.StoredLocationsKt;
+import org.dorlaza.background.WeatherStore;
 
 /**
- * The main screen's state: the stored locations, read off the main thread and published in locationState; then the
- * current one is refreshed (LocationViewModelOwner).
+ * The main screen's state: the stored locations, read off the main thread with the current one's weather and published
+ * in locationState; then the current one is refreshed (LocationViewModelOwner).
  */
 public final class MainViewModel extends LocationViewModelOwner {
     public final MutableStateFlow<ViewState> locationState = StateFlowKt.MutableStateFlow(null);
+    /** Where the current location's weather comes from (the screen's weatherRepository). */
+    public WeatherStore weatherRepository;
 
     public MainViewModel(Application application) {
         super(application);
@@ -31,9 +34,21 @@ public final class MainViewModel extends LocationViewModelOwner {
         Context app = context.getApplicationContext();
         new Thread(() -> {
             ViewState state = new ViewState(StoredLocationsKt.storedLocations(app));
+            if (state.current != null && weatherRepository != null) state.current.weather = weatherOf(state.current.getFormattedId());
             locationState.setValue(state);
             if (state.current != null) refreshLocation(state.current);
         }, "main-locations").start();
+    }
+
+    /** The stored weather of a location, with its daily and hourly forecasts (null when none is stored). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private WeatherData2 weatherOf(String formattedId) {
+        try {
+            return (WeatherData2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                    weatherRepository.getWeather(formattedId, true, true, false, false, false, (Continuation) completion));
+        } catch (InterruptedException e) {
+            return null;
+        }
     }
 
     /** Requests the location again and publishes it with its sources (LocationRefreshCoroutine), on the view model's scope. */
@@ -43,16 +58,6 @@ public final class MainViewModel extends LocationViewModelOwner {
                 (kotlin.jvm.functions.Function2) (scope, completion) -> ContextSwitch.INSTANCE.call(
                         new LocationRefreshCoroutine(this, location, new AndroidGeocoderProvider(), null),
                         new c51(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
-    }
-
-    /** Stores a location picked in search, off the main thread; one already stored is not added again, only said to exist. */
-    public void addLocation(Context context, Bundle location) {
-        Context app = context.getApplicationContext();
-        new Thread(() -> {
-            boolean exists = !insert(app, location);
-            String message = app.getString(exists ? R.string.location_message_already_exists : R.string.location_message_added);
-            new Handler(Looper.getMainLooper()).post(() -> MessageHelper.showMessage(message, null, null, 14));
-        }, "main-add-location").start();
     }
 
     /** Whether the stored locations (as last read) hold this one, by its formatted id. */
@@ -90,10 +95,7 @@ public final class MainViewModel extends LocationViewModelOwner {
     private boolean insert(Context app, Bundle location) {
         String id = location.getString("formatted_id");
         WeatherDatabase db = WeatherDatabase.get(app);
-        boolean exists = !db.query("SELECT formatted_id FROM locations WHERE formatted_id = ?", st -> {
-            ((SqlStatement) st).bindString(0, id);
-            return zj6.a;
-        }, row -> id).isEmpty();
+        boolean exists = !new LocationQuery(new LocationQueries(db), id, row -> id, (byte) 0).execute().isEmpty();
         if (!exists) {
             db.execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
                     + " VALUES (?, ?, ?, ?, ?, 0)", st -> {
