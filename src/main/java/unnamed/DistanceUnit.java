@@ -12,6 +12,8 @@ public enum DistanceUnit implements TemperatureUnit {
     public final double micrometres;
     public final MeasureUnit measureUnit;
     public final int decimals;
+    /** The chart's axis step for a largest value: a fifth of it, rounded up to a whole unit. */
+    public final kotlin.jvm.functions.Function1<Object, Object> chartStep = max -> Math.max(1.0, Math.ceil(((Number) max).doubleValue() / 5.0));
 
     DistanceUnit(String id, double micrometres, MeasureUnit measureUnit, int decimals) {
         this.id = id;

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /** The empty Modifier (Compose's Modifier companion) under the code's name. */
-object EmptyModifier : nv3, Modifier by Modifier
+object EmptyModifier : UiModifier, Modifier by Modifier

@@ -8,6 +8,12 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static final ChainedModifier FILL_WIDTH = fillMaxWidth(Modifier.Companion, 1f);
+
+    public static ChainedModifier height(Modifier modifier, float height) {
+        return new ChainedModifier((Modifier) ComposeCalls.call(SizeKt.class, "height-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, modifier, height));
+    }
+
     public static ChainedModifier fillMaxWidth(Modifier modifier, float fraction) {
         return new ChainedModifier(SizeKt.fillMaxWidth(modifier, fraction));
     }

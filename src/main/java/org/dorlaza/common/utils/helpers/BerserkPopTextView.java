@@ -40,6 +40,22 @@ public final class BerserkPopTextView extends TextView {
         this.gradientMatrix = new Matrix();
     }
 
+    /** The text the view draws (its own text field). */
+    public String getTargetText() {
+        return this.text;
+    }
+
+    public void setTargetText(String targetText) {
+        this.text = targetText;
+        this.lastTextWidth = -1.0f;
+    }
+
+    /** Lays the view out again for a new text. */
+    public void prepareLayout() {
+        requestLayout();
+        invalidate();
+    }
+
     public final void startPopAnimation() {
         // Starts at most once per attachment and never while the text is empty. The animator runs
         // from 1 to 0 over 2200ms, repeating forever in RESTART mode.

@@ -15,7 +15,7 @@ import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
 import android.widget.TextView
 
-import androidx.lifecycle.compose.LifecycleEffectKt
+
 
 import com.google.android.material.R.attr
 import com.google.android.material.appbar.MaterialToolbar
@@ -356,7 +356,7 @@ object IslandOverlayUtils {
         } else if (indication == null) {
             selectable = SelectableElement(selected, interactionSource, null, enabled, role, onClick)
         } else {
-            val empty = EmptyModifier.INSTANCE
+            val empty = EmptyModifier
             selectable = if (interactionSource != null) {
                 IndicationModifiers.indication(empty, interactionSource, indication)
                     .then(SelectableElement(selected, interactionSource, null, enabled, role, onClick))
@@ -364,7 +364,7 @@ object IslandOverlayUtils {
                 ComposeHelpers.composed(empty, SelectableModifierFactory(indication, selected, enabled, role, onClick, 0))
             }
         }
-        return modifier.then(selectable)
+        return modifier.then(selectable) as UiModifier
     }
 
     /**
@@ -385,15 +385,15 @@ object IslandOverlayUtils {
         }
         exitingView = null
         val root = LayoutInflater.from(context).inflate(layout.layout_berserk_dynamic_island, null)
-        val content = root.findViewById<View>(id.berserk_island_content)
-        val pill = root.findViewById<View>(id.berserk_island_pill)
-        val badge = root.findViewById<View>(id.berserk_island_badge)
+        val content = root.findViewById<View>(id.berserk_island_content)!!
+        val pill = root.findViewById<View>(id.berserk_island_pill)!!
+        val badge = root.findViewById<View>(id.berserk_island_badge)!!
         val strokeWidth = 2.4f * density
         val pillBorder = AnimatedBorderDrawable(22f * density, strokeWidth)
         val badgeBorder = AnimatedBorderDrawable(21f * density, strokeWidth)
         pill.background = pillBorder
         badge.background = badgeBorder
-        val title = root.findViewById<BerserkPopTextView>(id.berserk_island_title)
+        val title = root.findViewById<BerserkPopTextView>(id.berserk_island_title)!!
         // Sets the title's own text again, with popProgress 1 and any running pop animator
         // cancelled. A non-empty title then replays a 300 ms pop animation.
         val titleText = title.text.toString()
@@ -707,12 +707,12 @@ object IslandOverlayUtils {
             if (handlerChanged || handlerSlot === empty) {
                 // A new handler is made when the dispatchers or this call site's compound key hash
                 // change.
-                val handler = BackEventHandler(BackHandlerKey(keyHash, owner))
+                val handler = IslandBackHandler(BackHandlerKey(keyHash, owner))
                 handlerSlot = handler
                 handler.progressCallback = EmptyCallbacks(19)
                 composerImpl.updateRememberedValue(handlerSlot)
             }
-            val handler = handlerSlot as BackEventHandler
+            val handler = handlerSlot as IslandBackHandler
             composerImpl.startReplaceGroup(-585307852)
             val callbackChanged = ((dirty and 0x70) == 32) or composerImpl.changedInstance(handler)
             var callbackSlot = composerImpl.rememberedValue()
@@ -735,7 +735,7 @@ object IslandOverlayUtils {
             }
             // enabled is applied through a lifecycle start effect keyed on enabled and the
             // handler.
-            LifecycleEffectKt.LifecycleStartEffect(enabledKey, handler, null, enableSlot as Function1<Any?, Any?>, composerImpl, enabledDirty, 4)
+            ComposeCalls.call(Class.forName("androidx.lifecycle.compose.LifecycleEffectKt"), "LifecycleStartEffect", arrayOf(Any::class.java, Any::class.java, androidx.lifecycle.LifecycleOwner::class.java, Function1::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType), enabledKey, handler, null, enableSlot as Function1<Any?, Any?>, ComposerState.real(composerImpl), enabledDirty, 4)
             val registrationChanged = composerImpl.changedInstance(dispatchers) or composerImpl.changedInstance(handler)
             var registrationSlot = composerImpl.rememberedValue()
             if (registrationChanged || registrationSlot === empty) {
@@ -896,7 +896,7 @@ object IslandOverlayUtils {
                 composerImpl.skipToGroupEnd()
                 finalDirty = (if ((defaults and 0x100) != 0) dirtyAll and 0xf1ffffff.toInt() else dirtyAll) and 0x8fffffff.toInt()
             } else {
-                val empty = EmptyModifier.INSTANCE
+                val empty = EmptyModifier
                 resolvedStartFormatter = if (startFormatterDefault != 0) null else startAxisFormatter
                 var flags = dirtyAll
                 if ((defaults and 0x100) != 0) {
@@ -1277,7 +1277,7 @@ object IslandOverlayUtils {
                 contentSlot = listContent
             }
             UiHelpers.lazyColumn(0, 506, null, null, null, composerImpl, null, contentSlot as Function1<Any?, Any?>, null, fillWidth, padding, false)
-            resolvedModifier = EmptyModifier.INSTANCE
+            resolvedModifier = EmptyModifier
         } else {
             composerImpl.skipToGroupEnd()
             resolvedModifier = modifier
@@ -1490,9 +1490,9 @@ object IslandOverlayUtils {
         val dirty = changed or (if (composerImpl.changed(distance)) 32 else 16)
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val context = composerImpl.consume(ContextLocals.LOCAL_CONTEXT) as Context
-            val empty = EmptyModifier.INSTANCE
+            val empty = EmptyModifier
             val fillWidth = SizeModifiers.fillMaxWidth(empty, 1f)
-            val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+            val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val materialized = ComposeHelpers.materializeModifier(composerImpl, fillWidth)
@@ -1505,7 +1505,7 @@ object IslandOverlayUtils {
             NodeUpdater.set(composerImpl, NodeProperties.MEASURE_POLICY, measurePolicy)
             NodeUpdater.set(composerImpl, NodeProperties.LOCAL_MAP, localMap)
             NodeUpdater.set(composerImpl, NodeProperties.COMPOSITE_KEY_HASH, keyHash)
-            NodeUpdater.applyKeyHash(composerImpl)
+            NodeUpdater.updateKeyHash(composerImpl)
             NodeUpdater.set(composerImpl, NodeProperties.MODIFIER, materialized)
             content.invoke(composerImpl, 6)
             var valueText: AnnotatedText? = null
@@ -1577,7 +1577,7 @@ object IslandOverlayUtils {
         composerImpl.startRestartGroup(-2088053290)
         val dirty = changed or 6
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val empty = EmptyModifier.INSTANCE
+            val empty = EmptyModifier
             val context = composerImpl.consume(ContextLocals.LOCAL_CONTEXT) as Context
             if (SettingsManager.instance == null) {
                 synchronized(SettingsManager::class) {
@@ -1610,9 +1610,9 @@ object IslandOverlayUtils {
             (if (composerImpl.changedInstance(day)) 32 else 16)
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val context = composerImpl.consume(ContextLocals.LOCAL_CONTEXT) as Context
-            val empty = EmptyModifier.INSTANCE
+            val empty = EmptyModifier
             val fillWidth = SizeModifiers.fillMaxWidth(empty, 1f)
-            val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+            val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val materialized = ComposeHelpers.materializeModifier(composerImpl, fillWidth)
@@ -1625,7 +1625,7 @@ object IslandOverlayUtils {
             NodeUpdater.set(composerImpl, NodeProperties.MEASURE_POLICY, measurePolicy)
             NodeUpdater.set(composerImpl, NodeProperties.LOCAL_MAP, localMap)
             NodeUpdater.set(composerImpl, NodeProperties.COMPOSITE_KEY_HASH, keyHash)
-            NodeUpdater.applyKeyHash(composerImpl)
+            NodeUpdater.updateKeyHash(composerImpl)
             NodeUpdater.set(composerImpl, NodeProperties.MODIFIER, materialized)
             val title = CommonFunctions.visibilityTitle(day, location, context)
             val theme = ThemeLocals.LOCAL_THEME

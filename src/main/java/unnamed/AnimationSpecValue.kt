@@ -1,0 +1,4 @@
+package unnamed
+
+/** An animation spec. */
+interface AnimationSpecValue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether an axis draws under or over the layers. */
+enum class AxisDrawOrder { UnderLayers, OverLayers }

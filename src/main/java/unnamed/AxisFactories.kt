@@ -1,0 +1,7 @@
+package unnamed
+
+/** Chart axes remembered in composition. */
+object AxisFactories {
+    fun rememberBottomAxis(line: Any?, label: Any?, formatter: Any?, guideline: Any?, tick: Any?, placer: DayItemPlacer, composer: Any?): Any? =
+        ChartAxis(AxisPositions.START, line, label, formatter, null, null, placer, null, null, null, null, null)
+}

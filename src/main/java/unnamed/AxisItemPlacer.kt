@@ -1,0 +1,4 @@
+package unnamed
+
+/** Places a chart axis' items. */
+interface AxisItemPlacer

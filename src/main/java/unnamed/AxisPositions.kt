@@ -1,0 +1,6 @@
+package unnamed
+
+/** Axis positions. */
+object AxisPositions {
+    @JvmField val START: Any = "start"
+}

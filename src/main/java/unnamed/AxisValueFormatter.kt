@@ -1,0 +1,4 @@
+package unnamed
+
+/** Formats a chart axis value. */
+interface AxisValueFormatter

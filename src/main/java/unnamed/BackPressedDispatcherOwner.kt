@@ -1,0 +1,6 @@
+package unnamed
+
+/** Owns a back-pressed dispatcher. */
+interface BackPressedDispatcherOwner {
+    fun backPressedDispatcher(): Any?
+}

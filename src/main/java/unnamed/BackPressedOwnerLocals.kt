@@ -1,0 +1,6 @@
+package unnamed
+
+/** Finds the back-pressed dispatcher owner of a composition. */
+object BackPressedOwnerLocals {
+    fun current(composer: Any?): Any? = null
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The drawing context of a cartesian chart. */
+interface CartesianDrawContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Supplies a chart's layer style. */
+interface ChartLayerProvider

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Collection errors. */
+object CollectionErrors {
+    fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/** Effects and animated visibility in composition. */
+object ComposeEffects {
+    fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String, content: Any?, composer: Any?, changed: Int, defaults: Int) {}
+    fun sideEffect(effect: Function0<Any?>, composer: Any?) {
+        effect.invoke()
+    }
+    fun disposableEffect(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: Any?) {}
+    fun launchedEffect(composer: Any?, block: Function2<Any?, Any?, Any?>, key: Any?) {}
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A decay animation spec. */
+interface DecaySpecValue

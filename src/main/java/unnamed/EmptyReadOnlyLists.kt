@@ -1,0 +1,6 @@
+package unnamed
+
+/** The empty read-only list. */
+object EmptyReadOnlyLists {
+    @JvmField val EMPTY = AbstractReadOnlyList(emptyList())
+}

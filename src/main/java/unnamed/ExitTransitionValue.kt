@@ -1,0 +1,6 @@
+package unnamed
+
+/** An exit transition: its transition data; plus combines two. */
+class ExitTransitionValue(@JvmField val data: TransitionData?) {
+    operator fun plus(other: ExitTransitionValue): ExitTransitionValue = ExitTransitionValue(other.data ?: data)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an axis' labels sit. */
+enum class HorizontalLabelPosition { Outside, Inside }

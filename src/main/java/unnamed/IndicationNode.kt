@@ -1,0 +1,4 @@
+package unnamed
+
+/** An indication drawn for interactions. */
+interface IndicationNode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a threshold line's label sits. */
+enum class LabelPlacement { Top, Bottom }

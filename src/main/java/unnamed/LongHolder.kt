@@ -1,0 +1,6 @@
+package unnamed
+
+/** A mutable long captured by a callback. */
+class LongHolder {
+    @JvmField var element: Long = 0L
+}

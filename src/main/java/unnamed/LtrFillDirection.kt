@@ -1,0 +1,8 @@
+package unnamed
+
+/** A left-to-right fill direction. */
+class LtrFillDirection {
+    companion object {
+        @JvmField val INSTANCE = LtrFillDirection()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Formats a chart marker value. */
+interface MarkerValueFormatter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mutable state value. */
+class MutableStateValue(@JvmField var value: Any?)

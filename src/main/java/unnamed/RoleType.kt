@@ -1,0 +1,4 @@
+package unnamed
+
+/** A semantics role. */
+interface RoleType

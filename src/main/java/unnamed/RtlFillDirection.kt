@@ -1,0 +1,8 @@
+package unnamed
+
+/** A right-to-left fill direction. */
+class RtlFillDirection {
+    companion object {
+        @JvmField val INSTANCE = RtlFillDirection()
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+
+/** The app's settings as the details charts read them. */
+class SettingsManager(private val context: Context, flags: Int) {
+    fun isThresholdLinesEnabled(): Boolean = false
+    fun getDistanceUnit(context: Context): DistanceUnit = DistanceUnit.KILOMETER
+    fun chartAnimationSpec(): Any? = null
+
+    companion object {
+        @JvmField var instance: SettingsManager? = null
+    }
+}

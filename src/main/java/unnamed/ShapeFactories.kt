@@ -1,0 +1,6 @@
+package unnamed
+
+/** Shapes. */
+object ShapeFactories {
+    fun rounded(percent: Int): ShapeValue = object : ShapeValue {}
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A shape the chart components draw with. */
+interface ShapeValue

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes mutable states. */
+object StateFactories {
+    fun mutableStateOf(value: Any?): MutableStateValue = MutableStateValue(value)
+}

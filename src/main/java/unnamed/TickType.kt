@@ -1,0 +1,4 @@
+package unnamed
+
+/** How axis ticks are drawn. */
+enum class TickType { Side, Center }

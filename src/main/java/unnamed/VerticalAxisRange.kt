@@ -1,0 +1,4 @@
+package unnamed
+
+/** A vertical axis' value range. */
+interface VerticalAxisRange
