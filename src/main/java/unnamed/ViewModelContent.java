@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.compose.foundation.gestures.DraggableKt;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -22,10 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
  * The main screen's content over the view model's state (kind 17): the current location and its weather,
- * the action buttons, the navigation bar, the location's cards, then the locations list, whose rows are swiped to delete.
+ * the action buttons (settings last), the navigation bar, the location's cards, then the locations list, whose rows are swiped to delete.
  */
 public final class ViewModelContent implements BinaryFunction {
     public final MainActivity activity;
@@ -55,6 +58,10 @@ public final class ViewModelContent implements BinaryFunction {
                         new MainContentLambda(activity, (byte) 6).invoke(row, 0);
                         new MainContentLambda(activity, (byte) 8).invoke(row, 0);
                         new MainContentLambda(activity, (byte) 7).invoke(row, 0);
+                        IconButtonKt.IconButton(() -> {
+                            activity.startActivity(new Intent(activity, SettingsActivity.class));
+                            return Unit.INSTANCE;
+                        }, null, true, null, (kotlin.jvm.functions.Function2) ButtonIcons.settingsIcon, ComposerState.real((ComposerState) row), 0, 14);
                         return UnitResult.INSTANCE;
                     }), ComposerState.real(col), 0, 7);
                     new MainContentLambda(activity, (byte) 5).invoke(col, 0);

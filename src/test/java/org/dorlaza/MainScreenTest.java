@@ -56,6 +56,10 @@ public class MainScreenTest {
         android.content.Intent started = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().equals("org.dorlaza.ui.details.DetailsActivity")
                 && "nice".equals(started.getStringExtra("FORMATTED_LOCATION_ID")));
+
+        clickText(activity, "Settings");
+        started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started.getComponent().getClassName().equals("org.dorlaza.ui.settings.activities.SettingsActivity"));
     }
 
     @Test
