@@ -44,4 +44,9 @@ public final class ArrayUtils {
     public static java.util.List asList(Object[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** The list as a read-only list. */
+    public static java.util.List freeze(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

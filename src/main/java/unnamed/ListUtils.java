@@ -56,4 +56,31 @@ public final class ListUtils {
                 kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class},
                 expanded.getValue(), dismiss, null, 0L, null, menu, real, 0, 28);
     }
+
+    /**
+     * A list preference whose names and values are array resources: showDropdown with the title and the name of the
+     * selected value; a pick is shown at once and handed to onSelect.
+     */
+    public static void renderSelector(int title, int valuesId, int namesId, String selected, boolean enabled, boolean withIcon, boolean b2,
+            Object icon, boolean b3, StatementBinder onSelect, ComposeScope composer, int changed, int defaults) {
+        gf2 c = (gf2) composer;
+        c.real.startReplaceGroup(title);
+        Object remembered = c.K();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(selected, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.f0(remembered);
+        }
+        androidx.compose.runtime.MutableState<String> current = (androidx.compose.runtime.MutableState<String>) remembered;
+        String[] values = androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(valuesId, c.real, 0);
+        String[] names = androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(namesId, c.real, 0);
+        kotlin.jvm.functions.Function2 name = (value, inner) -> {
+            int i = java.util.Arrays.asList(values).indexOf(value);
+            return i < 0 ? String.valueOf(value) : names[i];
+        };
+        showDropdown(du4.G(c, title), name, current.getValue(), values, names, null, null, enabled, enabled, enabled, null, false, value -> {
+            current.setValue((String) value);
+            return onSelect.invoke(value);
+        }, c, 0, 0, 0);
+        c.real.endReplaceGroup();
+    }
 }

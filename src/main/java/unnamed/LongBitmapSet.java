@@ -13,4 +13,14 @@ public final class LongBitmapSet {
         this.base = base;
         this.values = values;
     }
+
+    /** This set with the value added. */
+    public LongBitmapSet with(long value) {
+        for (long v : values) {
+            if (v == value) return this;
+        }
+        long[] more = java.util.Arrays.copyOf(values, values.length + 1);
+        more[values.length] = value;
+        return new LongBitmapSet(lowBits, highBits, base, more);
+    }
 }

@@ -35,4 +35,54 @@ public final class OffsetFactory {
                 && (offset == length || line != result.getLineForOffset(offset + 1)));
         return new CharOffset(emptyLine ? result.getParagraphDirection(offset) : result.getBidiRunDirection(offset));
     }
+
+    /** A settings list's section header: the title in the theme's primary colour, as an item of its own. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sectionHeader(AnimationBuilder builder, int title) {
+        builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            gf2 c = ComposerState.of(composer);
+            ComposeUi.text(du4.G(c, title), bx5.N(kv3.a, du4.g(c, org.dorlaza.R.dimen.normal_margin)), c);
+            return zj6.a;
+        });
+    }
+
+    /** A divider line between the entries of a group. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void itemSeparator(AnimationBuilder builder) {
+        builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            mq0.a(null, 0F, 0L, ComposerState.of(composer), 0, 7);
+            return zj6.a;
+        });
+    }
+
+    /** Space between two groups of entries. */
+    public static void groupSeparator(AnimationBuilder builder) {
+        spacer(builder, org.dorlaza.R.dimen.normal_margin);
+    }
+
+    /** Space after the list's last entry. */
+    public static void bottomSpacer(AnimationBuilder builder) {
+        spacer(builder, org.dorlaza.R.dimen.normal_margin);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void spacer(AnimationBuilder builder, int height) {
+        builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            gf2 c = ComposerState.of(composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(do5.g(kv3.a, du4.g(c, height)), c.real, 0);
+            return zj6.a;
+        });
+    }
+
+    /** An entry that opens a settings screen: its content composes the title (a string id) as it shows and opens it. */
+    public static void settingsEntry(AnimationBuilder builder, int title, Object content) {
+        staticEntry(builder, title, content);
+    }
+
+    /** An entry of the list: its content composes the title (a string id). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void staticEntry(AnimationBuilder builder, int title, Object content) {
+        builder.real.item(title, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(title, composer, 0));
+    }
 }

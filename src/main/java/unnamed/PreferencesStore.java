@@ -63,4 +63,14 @@ public final class PreferencesStore {
         PressureUnit unit = PressureUnit.fromId(prefs.getString("pressure_unit", "auto"));
         return unit != null ? unit : PressureUnit.fromLocale(RegionUtils.getLocale(context));
     }
+
+    /** The notification widget's style (native unless picked). */
+    public final NotificationStyle getNotificationWidgetStyle() {
+        return NotificationStyle.fromId(prefs.getString("notification_widget_style", NotificationStyle.NATIVE.getId()));
+    }
+
+    /** Whether the notification widget shows the feels-like temperature. */
+    public final boolean isNotificationWidgetFeelsLike() {
+        return prefs.getBoolean("notification_widget_feels_like_switch", false);
+    }
 }

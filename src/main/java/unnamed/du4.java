@@ -16,4 +16,9 @@ public final class du4 {
     public static zq3.Scheme b(Object composer) {
         return ((zq3) ComposerState.of(composer).j(br3.a)).a;
     }
+
+    /** The string resource (compose-ui's stringResource). */
+    public static String G(Object composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, ComposerState.real(composer), 0);
+    }
 }

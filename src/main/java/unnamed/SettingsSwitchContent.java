@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import org.dorlaza.R$array;
-import org.dorlaza.R$string;
+import kotlin.Unit;
+
+import org.dorlaza.R;
 
 public final class SettingsSwitchContent implements OnPressAction {
     public final byte kind;
@@ -35,8 +36,8 @@ public final class SettingsSwitchContent implements OnPressAction {
                 if (!((ComposerImpl) composeScope).shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     ((ComposerImpl) composeScope).skipToGroupEnd();
                 } else {
-                    int i = R$string.settings_enabled;
-                    int i2 = R$string.settings_disabled;
+                    int i = R.string.settings_enabled;
+                    int i2 = R.string.settings_disabled;
                     Context context = this.context;
                     if (PreferencesStore.instance == null) {
                         synchronized (ClassReference.of(PreferencesStore.class)) {
@@ -45,7 +46,7 @@ public final class SettingsSwitchContent implements OnPressAction {
                             }
                         }
                     }
-                    boolean persistentNotification = ((SharedPreferences) PreferencesStore.instance.config.preferences)
+                    boolean persistentNotification = ((SharedPreferences) PreferencesStore.instance.prefs)
                             .getBoolean("notification_widget_persistent_switch", true);
                     boolean z = enabled && visible;
                     boolean changedInstance = ((ComposerImpl) composeScope).changedInstance(context) | ((ComposerImpl) composeScope).changedObject(action);
@@ -76,8 +77,8 @@ public final class SettingsSwitchContent implements OnPressAction {
                         }
                     }
                     String id = PreferencesStore.instance.getNotificationWidgetStyle().getId();
-                    int i3 = R$array.notification_style_values;
-                    int i4 = R$array.notification_styles;
+                    int i3 = R.array.notification_style_values;
+                    int i4 = R.array.notification_styles;
                     boolean z2 = enabled && visible;
                     boolean changedInstance2 = ((ComposerImpl) composeScope2).changedInstance(context2) | ((ComposerImpl) composeScope2).changedObject(action);
                     ComposerImpl composerImpl2 = (ComposerImpl) composeScope2;
@@ -102,8 +103,8 @@ public final class SettingsSwitchContent implements OnPressAction {
                 if (!((ComposerImpl) composeScope3).shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
                     ((ComposerImpl) composeScope3).skipToGroupEnd();
                 } else {
-                    int i5 = R$string.settings_enabled;
-                    int i6 = R$string.settings_disabled;
+                    int i5 = R.string.settings_enabled;
+                    int i6 = R.string.settings_disabled;
                     Context context3 = this.context;
                     if (PreferencesStore.instance == null) {
                         synchronized (ClassReference.of(PreferencesStore.class)) {
@@ -112,7 +113,7 @@ public final class SettingsSwitchContent implements OnPressAction {
                             }
                         }
                     }
-                    boolean shouldDisplaySystemTemperatureIcon = ((SharedPreferences) PreferencesStore.instance.config.preferences)
+                    boolean shouldDisplaySystemTemperatureIcon = ((SharedPreferences) PreferencesStore.instance.prefs)
                             .getBoolean("notification_widget_temp_icon_switch", false);
                     boolean z3 = enabled && visible;
                     boolean changedInstance3 = ((ComposerImpl) composeScope3).changedInstance(context3) | ((ComposerImpl) composeScope3).changedObject(action);
@@ -136,8 +137,8 @@ public final class SettingsSwitchContent implements OnPressAction {
                 if (!((ComposerImpl) composeScope4).shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
                     ((ComposerImpl) composeScope4).skipToGroupEnd();
                 } else {
-                    int i7 = R$string.settings_enabled;
-                    int i8 = R$string.settings_disabled;
+                    int i7 = R.string.settings_enabled;
+                    int i8 = R.string.settings_disabled;
                     Context context4 = this.context;
                     if (PreferencesStore.instance == null) {
                         synchronized (ClassReference.of(PreferencesStore.class)) {

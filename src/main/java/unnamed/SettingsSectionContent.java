@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import org.dorlaza.R$string;
+import org.dorlaza.R;
 
 /**
  * One callable serves seven settings screens, chosen by the section byte. 0 is appearance, 1
@@ -26,7 +26,7 @@ public final class SettingsSectionContent implements be2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       byte section = this.section;
-      zj6 unit = zj6.a;
+      kotlin.Unit unit = zj6.a;
       boolean fallback = false;
       Context context = this.context;
       vz0 composer = (vz0)composerObject;
@@ -41,11 +41,11 @@ public final class SettingsSectionContent implements be2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R$string.settings_appearance);
+                  String title = du4.G(composerImpl, R.string.settings_appearance);
                   // Each section passes its own fixed integer key together with a different
                   // SettingsScreenContent variant (1, 4, 10, 11, 13, 14, 15). Keeping the keys
                   // distinct keeps the sections apart.
-                  dy0 content = in0.f0(-1112762463, new SettingsScreenContent(context, (byte)1), composerImpl);
+                  dy0 content = in0.f0(-1112762463, new SettingsPageContent(context, (byte)1), composerImpl);
                   // Every section passes the same constants 3072 and 4 with a null third argument,
                   // so the scaffold call differs only in title and content.
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
@@ -62,8 +62,8 @@ public final class SettingsSectionContent implements be2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R$string.settings_background_updates);
-                  dy0 content = in0.f0(-2030216545, new SettingsScreenContent(context, (byte)4), composerImpl);
+                  String title = du4.G(composerImpl, R.string.settings_background_updates);
+                  dy0 content = in0.f0(-2030216545, new SettingsPageContent(context, (byte)4), composerImpl);
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -77,8 +77,8 @@ public final class SettingsSectionContent implements be2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R$string.settings_main);
-                  dy0 content = in0.f0(-1604613488, new SettingsScreenContent(context, (byte)10), composerImpl);
+                  String title = du4.G(composerImpl, R.string.settings_main);
+                  dy0 content = in0.f0(-1604613488, new SettingsPageContent(context, (byte)10), composerImpl);
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -92,8 +92,8 @@ public final class SettingsSectionContent implements be2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R$string.settings_modules);
-                  dy0 content = in0.f0(2067684732, new SettingsScreenContent(context, (byte)11), composerImpl);
+                  String title = du4.G(composerImpl, R.string.settings_modules);
+                  dy0 content = in0.f0(2067684732, new SettingsPageContent(context, (byte)11), composerImpl);
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -107,8 +107,8 @@ public final class SettingsSectionContent implements be2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R$string.settings_notifications);
-                  dy0 content = in0.f0(-1322658340, new SettingsScreenContent(context, (byte)13), composerImpl);
+                  String title = du4.G(composerImpl, R.string.settings_notifications);
+                  dy0 content = in0.f0(-1322658340, new SettingsPageContent(context, (byte)13), composerImpl);
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -122,8 +122,8 @@ public final class SettingsSectionContent implements be2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R$string.settings_units);
-                  dy0 content = in0.f0(-1179429887, new SettingsScreenContent(context, (byte)14), composerImpl);
+                  String title = du4.G(composerImpl, R.string.settings_units);
+                  dy0 content = in0.f0(-1179429887, new SettingsPageContent(context, (byte)14), composerImpl);
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -139,8 +139,8 @@ public final class SettingsSectionContent implements be2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R$string.settings_weather_sources);
-                  dy0 content = in0.f0(-1214924685, new SettingsScreenContent(context, (byte)15), composerImpl);
+                  String title = du4.G(composerImpl, R.string.settings_weather_sources);
+                  dy0 content = in0.f0(-1214924685, new SettingsPageContent(context, (byte)15), composerImpl);
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.dorlaza.R;
+
+/**
+ * The settings entry of the background music (its title a string id): a switch row of the "background_music" setting
+ * that the app reads at its start; a change is stored and starts or stops the music at once.
+ */
+public final class BackgroundMusicContent implements ee2 {
+    @Override
+    public Object invoke(Object title, Object composer, Object changed) {
+        gf2 c = ComposerState.of(composer);
+        Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.SharedPreferences prefs = context.getSharedPreferences("berserk_floating", 0);
+        PreferenceRow.render((Integer) title, R.string.settings_enabled, R.string.settings_disabled, prefs.getBoolean("background_music", false),
+                false, true, false, false, false, null, value -> {
+                    prefs.edit().putBoolean("background_music", (Boolean) value).apply();
+                    if ((Boolean) value) {
+                        AppUiHelper.instance.startBackgroundMusic(context);
+                    } else {
+                        AppUiHelper.instance.stopBackgroundMusic(context);
+                    }
+                    return zj6.a;
+                }, c, 0, 0);
+        return zj6.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a builder scope adds its items for. */
+public class BuildTarget {
+}

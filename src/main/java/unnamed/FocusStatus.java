@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A focus state that says whether its element is focused. */
+public interface FocusStatus extends FocusInfo {
+    boolean isFocused();
+}

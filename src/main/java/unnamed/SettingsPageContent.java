@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.EditText;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import org.dorlaza.R;
+import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+
+/**
+ * The content of one settings screen, composed in its scaffold (SettingsSectionContent): 1 appearance (its regional
+ * section opens the units), 4 background updates (the refresh rate, turned off by SettingsCallbacks), 10 main (the
+ * card and trend order screens), 11 modules (the notification widget's SettingsSwitchContent rows, the floating
+ * weather), 13 notifications, 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
+ * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart). The context is the SettingsActivity.
+ */
+public final class SettingsPageContent implements ee2 {
+    private static final int[] INSTANCE_TITLES = {R.string.settings_weather_source_open_meteo_instance_forecast,
+            R.string.settings_weather_source_open_meteo_instance_air_quality, R.string.settings_weather_source_open_meteo_instance_geocoding};
+    private static final String[] INSTANCE_KEYS = {"forecast_instance", "air_quality_instance", "geocoding_instance"};
+    private static final String[] INSTANCE_DEFAULTS = {"https://api.open-meteo.com/", "https://air-quality-api.open-meteo.com/",
+            "https://geocoding-api.open-meteo.com/"};
+
+    public final Context context;
+    public final byte kind;
+
+    public SettingsPageContent(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object scope, Object composer, Object changed) {
+        gf2 c = ComposerState.of(composer);
+        SettingsActivity activity = (SettingsActivity) context;
+        if (kind == 14) {
+            // The units: UnitPreferenceComposable's header block lists its unit rows.
+            Function1<Object, Object> done = id -> zj6.a;
+            return new UnitPreferenceComposable(context, false, done, done, (byte) 0).invoke(scope, c, 0);
+        }
+        Object remembered = c.K();
+        if (remembered == EmptySlot.EMPTY) {
+            // Bumped after a change made outside composition (a dialog), so the rows read the preferences again.
+            remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+            c.f0(remembered);
+        }
+        MutableState<Integer> reads = (MutableState<Integer>) remembered;
+        reads.getValue();
+        ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, ch) -> {
+            gf2 ic = ComposerState.of(inner);
+            switch (kind) {
+                case 1:
+                    header(R.string.settings_appearance_section_regional, ic);
+                    row(du4.G(ic, R.string.settings_units), null, () -> activity.destination.setValue("units"), ic);
+                    break;
+                case 4: {
+                    String rate = PreferencesStore.get(context).prefs.getString("refresh_rate", UpdateInterval.INTERVAL_1_30.getId());
+                    row(du4.G(ic, R.string.settings_background_updates_refresh_title), rate, () ->
+                            confirm(R.string.settings_background_updates_refresh_title, null, R.string.settings_background_updates_refresh_never, open ->
+                                    new SettingsCallbacks(open, context).invoke(), reads), ic);
+                    break;
+                }
+                case 10:
+                    row(du4.G(ic, R.string.settings_main_cards_title), null, () -> context.startActivity(new Intent(context, CardDisplayManageActivity.class)), ic);
+                    row(du4.G(ic, R.string.settings_main_daily_trends_title), null,
+                            () -> context.startActivity(new Intent(context, DailyTrendDisplayManageActivity.class)), ic);
+                    row(du4.G(ic, R.string.settings_main_hourly_trends_title), null,
+                            () -> context.startActivity(new Intent(context, HourlyTrendDisplayManageActivity.class)), ic);
+                    break;
+                case 11: {
+                    header(R.string.settings_modules_section_notification_widget, ic);
+                    // The notification widget's rows: persistent, style, temperature icon, feels-like; each stores its preference.
+                    int[] titles = {R.string.settings_modules_notification_persistent_switch, R.string.settings_modules_notification_style_title,
+                            R.string.settings_modules_notification_temp_icon_switch, R.string.settings_modules_notification_feels_like_switch};
+                    StatementBinder stored = value -> zj6.a;
+                    for (int i = 0; i < titles.length; i++) {
+                        ic.real.startReplaceGroup(titles[i]);
+                        new SettingsSwitchContent(context, true, true, stored, (byte) i).invoke(titles[i], ic, 0);
+                        ic.real.endReplaceGroup();
+                    }
+                    header(R.string.settings_modules_section_general, ic);
+                    row(du4.G(ic, R.string.settings_tool_float), null, () -> {
+                        MutableState permission = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                        new SettingsCallbacks(context, permission, (byte) 2).invoke();
+                        if ((Boolean) permission.getValue()) {
+                            confirm(R.string.settings_tool_overlay_title, R.string.settings_tool_overlay_message, android.R.string.ok, open ->
+                                    context.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()))),
+                                    reads);
+                        }
+                    }, ic);
+                    break;
+                }
+                case 15: {
+                    for (ProviderCapabilities source : activity.sources()) {
+                        row(source.getName(), source.getId(), null, ic);
+                    }
+                    OpenMeteoService openMeteo = new OpenMeteoService(context);
+                    SharedPreferences prefs = (SharedPreferences) openMeteo.config.sharedPreferences;
+                    for (int i = 0; i < INSTANCE_KEYS.length; i++) {
+                        int title = INSTANCE_TITLES[i];
+                        String key = INSTANCE_KEYS[i], address = INSTANCE_DEFAULTS[i];
+                        byte saver = (byte) i;
+                        row(du4.G(ic, title), prefs.getString(key, address), () -> {
+                            EditText field = new EditText(context);
+                            field.setText(prefs.getString(key, address));
+                            new AlertDialog.Builder(context).setTitle(title).setView(field).setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                                new ApiInstanceSaver(openMeteo, saver).invoke(field.getText().toString());
+                                reads.setValue(reads.getValue() + 1);
+                            }).setNegativeButton(android.R.string.cancel, null).show();
+                        }, ic);
+                    }
+                    break;
+                }
+                case 16: {
+                    long size = activity.cacheSize.getLongValue();
+                    row(du4.G(ic, R.string.settings_tool_cache_title), size < 0 ? du4.G(ic, R.string.settings_tool_cache_calculating)
+                            : FileSizeUtils.formatFileSize(size), activity::clearCache, ic);
+                    row(du4.G(ic, R.string.settings_tool_restart_title), null, () ->
+                            confirm(R.string.settings_tool_restart_title, R.string.settings_tool_restart_message, android.R.string.ok, open ->
+                                    new SettingsCallbacks(context, open, (byte) 3).invoke(), reads), ic);
+                    break;
+                }
+                default:
+                    break;
+            }
+            return zj6.a;
+        }, c.real, 0, 6);
+        return zj6.a;
+    }
+
+    /** A dialog whose open state is the Compose state the code's callbacks close; the button runs the action, then the rows read again. */
+    private void confirm(int title, Integer message, int button, java.util.function.Consumer<MutableState> action, MutableState<Integer> reads) {
+        MutableState open = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setNegativeButton(android.R.string.cancel, null);
+        if (message != null) builder.setMessage(message);
+        builder.setPositiveButton(button, (dialog, which) -> {
+            action.accept(open);
+            reads.setValue(reads.getValue() + 1);
+            if (!(Boolean) open.getValue()) dialog.dismiss();
+        }).show();
+    }
+
+    private static void header(int title, gf2 c) {
+        ComposeUi.text(du4.G(c, title), bx5.N(kv3.a, du4.g(c, R.dimen.normal_margin)), c);
+    }
+
+    /** A row of the title over the summary; a tap runs onClick (none: not clickable). */
+    private static void row(String title, String summary, Runnable onClick, gf2 c) {
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        if (onClick != null) {
+            modifier = ComposeUi.clickable(modifier, () -> {
+                onClick.run();
+                return zj6.a;
+            });
+        }
+        ComposeUi.text(summary == null ? title : title + "\n" + summary, bx5.N(new ChainedModifier(modifier), du4.g(c, R.dimen.normal_margin)), c);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A settings screen: a top app bar (compose material's TopAppBar) of the title with a back button that runs
+ * onNavigateBack, over the screen's content, which is composed in the scaffold's LayoutScope.
+ */
+public final class SettingsScaffold {
+    private static final LayoutScope SCOPE = new LayoutScope() {
+    };
+
+    private SettingsScaffold() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(String title, xd2 onNavigateBack, Object actions, dy0 content, o02 state, Object composer, int changed, int defaults) {
+        Composer real = ComposerState.real(composer);
+        Function2 titleText = (Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUi.text(title, Modifier.Companion, c);
+            return zj6.a;
+        };
+        Function2 backButton = (Function2<Object, Object, Object>) (c, ch) -> {
+            IconButtonKt.IconButton(() -> {
+                onNavigateBack.invoke();
+                return zj6.a;
+            }, null, true, null, (Function2) (Function2<Object, Object, Object>) (c2, ch2) -> {
+                ComposeCalls.call(IconKt.class, "Icon", new Class<?>[] {ImageVector.class, String.class, Modifier.class, long.class, Composer.class,
+                        int.class, int.class}, ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE),
+                        StringResources_androidKt.stringResource(androidx.appcompat.R.string.abc_action_bar_up_description, (Composer) c2, 0),
+                        null, 0L, c2, 0, 12);
+                return zj6.a;
+            }, (Composer) c, 0, 14);
+            return zj6.a;
+        };
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            ComposeCalls.call(AppBarKt.class, "TopAppBar", new Class<?>[] {Function2.class, Modifier.class, Function2.class, Function3.class, long.class,
+                    long.class, float.class, Composer.class, int.class, int.class}, titleText, null, backButton, null, 0L, 0L, 0F, c, 0, 122);
+            content.invoke(SCOPE, c, 0);
+            return zj6.a;
+        }, real, 0, 6);
+    }
+}
