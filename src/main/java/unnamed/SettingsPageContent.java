@@ -49,11 +49,6 @@ public final class SettingsPageContent implements ee2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         gf2 c = ComposerState.of(composer);
         SettingsActivity activity = (SettingsActivity) context;
-        if (kind == 14) {
-            // The units: UnitPreferenceComposable's header block lists its unit rows.
-            Function1<Object, Object> done = id -> zj6.a;
-            return new UnitPreferenceComposable(context, false, done, done, (byte) 0).invoke(scope, c, 0);
-        }
         Object remembered = c.K();
         if (remembered == EmptySlot.EMPTY) {
             // Bumped after a change made outside composition (a dialog), so the rows read the preferences again.
@@ -62,6 +57,14 @@ public final class SettingsPageContent implements ee2 {
         }
         MutableState<Integer> reads = (MutableState<Integer>) remembered;
         reads.getValue();
+        if (kind == 14) {
+            // The units: UnitPreferenceComposable's header block lists its unit rows; a pick is read again.
+            Function1<Object, Object> picked = id -> {
+                reads.setValue(reads.getValue() + 1);
+                return zj6.a;
+            };
+            return new UnitPreferenceComposable(context, false, picked, id -> zj6.a, (byte) 0).invoke(scope, c, 0);
+        }
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, ch) -> {
             gf2 ic = ComposerState.of(inner);
             switch (kind) {

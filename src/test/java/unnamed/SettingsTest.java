@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,9 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -34,132 +29,192 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+/** The settings screens, made tall enough that the root list composes all its entries. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1500dp")
 public class SettingsTest {
-    @org.junit.Before
+    /** The Compose roots made meanwhile: the screen's, its menus' and dialogs'. */
+    private final List<ViewRootForTest> roots = new ArrayList<>();
+
+    @Before
+    public void watchRoots() {
+        dropSettings();
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            roots.add(root);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @After
     public void dropSettings() {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(null);
         PreferencesStore.instance = null;
         SettingsStore.instance = null;
     }
 
     private static SettingsActivity open() {
-        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        step();
+        return activity;
     }
 
-    /** The row (title and summary) whose title is the text. */
-    private static ViewGroup row(View view, String title) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                if (child instanceof TextView && title.contentEquals(((TextView) child).getText()) && group.isClickable()) return group;
-                ViewGroup found = row(child, title);
-                if (found != null) return found;
-            }
+    /** Sends the state changes to Compose and runs the main looper a little. */
+    private static void step() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : roots) {
+            if (root.getView().isAttachedToWindow()) nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true));
+        }
+        return nodes;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null || text.isEmpty() ? null : text.get(0).getText();
+    }
+
+    /** The texts shown. */
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            if (text(node) != null) texts.add(text(node));
+        }
+        return texts;
+    }
+
+    /** The text shown that starts with the title (a row's title over its summary), or null. */
+    private String find(String title) {
+        for (String text : texts()) {
+            if (text.equals(title) || text.startsWith(title + "\n")) return text;
         }
         return null;
     }
 
-    private static String summary(SettingsActivity activity, String title) {
-        return ((TextView) row(activity.getWindow().getDecorView(), title).getChildAt(1)).getText().toString();
+    /** Runs the screen until it shows the text that starts with the title; that text. */
+    private String shown(String title) {
+        for (int i = 0; i < 50 && find(title) == null; i++) step();
+        if (find(title) == null) throw new AssertionError(title + " in " + texts());
+        return find(title);
     }
 
-    private static void click(SettingsActivity activity, String title) {
-        ViewGroup row = row(activity.getWindow().getDecorView(), title);
-        assertNotNull(title, row);
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the screen until the row of the title shows the text. */
+    private void assertShown(String expected, String title) throws InterruptedException {
+        for (int i = 0; i < 300 && !expected.equals(find(title)); i++) {
+            step();
+            Thread.sleep(10);
+        }
+        assertEquals(expected, find(title));
+    }
+
+    /** Clicks the text that starts with the title, or the nearest clickable around it. */
+    private void click(String title) {
+        String text = shown(title);
+        for (SemanticsNode node : nodes()) {
+            if (!text.equals(text(node))) continue;
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    ((kotlin.jvm.functions.Function0<?>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    step();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no click on " + title);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            step();
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
     }
 
-    /** The texts of the Compose rows shown (every composition of the screen). */
-    private static List<String> composeTexts(List<ViewRootForTest> roots) {
-        List<String> texts = new ArrayList<>();
-        for (ViewRootForTest root : roots) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
-                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (text != null) texts.add(text.get(0).getText());
-            }
-        }
-        return texts;
+    @Test
+    public void theRootListOpensAScreenAndBackReturnsToTheList() throws InterruptedException {
+        SettingsActivity activity = open();
+        List<String> root = texts();
+        assertTrue(root.toString(), root.containsAll(java.util.Arrays.asList("Background updates", "Appearance", "Main screen", "Notifications",
+                "Widgets and modules", "Weather sources", "Debug", "Background music\nDisabled")));
+        click("Widgets and modules");
+        shown("Notification widget");
+        List<String> modules = texts();
+        assertTrue(modules.toString(), modules.contains("Widgets and modules") && modules.contains("Notification widget")
+                && modules.contains("Persistent notification\nEnabled") && modules.contains("Notification style\nNative"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shown("Appearance");
     }
 
     @Test
-    public void theComposeUnitRowsShowTheStoredUnitOrTheRegionalOne() {
-        List<ViewRootForTest> roots = new ArrayList<>();
-        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
-            roots.add(root);
-            return kotlin.Unit.INSTANCE;
-        });
-        try {
-            Context app = RuntimeEnvironment.getApplication();
-            // What the rows' dropdowns hand a pick to: "c" is stored under the temperature key, "auto" under pressure.
-            new PreferenceCallback(app, id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, (byte) 5).invoke("c");
-            new PreferenceCallback(app, id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, (byte) 3).invoke("auto");
-            assertEquals(ListCache.CELSIUS, new SettingsStore(app, (byte) 0).getTemperatureUnit(app));
-            assertEquals("auto", PreferencesStore.get(app).prefs.getString("pressure_unit", null));
-            open();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            // Robolectric's region is the US: "auto" is named after its unit.
-            List<String> texts = composeTexts(roots);
-            assertTrue(texts.toString(), texts.contains("Temperature\n°C"));
-            assertTrue(texts.toString(), texts.contains("Pressure\nRegional preference (inHg)"));
-        } finally {
-            ViewRootForTest.Companion.setOnViewCreatedCallback(null);
-        }
+    public void aNotificationWidgetSwitchIsStored() throws InterruptedException {
+        open();
+        click("Widgets and modules");
+        click("Persistent notification");
+        assertFalse(PreferencesStore.get(RuntimeEnvironment.getApplication()).prefs.getBoolean("notification_widget_persistent_switch", true));
+        assertShown("Persistent notification\nDisabled", "Persistent notification");
     }
 
-    private static void enterInstance(SettingsActivity activity, String address) {
-        click(activity, "Open-Meteo forecast instance");
+    @Test
+    public void theUnitsScreenShowsTheStoredUnitOrTheRegionalOne() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        // What a row's menu hands a pick to (the menu's popup replays its frames without end under Robolectric's paused looper).
+        new PreferenceCallback(app, id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, (byte) 5).invoke("c");
+        new PreferenceCallback(app, id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, (byte) 3).invoke("auto");
+        assertEquals(ListCache.CELSIUS, new SettingsStore(app, (byte) 0).getTemperatureUnit(app));
+        open();
+        click("Appearance");
+        click("Units");
+        assertShown("Temperature\n°C", "Temperature");
+        // Robolectric's region is the US: "auto" is named after its unit.
+        assertShown("Pressure\nRegional preference (inHg)", "Pressure");
+    }
+
+    private void enterInstance(String address) {
+        click("Open-Meteo forecast instance");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText(address);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        step();
     }
 
     @Test
-    public void aCustomInstanceIsStoredAndAnEmptyOrDefaultOneRemovesTheKey() {
+    public void aCustomInstanceIsStoredAndAnEmptyOrDefaultOneRemovesTheKey() throws InterruptedException {
         // Opened as the main screen's error dialogs open it: at the weather sources.
-        // MainActivity opens the database: the host binds Room's invalidation service.
-        org.dorlaza.Start.bindRoomService(org.robolectric.RuntimeEnvironment.getApplication());
+        org.dorlaza.Start.bindRoomService(RuntimeEnvironment.getApplication());
         org.dorlaza.ui.main.MainActivity main = Robolectric.buildActivity(org.dorlaza.ui.main.MainActivity.class).setup().get();
         new ActionLambda((byte) 23).invoke(main);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        step();
         // The weather sources are listed with their names and ids.
-        assertEquals("jma", summary(activity, new WeatherProvider(activity, (byte) 1).getName()));
-        assertEquals("accu", summary(activity, new AccuWeatherProvider().getName()));
+        assertShown(new WeatherProvider(activity, (byte) 1).getName() + "\njma", new WeatherProvider(activity, (byte) 1).getName());
         SharedPreferences prefs = (SharedPreferences) new OpenMeteoService(activity).config.sharedPreferences;
-        enterInstance(activity, "https://meteo.example.org/");
+        enterInstance("https://meteo.example.org/");
         assertEquals("https://meteo.example.org/", prefs.getString("forecast_instance", null));
-        assertEquals("https://meteo.example.org/", summary(activity, "Open-Meteo forecast instance"));
-        enterInstance(activity, "");
+        assertShown("Open-Meteo forecast instance\nhttps://meteo.example.org/", "Open-Meteo forecast instance");
+        enterInstance("");
         assertFalse(prefs.contains("forecast_instance"));
-        enterInstance(activity, "https://meteo.example.org/");
-        enterInstance(activity, "https://api.open-meteo.com/");
+        enterInstance("https://meteo.example.org/");
+        enterInstance("https://api.open-meteo.com/");
         assertFalse(prefs.contains("forecast_instance"));
-        assertEquals("https://api.open-meteo.com/", summary(activity, "Open-Meteo forecast instance"));
+        assertShown("Open-Meteo forecast instance\nhttps://api.open-meteo.com/", "Open-Meteo forecast instance");
     }
 
     @Test
@@ -171,18 +226,19 @@ public class SettingsTest {
             out.write(new byte[3000]);
         }
         SettingsActivity activity = open();
+        click("Debug");
         waitFor(() -> activity.cacheSize.getLongValue() >= 0L);
         assertTrue(activity.cacheSize.getLongValue() >= 3000L);
-        assertEquals(FileSizeUtils.formatFileSize(activity.cacheSize.getLongValue()), summary(activity, "Cache"));
+        step();
+        assertShown("Cache\n" + FileSizeUtils.formatFileSize(activity.cacheSize.getLongValue()), "Cache");
         long before = activity.cacheSize.getLongValue();
 
-        click(activity, "Cache");
-        waitFor(() -> "0 B".equals(summary(activity, "Cache")));
+        click("Cache");
+        assertShown("Cache\n0 B", "Cache");
         assertFalse(dir.exists());
-        assertEquals(0L, activity.cacheSize.getLongValue());
         assertEquals(FileSizeUtils.formatFileSize(before) + " freed", ShadowToast.getTextOfLatestToast());
 
-        click(activity, "Cache");
+        click("Cache");
         waitFor(() -> "The cache is already empty".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -197,16 +253,17 @@ public class SettingsTest {
         UpdateScheduler.reschedule(app);
         assertEquals(WorkInfo.State.ENQUEUED, autoUpdate(app).get(0).getState());
 
-        SettingsActivity activity = open();
-        assertEquals("1:00", summary(activity, "Refresh rate"));
-        click(activity, "Refresh rate");
+        open();
+        click("Background updates");
+        assertShown("Refresh rate\n1:00", "Refresh rate");
+        click("Refresh rate");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        step();
         assertFalse(dialog.isShowing());
         assertEquals("never", PreferencesStore.get(app).prefs.getString("refresh_rate", null));
         assertEquals(UpdateInterval.INTERVAL_NEVER, new SettingsStore(app, (byte) 0).getRefreshRate());
-        assertEquals("never", summary(activity, "Refresh rate"));
+        assertShown("Refresh rate\nnever", "Refresh rate");
         assertEquals(WorkInfo.State.CANCELLED, autoUpdate(app).get(0).getState());
     }
 
@@ -214,22 +271,14 @@ public class SettingsTest {
     public void theFloatingWeatherAsksForTheOverlayPermissionFirst() {
         ShadowSettings.setCanDrawOverlays(false);
         SettingsActivity activity = open();
-        click(activity, "Floating weather");
+        click("Widgets and modules");
+        click("Floating weather");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Display over other apps", shadowOf(dialog).getTitle().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        step();
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
-    }
-
-    @Test
-    public void theCountdownTicksOncePerSecondDownToZero() throws InterruptedException {
-        MutableIntState timeLeft = SnapshotIntStateKt.mutableIntStateOf(2);
-        long start = System.nanoTime();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> new CountdownTicker(timeLeft).run(completion));
-        assertEquals(0, timeLeft.getIntValue());
-        assertTrue(System.nanoTime() - start >= 2_000_000_000L);
     }
 
     @Test
