@@ -1,22 +1,63 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.dorlaza.R;
 import org.dorlaza.background.StoredLocationsKt;
+import org.dorlaza.background.WeatherStore;
 
-/** The main screen's state: the stored locations, read off the main thread and published in locationState. */
-public final class MainViewModel extends ViewModel {
+/**
+ * The main screen's state: the stored locations, read off the main thread with the current one's weather and published
+ * in locationState; then the current one is refreshed (LocationViewModelOwner).
+ */
+public final class MainViewModel extends LocationViewModelOwner {
     public final MutableStateFlow<ViewState> locationState = StateFlowKt.MutableStateFlow(null);
+    /** Where the current location's weather comes from (the screen's weatherRepository). */
+    public WeatherStore weatherRepository;
+
+    public MainViewModel(Application application) {
+        super(application);
+    }
 
     public void refresh(Context context) {
         Context app = context.getApplicationContext();
-        new Thread(() -> locationState.setValue(new ViewState(StoredLocationsKt.storedLocations(app))), "main-locations").start();
+        new Thread(() -> {
+            ViewState state = new ViewState(StoredLocationsKt.storedLocations(app));
+            if (state.current != null && weatherRepository != null) state.current.weather = weatherOf(state.current.getFormattedId());
+            locationState.setValue(state);
+            if (state.current != null) refreshLocation(state.current);
+        }, "main-locations").start();
+    }
+
+    /** The stored weather of a location, with its daily and hourly forecasts (null when none is stored). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private WeatherData2 weatherOf(String formattedId) {
+        try {
+            return (WeatherData2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                    weatherRepository.getWeather(formattedId, true, true, false, false, false, (Continuation) completion));
+        } catch (InterruptedException e) {
+            return null;
+        }
+    }
+
+    /** Requests the location again and publishes it with its sources (LocationRefreshCoroutine), on the view model's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void refreshLocation(Location location) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> ContextSwitch.INSTANCE.call(
+                        new LocationRefreshCoroutine(this, location, new AndroidGeocoderProvider(), null),
+                        new c51(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
     }
 
     /** Stores a location picked in search, off the main thread; one already stored is not added again, only said to exist. */
@@ -44,6 +85,20 @@ public final class MainViewModel extends ViewModel {
     public void addLocation(rg3 location, Integer index, Context context) {
         Context app = context.getApplicationContext();
         new Thread(() -> insert(app, location.values), "main-add-location").start();
+    }
+
+    /** Deletes a stored location off the main thread, says so, and reads the list again. */
+    public void deleteLocation(Context context, Location location) {
+        Context app = context.getApplicationContext();
+        String id = location.getFormattedId();
+        new Thread(() -> {
+            WeatherDatabase.get(app).execute("DELETE FROM locations WHERE formatted_id = ?", st -> {
+                ((SqlStatement) st).bindString(0, id);
+                return zj6.a;
+            });
+            refresh(app);
+            new Handler(Looper.getMainLooper()).post(() -> MessageHelper.showMessage(app.getString(R.string.location_message_deleted), null, null, 14));
+        }, "main-delete-location").start();
     }
 
     /** Inserts the location unless one with its id is stored; true when inserted (the list is then read again). */
