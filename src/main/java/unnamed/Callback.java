@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A composable lambda (Compose's ComposableLambda with its key and tracking): the real one runs
  * the code's block, which receives the code's composer over the real one.
  */
-public class Callback implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class Callback implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final ComposableLambda real;
 
     @SuppressWarnings("unchecked")

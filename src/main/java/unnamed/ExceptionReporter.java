@@ -24,4 +24,32 @@ public final class ExceptionReporter {
     public static String formatCountry(String countryCode, String deviceCountry) {
         return getLocalizedString(countryCode, new Locale(Locale.getDefault().getLanguage(), deviceCountry));
     }
+
+    /**
+     * A preference item: the title over the summary (shown when showSummary), enabled or not; a tap, while enabled,
+     * hands onClick the item's next checked state. Restarts through PreferenceItemContent.
+     */
+    public static void preferenceItem(String title, String summary, IconSource icon, Integer iconResId, boolean showIcon, boolean showSummary,
+            boolean checked, boolean enabled, ItemStyle style, boolean hasDivider, kotlin.jvm.functions.Function1 onClick, ComposeScope composer,
+            int flags, int position) {
+        gf2 c = ((ComposerState) composer).startRestartGroup(-1400520470);
+        if (c.N(flags & 1, true)) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            if (onClick != null && enabled) {
+                modifier = ComposeUi.clickable(modifier, () -> {
+                    onClick.invoke(!checked);
+                    return zj6.a;
+                });
+            }
+            String text = showSummary && summary != null ? title + "\n" + summary : title;
+            ComposeUi.text(text, bx5.N(new ChainedModifier(modifier), du4.g(c, org.dorlaza.R.dimen.normal_margin)), c);
+        } else {
+            c.Q();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PreferenceItemContent(title, summary, icon, iconResId, showIcon, showSummary, checked, enabled, style, hasDivider,
+                    onClick, flags, position);
+        }
+    }
 }

@@ -36,8 +36,12 @@ public final class OffsetFactory {
         return new CharOffset(emptyLine ? result.getParagraphDirection(offset) : result.getBidiRunDirection(offset));
     }
 
-<<<<<<< HEAD
-    /** A settings list's section header: the title in the theme's primary colour, as an item of its own. */
+    /** Two floats packed as Compose packs an Offset: x's bits high, y's bits low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** A settings list's section header: the title, as an item of its own. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void sectionHeader(AnimationBuilder builder, int title) {
         builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -85,10 +89,5 @@ public final class OffsetFactory {
     public static void staticEntry(AnimationBuilder builder, int title, Object content) {
         builder.real.item(title, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(title, composer, 0));
-=======
-    /** Two floats packed as Compose packs an Offset: x's bits high, y's bits low. */
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
->>>>>>> main
     }
 }

@@ -163,15 +163,12 @@ public final class SettingsPageContent implements ee2 {
         ComposeUi.text(du4.G(c, title), bx5.N(kv3.a, du4.g(c, R.dimen.normal_margin)), c);
     }
 
-    /** A row of the title over the summary; a tap runs onClick (none: not clickable). */
+    /** A row of the title over the summary (ExceptionReporter's preference item); a tap runs onClick (none: not clickable). */
     private static void row(String title, String summary, Runnable onClick, gf2 c) {
-        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        if (onClick != null) {
-            modifier = ComposeUi.clickable(modifier, () -> {
-                onClick.run();
-                return zj6.a;
-            });
-        }
-        ComposeUi.text(summary == null ? title : title + "\n" + summary, bx5.N(new ChainedModifier(modifier), du4.g(c, R.dimen.normal_margin)), c);
+        ExceptionReporter.preferenceItem(title, summary, null, null, false, summary != null, false, onClick != null, null, false,
+                onClick == null ? null : checked -> {
+                    onClick.run();
+                    return zj6.a;
+                }, c, 0, 0);
     }
 }

@@ -48,7 +48,7 @@ public final class SettingsScaffold {
         ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             ComposeCalls.call(AppBarKt.class, "TopAppBar", new Class<?>[] {Function2.class, Modifier.class, Function2.class, Function3.class, long.class,
                     long.class, float.class, Composer.class, int.class, int.class}, titleText, null, backButton, null, 0L, 0L, 0F, c, 0, 122);
-            content.invoke(SCOPE, c, 0);
+            content.real.invoke(SCOPE, (Composer) c, 0);
             return zj6.a;
         }, real, 0, 6);
     }

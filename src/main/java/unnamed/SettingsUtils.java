@@ -53,4 +53,9 @@ public final class SettingsUtils {
     public static nv3 spacing(int defaults) {
         return ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 8.0f, 8.0f, 8.0f, 8.0f, defaults);
     }
+
+    /** Compose's updateChangedFlags: the flags a restarted composable is called with. */
+    public static int updateFlags(int flags) {
+        return lr4.U(flags);
+    }
 }

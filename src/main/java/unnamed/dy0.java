@@ -1,11 +1,5 @@
 package unnamed;
 
-<<<<<<< HEAD
-/** A composable lambda under another of its renamed names (see Callback). */
-public class dy0 extends Callback {
-    public dy0(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-=======
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,6 +22,5 @@ public final class dy0 {
                 : (Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
                         ((Function3<Object, Object, Object, Object>) block).invoke(scope, ComposerState.of(composer), changed);
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter);
->>>>>>> main
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon a preference item shows before its texts. */
+public interface IconSource {
+}
