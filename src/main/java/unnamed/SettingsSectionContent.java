@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements be2 {
                   // Each section passes its own fixed integer key together with a different
                   // SettingsScreenContent variant (1, 4, 10, 11, 13, 14, 15). Keeping the keys
                   // distinct keeps the sections apart.
-                  dy0 content = in0.f0(-1112762463, new SettingsPageContent(context, (byte)1), composerImpl);
+                  dy0 content = new dy0(-1112762463, true, new SettingsPageContent(context, (byte)1));
                   // Every section passes the same constants 3072 and 4 with a null third argument,
                   // so the scaffold call differs only in title and content.
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
@@ -63,7 +63,7 @@ public final class SettingsSectionContent implements be2 {
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
                   String title = du4.G(composerImpl, R.string.settings_background_updates);
-                  dy0 content = in0.f0(-2030216545, new SettingsPageContent(context, (byte)4), composerImpl);
+                  dy0 content = new dy0(-2030216545, true, new SettingsPageContent(context, (byte)4));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -78,7 +78,7 @@ public final class SettingsSectionContent implements be2 {
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
                   String title = du4.G(composerImpl, R.string.settings_main);
-                  dy0 content = in0.f0(-1604613488, new SettingsPageContent(context, (byte)10), composerImpl);
+                  dy0 content = new dy0(-1604613488, true, new SettingsPageContent(context, (byte)10));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -93,7 +93,7 @@ public final class SettingsSectionContent implements be2 {
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
                   String title = du4.G(composerImpl, R.string.settings_modules);
-                  dy0 content = in0.f0(2067684732, new SettingsPageContent(context, (byte)11), composerImpl);
+                  dy0 content = new dy0(2067684732, true, new SettingsPageContent(context, (byte)11));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements be2 {
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
                   String title = du4.G(composerImpl, R.string.settings_notifications);
-                  dy0 content = in0.f0(-1322658340, new SettingsPageContent(context, (byte)13), composerImpl);
+                  dy0 content = new dy0(-1322658340, true, new SettingsPageContent(context, (byte)13));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -123,7 +123,7 @@ public final class SettingsSectionContent implements be2 {
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
                   String title = du4.G(composerImpl, R.string.settings_units);
-                  dy0 content = in0.f0(-1179429887, new SettingsPageContent(context, (byte)14), composerImpl);
+                  dy0 content = new dy0(-1179429887, true, new SettingsPageContent(context, (byte)14));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();
@@ -140,7 +140,7 @@ public final class SettingsSectionContent implements be2 {
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
                   String title = du4.G(composerImpl, R.string.settings_weather_sources);
-                  dy0 content = in0.f0(-1214924685, new SettingsPageContent(context, (byte)15), composerImpl);
+                  dy0 content = new dy0(-1214924685, true, new SettingsPageContent(context, (byte)15));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
                   composerImpl.Q();

@@ -5,7 +5,7 @@ public final class in0 {
     private in0() {
     }
 
-    public static dy0 f0(int key, Object block, Object composer) {
-        return new dy0(key, true, block);
+    public static Callback f0(int key, Object block, Object composer) {
+        return new Callback(key, true, block);
     }
 }

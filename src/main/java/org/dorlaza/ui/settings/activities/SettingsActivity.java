@@ -45,7 +45,7 @@ import unnamed.SettingsSectionContent;
 import unnamed.WeatherProvider;
 import unnamed.c51;
 import unnamed.gf2;
-import unnamed.in0;
+import unnamed.dy0;
 import unnamed.o02;
 import unnamed.xd2;
 import unnamed.zj6;
@@ -104,7 +104,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
         if (section >= 0) {
             new SettingsSectionContent(onBack, screenState, this, (byte) section).invoke(composer, 0);
         } else if ("debug".equals(route)) {
-            SettingsScaffold.render(getString(R.string.settings_debug), onBack, null, in0.f0(-1486208431, new SettingsPageContent(this, (byte) 16), composer),
+            SettingsScaffold.render(getString(R.string.settings_debug), onBack, null, new dy0(-1486208431, true, new SettingsPageContent(this, (byte) 16)),
                     screenState, composer, 3072, 4);
         } else {
             // The root list; an entry hands its route on (the location and account entries have no screen here).
