@@ -60,16 +60,6 @@ public final class MainViewModel extends LocationViewModelOwner {
                         new c51(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
     }
 
-    /** Stores a location picked in search, off the main thread; one already stored is not added again, only said to exist. */
-    public void addLocation(Context context, Bundle location) {
-        Context app = context.getApplicationContext();
-        new Thread(() -> {
-            boolean exists = !insert(app, location);
-            String message = app.getString(exists ? R.string.location_message_already_exists : R.string.location_message_added);
-            new Handler(Looper.getMainLooper()).post(() -> MessageHelper.showMessage(message, null, null, 14));
-        }, "main-add-location").start();
-    }
-
     /** Whether the stored locations (as last read) hold this one, by its formatted id. */
     public boolean containsLocation(rg3 location) {
         ViewState state = locationState.getValue();
@@ -105,10 +95,7 @@ public final class MainViewModel extends LocationViewModelOwner {
     private boolean insert(Context app, Bundle location) {
         String id = location.getString("formatted_id");
         WeatherDatabase db = WeatherDatabase.get(app);
-        boolean exists = !db.query("SELECT formatted_id FROM locations WHERE formatted_id = ?", st -> {
-            ((SqlStatement) st).bindString(0, id);
-            return zj6.a;
-        }, row -> id).isEmpty();
+        boolean exists = !new LocationQuery(new LocationQueries(db), id, row -> id, (byte) 0).execute().isEmpty();
         if (!exists) {
             db.execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city, current_position)"
                     + " VALUES (?, ?, ?, ?, ?, 0)", st -> {
