@@ -65,7 +65,8 @@ public final class SettingsPageContent implements ee2 {
             };
             return new UnitPreferenceComposable(context, false, picked, id -> zj6.a, (byte) 0).invoke(scope, c, 0);
         }
-        ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, ch) -> {
+        // The rows scroll when the screen is shorter than they are.
+        ColumnKt.Column(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c), false, 8), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, ch) -> {
             gf2 ic = ComposerState.of(inner);
             switch (kind) {
                 case 1:
