@@ -173,18 +173,23 @@ public class SettingsTest {
     }
 
     @Test
-    public void theUnitsScreenShowsTheStoredUnitOrTheRegionalOne() throws InterruptedException {
+    public void aUnitPickedInItsMenuIsStoredAndShown() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
-        // What a row's menu hands a pick to (the menu's popup replays its frames without end under Robolectric's paused looper).
-        new PreferenceCallback(app, id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, (byte) 5).invoke("c");
-        new PreferenceCallback(app, id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, (byte) 3).invoke("auto");
-        assertEquals(ListCache.CELSIUS, new SettingsStore(app, (byte) 0).getTemperatureUnit(app));
-        open();
-        click("Appearance");
-        click("Units");
-        assertShown("Temperature\n°C", "Temperature");
-        // Robolectric's region is the US: "auto" is named after its unit.
-        assertShown("Pressure\nRegional preference (inHg)", "Pressure");
+        androidx.compose.ui.platform.WindowRecomposerFactory factory = NoInfiniteAnimations.install();
+        try {
+            open();
+            click("Appearance");
+            click("Units");
+            // Robolectric's region is the US: "auto" is named after its unit.
+            assertShown("Temperature\nRegional preference (°F)", "Temperature");
+            click("Temperature");
+            click("°C");
+            assertEquals("c", PreferencesStore.get(app).prefs.getString("temperature_unit", null));
+            assertEquals(ListCache.CELSIUS, new SettingsStore(app, (byte) 0).getTemperatureUnit(app));
+            assertShown("Temperature\n°C", "Temperature");
+        } finally {
+            androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(factory);
+        }
     }
 
     private void enterInstance(String address) {
