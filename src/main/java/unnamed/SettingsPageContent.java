@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
-import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
-import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
@@ -82,10 +80,9 @@ public final class SettingsPageContent implements ee2 {
                 }
                 case 10:
                     row(du4.G(ic, R.string.settings_main_cards_title), null, () -> context.startActivity(new Intent(context, CardDisplayManageActivity.class)), ic);
-                    row(du4.G(ic, R.string.settings_main_daily_trends_title), null,
-                            () -> context.startActivity(new Intent(context, DailyTrendDisplayManageActivity.class)), ic);
-                    row(du4.G(ic, R.string.settings_main_hourly_trends_title), null,
-                            () -> context.startActivity(new Intent(context, HourlyTrendDisplayManageActivity.class)), ic);
+                    // The trend order screens open through the first commit's starters (ByteSwitchFunction 22, 23).
+                    row(du4.G(ic, R.string.settings_main_daily_trends_title), null, () -> new ByteSwitchFunction((byte) 22).invoke(activity), ic);
+                    row(du4.G(ic, R.string.settings_main_hourly_trends_title), null, () -> new ByteSwitchFunction((byte) 23).invoke(activity), ic);
                     break;
                 case 11: {
                     header(R.string.settings_modules_section_notification_widget, ic);

@@ -58,4 +58,15 @@ public final class SettingsUtils {
     public static int updateFlags(int flags) {
         return lr4.U(flags);
     }
+
+    /** A stored amount, given in {@code unit}, in micrometres. */
+    public static double fromUnit(long amount, LengthUnit unit) {
+        return amount * unit.micrometres;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor with no elements of its own. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildClassSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -192,6 +192,15 @@ public class SettingsTest {
         }
     }
 
+    @Test
+    public void theMainScreenRowsOpenTheOrderScreens() throws InterruptedException {
+        SettingsActivity activity = open();
+        click("Main screen");
+        click("Hourly trends");
+        assertEquals("org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private void enterInstance(String address) {
         click("Open-Meteo forecast instance");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
