@@ -70,6 +70,9 @@ object IslandOverlayUtils {
 
     val RESUME_TOKEN = NamedSymbol("RESUME_TOKEN")
 
+    /** The settings list's background music entry (SettingsEventHandler): a switch row of the setting. */
+    @JvmField val cursorContent: Any = BackgroundMusicContent()
+
     init {
         ContentLambda(-211914380, false, ContentLambdas(26))
     }

@@ -112,7 +112,7 @@ public final class SettingsEventHandler implements Function1 {
                 OffsetFactory.settingsEntry(animationBuilder, R.string.settings_debug, new Callback(1753948790, true, new EntryAction(this.callback, (byte) 4)));
                 OffsetFactory.itemSeparator(animationBuilder);
                 OffsetFactory.sectionHeader(animationBuilder, R.string.settings_section_other);
-                OffsetFactory.staticEntry(animationBuilder, R.string.settings_background_music, new BackgroundMusicContent() /* IslandOverlayUtils.cursorContent: not in the build */);
+                OffsetFactory.staticEntry(animationBuilder, R.string.settings_background_music, IslandOverlayUtils.cursorContent);
                 OffsetFactory.itemSeparator(animationBuilder);
                 OffsetFactory.bottomSpacer(animationBuilder);
                 return UnitValue.INSTANCE;
