@@ -54,6 +54,11 @@ public final class SettingsUtils {
         return ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 8.0f, 8.0f, 8.0f, 8.0f, defaults);
     }
 
+    /** Compose's updateChangedFlags: the flags a restarted composable is called with. */
+    public static int updateFlags(int flags) {
+        return lr4.U(flags);
+    }
+
     /** A stored amount, given in {@code unit}, in micrometres. */
     public static double fromUnit(long amount, LengthUnit unit) {
         return amount * unit.micrometres;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import org.dorlaza.R;
 
 public final class SettingsEventHandler implements Function1 {
