@@ -11,6 +11,9 @@ public final class LogcatReader {
     public static final ArrayList pendingLines = new ArrayList();
     /** The most recent parsed lines (up to 500), shown when the log screen opens. */
     public static final ObjectDeque lineCache = new ObjectDeque();
+    /** The log screen that is shown (LogView sets it while attached), or null. */
+    public static volatile LogView view;
+    private static volatile boolean handOnPosted;
     /** A "threadtime" line: date, time, pid, tid, level, tag, ": ", message. */
     private static final Pattern LINE = Pattern.compile("^(\\d\\d-\\d\\d)\\s+(\\d\\d:\\d\\d:\\d\\d\\.\\d+)\\s+(?:\\d+\\s+\\d+\\s+)?([VDIWEFA])\\s+(.*?)\\s*: ?(.*)$");
 
@@ -21,11 +24,22 @@ public final class LogcatReader {
         return new LogLine(m.group(1), m.group(2), m.group(3).charAt(0), m.group(4), m.group(5));
     }
 
-    /** Hands queued lines on; until the log screen takes them, only the newest MAX_PENDING wait. */
+    /**
+     * Hands queued lines on to the shown log screen, on its thread (once per batch unless forced); until the log
+     * screen takes them, only the newest MAX_PENDING wait.
+     */
     public static void flushPending(boolean force) {
         synchronized (pendingLines) {
             int excess = pendingLines.size() - MAX_PENDING;
             if (excess > 0) pendingLines.subList(0, excess).clear();
+        }
+        LogView shown = view;
+        if (shown != null && (force || !handOnPosted)) {
+            handOnPosted = true;
+            shown.rootView.post(() -> {
+                handOnPosted = false;
+                shown.takePending();
+            });
         }
     }
 

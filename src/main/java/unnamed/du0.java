@@ -13,9 +13,15 @@ public final class du0 {
         return CollectionsKt.take(list, n);
     }
 
-    /** Kotlin's joinToString(separator, prefix, postfix), no limit and no transform. */
+    /** Kotlin's joinToString(separator, prefix, postfix, transform), no limit; defaults bits 2 and 4 leave prefix, postfix empty. */
     public static String A0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", null);
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                transform == null ? null : item -> (CharSequence) ((yd2) transform).invoke(item));
+    }
+
+    /** Kotlin's toList: a copy of the elements. */
+    public static List X0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     /** The first element of a list (Kotlin's first); throws if it is empty. */

@@ -196,10 +196,10 @@ class DismissAction(val target: Any?, val argument: Any?, val type: Byte) : Runn
             14 -> DispatchQueue.a(this.target as DispatchQueue, this.argument as Runnable)
             15 -> (this.target as NodeHost).attachNode(this.argument as HostNode)
             16 -> {
-                val panel = this.target as LogPanel
+                val panel = this.target as LogView
                 val lines = this.argument as List<*>
                 val adapter = panel.adapter
-                val entries = adapter.entries
+                val entries = adapter.items
                 val accepted = ArrayList<LogLine>()
                 // Keeps only lines at or above the adapter's minimum level.
                 for (item in lines) {
@@ -244,9 +244,9 @@ class DismissAction(val target: Any?, val argument: Any?, val type: Byte) : Runn
                         adapter.a.e(start, accepted.size)
                     }
                 }
-                panel.onEntriesChanged()
+                panel.refresh()
                 if (panel.autoScroll) {
-                    panel.listView.h0(adapter.entries.size - 1)
+                    panel.logList.scrollToPosition(adapter.items.size - 1)
                 }
             }
             17 -> {

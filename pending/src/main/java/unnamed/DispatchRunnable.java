@@ -475,9 +475,9 @@ public final class DispatchRunnable implements Runnable {
                 LiveDataPublisher.LiveDataSubscription.a((LiveDataPublisher.LiveDataSubscription) target);
                 return;
             case 21:
-                ColorLabelHolder colorLabelHolder = (ColorLabelHolder) target;
-                colorLabelHolder.copyLabel.setText("复制");
-                colorLabelHolder.copyLabel.setTextColor(colorLabelHolder.labelColor);
+                LogView colorLabelHolder = (LogView) target;
+                colorLabelHolder.copyButton.setText("复制");
+                colorLabelHolder.copyButton.setTextColor(colorLabelHolder.labelColor);
                 return;
             case 22:
                 MainActivity mainActivity = (MainActivity) target;

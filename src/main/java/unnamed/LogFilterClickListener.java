@@ -28,7 +28,7 @@ public final class LogFilterClickListener implements View.OnClickListener {
             case 0:
                 {
                     LogView logView = this.host;
-                    LogBuffer logBuffer = LogcatReader.lineCache;
+                    ObjectDeque logBuffer = LogcatReader.lineCache;
                     // The two buffers are cleared under separate locks, one after the other, not
                     // as one atomic step.
                     synchronized (logBuffer) {
@@ -48,7 +48,7 @@ public final class LogFilterClickListener implements View.OnClickListener {
                     logView.autoScroll = true;
                     logView.scrollButton.setText("自动滚动");
                     LogAdapter logAdapter = logView.adapter;
-                    LogBuffer logBuffer = LogcatReader.lineCache;
+                    ObjectDeque logBuffer = LogcatReader.lineCache;
                     List list;
                     synchronized (logBuffer) {
                         // The snapshot is taken under the lock, and the adapter is updated outside
@@ -57,7 +57,7 @@ public final class LogFilterClickListener implements View.OnClickListener {
                     }
                     logAdapter.setLogs(list);
                     // Jumping to the last item matches autoScroll having just been switched on.
-                    logView.logList.h0(logAdapter.items.size() - 1);
+                    logView.logList.scrollToPosition(logAdapter.items.size() - 1);
                     logView.refresh();
                     return;
                 }
@@ -72,7 +72,7 @@ public final class LogFilterClickListener implements View.OnClickListener {
                     // Only turning it on jumps to the last item; pausing leaves the position
                     // alone.
                     if (logView.autoScroll) {
-                        logView.logList.h0(logView.adapter.items.size() - 1);
+                        logView.logList.scrollToPosition(logView.adapter.items.size() - 1);
                         return;
                     }
                     return;
@@ -83,7 +83,7 @@ public final class LogFilterClickListener implements View.OnClickListener {
             default:
                 {
                     LogView logView = this.host;
-                    LogBuffer logBuffer = LogcatReader.lineCache;
+                    ObjectDeque logBuffer = LogcatReader.lineCache;
                     String text;
                     synchronized (logBuffer) {
                         text = du0.A0(logBuffer, "\n", null, null, new ActionFunction((byte) 13), 30);
@@ -107,8 +107,8 @@ public final class LogFilterClickListener implements View.OnClickListener {
                         Toast.makeText(context, "已复制 " + list.size() + " 条日志", 0).show();
                         logView.copyButton.setText("已复制");
                         logView.copyButton.setTextColor(logView.copiedColor);
-                        // DispatchRunnable runs after 1500 ms.
-                        logView.rootView.postDelayed(new DispatchRunnable(logView, (byte) 21), 1500L);
+                        // DispatchRunnable kind 21's reset runs after 1500 ms (DispatchRunnable stays out: LogView holds it).
+                        logView.rootView.postDelayed(logView::resetCopyLabel, 1500L);
                     }
                     return;
                 }
@@ -136,13 +136,13 @@ public final class LogFilterClickListener implements View.OnClickListener {
         logAdapter.minLevel = c;
         logView.levelButton.setText(c != 'E' ? c != 'V' ? c != 'W' ? "信息" : "警告" : "全部" : "错误");
         logView.autoScroll = true;
-        LogBuffer logBuffer = LogcatReader.lineCache;
+        ObjectDeque logBuffer = LogcatReader.lineCache;
         List list;
         synchronized (logBuffer) {
             list = du0.X0(logBuffer);
         }
         logAdapter.setLogs(list);
-        logView.logList.h0(logAdapter.items.size() - 1);
+        logView.logList.scrollToPosition(logAdapter.items.size() - 1);
         logView.refresh();
     }
 }
