@@ -26,7 +26,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * section opens the units), 4 background updates (the refresh rate, turned off by SettingsCallbacks), 10 main (the
  * card and trend order screens), 11 modules (the notification widget's SettingsSwitchContent rows, the floating
  * weather), 13 notifications, 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
- * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log). The context is the SettingsActivity.
+ * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart). The context is the SettingsActivity.
  */
 public final class SettingsPageContent implements ee2 {
     private static final int[] INSTANCE_TITLES = {R.string.settings_weather_source_open_meteo_instance_forecast,
