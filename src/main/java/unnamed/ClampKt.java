@@ -8,6 +8,14 @@ public final class ClampKt {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** Runs the invoker's action unless it is suppressed. */
     public static void run(ConditionalInvoker invoker) {
         if (!invoker.suppressed) invoker.invoke();

@@ -52,15 +52,15 @@ object IslandOverlayUtils {
      * Island state is held process-wide in this object, so at most one island is shown at a time.
      * A non-null islandView means an island is shown.
      */
-    var windowManager: WindowManager? = null
-    var islandView: View? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var islandView: View? = null
     /**
      * Every reader and writer here keeps islandScale within 0.5..1.5 and the offsets within ±600
      * px.
      */
     var islandScale = 1f
-    var islandOffsetX = 0
-    var islandOffsetY = 0
+    @JvmField var islandOffsetX = 0
+    @JvmField var islandOffsetY = 0
     var contentWidth = 0
     var contentHeight = 0
     var animators: List<AnimatedBorderDrawable>? = null
@@ -1918,7 +1918,7 @@ object IslandOverlayUtils {
     /**
      * Status bar height plus 8 dp, matching the y base in showIsland.
      */
-    fun View.getStatusBarOffset(): Int {
+    @JvmStatic fun View.getStatusBarOffset(): Int {
         val manager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         return getStatusBarHeight(context, manager) + (8f * resources.displayMetrics.density).toInt()
     }

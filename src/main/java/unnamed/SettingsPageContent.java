@@ -24,7 +24,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * The content of one settings screen, composed in its scaffold (SettingsSectionContent): 1 appearance (its regional
  * section opens the units), 4 background updates (the refresh rate, turned off by SettingsCallbacks), 10 main (the
  * card and trend order screens), 11 modules (the notification widget's SettingsSwitchContent rows, the floating
- * weather), 13 notifications, 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
+ * weather and its position reset), 13 notifications, 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
  * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart). The context is the SettingsActivity.
  */
 public final class SettingsPageContent implements ee2 {
@@ -105,6 +105,8 @@ public final class SettingsPageContent implements ee2 {
                                     reads);
                         }
                     }, ic);
+                    // The island's position back to its default place (the floating panel's reset, kind 0).
+                    row(du4.G(ic, R.string.settings_tool_float_reset), null, () -> new FloatingResetClickListener(context, (byte) 0).onClick(null), ic);
                     break;
                 }
                 case 15: {

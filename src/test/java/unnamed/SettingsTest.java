@@ -296,6 +296,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void theFloatingWeatherPositionResets() {
+        SharedPreferences floating = RuntimeEnvironment.getApplication().getSharedPreferences("berserk_floating", 0);
+        floating.edit().putInt("island_offset_x", 120).putInt("island_offset_y", -80).commit();
+        open();
+        click("Widgets and modules");
+        click("Reset floating weather position");
+        assertEquals(0, floating.getInt("island_offset_x", 1));
+        assertEquals(0, floating.getInt("island_offset_y", 1));
+    }
+
+    @Test
     public void anEnumOptionIsLabelledByItsNameInWords() {
         TitledEnumOption option = new TitledEnumOption(new IconProvider() {}, NamedEnum.PARTLY_CLOUDY, true) {};
         assertEquals("Partly cloudy", option.getLabel());

@@ -43,7 +43,7 @@ public final class FloatingResetClickListener implements View.OnClickListener {
                     Object result;
                     try {
                         ViewManager viewManager = IslandOverlayUtils.windowManager;
-                        UnitValue unitValue;
+                        kotlin.Unit unitValue;
                         if (viewManager != null) {
                             viewManager.updateViewLayout(view2, layoutParams2);
                             unitValue = UnitValue.INSTANCE;
@@ -53,11 +53,11 @@ public final class FloatingResetClickListener implements View.OnClickListener {
                         // An updateViewLayout failure is caught and wrapped rather than thrown out
                         // of onClick. A missing window manager gives a null value instead of a
                         // failure.
-                        result = Outcome.constructor_impl(unitValue);
+                        result = RunResult.constructor_impl(unitValue);
                     } catch (Throwable th) {
                         result = FailureFactory.createFailure(th);
                     }
-                    Outcome.box_impl(result);
+                    RunResult.box_impl(result);
                 }
                 return;
             default:
