@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.DependenciesActivity;
+import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
@@ -25,7 +27,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * section opens the units), 4 background updates (the refresh rate, turned off by SettingsCallbacks), 10 main (the
  * card and trend order screens), 11 modules (the notification widget's SettingsSwitchContent rows, the floating
  * weather), 13 notifications, 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
- * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart). The context is the SettingsActivity.
+ * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the dependencies, the privacy policy). The context is the SettingsActivity.
  */
 public final class SettingsPageContent implements ee2 {
     private static final int[] INSTANCE_TITLES = {R.string.settings_weather_source_open_meteo_instance_forecast,
@@ -135,6 +137,8 @@ public final class SettingsPageContent implements ee2 {
                     row(du4.G(ic, R.string.settings_tool_restart_title), null, () ->
                             confirm(R.string.settings_tool_restart_title, R.string.settings_tool_restart_message, android.R.string.ok, open ->
                                     new SettingsCallbacks(context, open, (byte) 3).invoke(), reads), ic);
+                    row(du4.G(ic, R.string.about_dependencies), null, () -> context.startActivity(new Intent(context, DependenciesActivity.class)), ic);
+                    row(du4.G(ic, R.string.about_privacy_policy), null, () -> context.startActivity(new Intent(context, PrivacyPolicyActivity.class)), ic);
                     break;
                 }
                 default:

@@ -52,4 +52,21 @@ public final class SettingsScaffold {
             return zj6.a;
         }, real, 0, 6);
     }
+
+    /** A screen of the activity: the title, with back closing the activity, over the rows, which scroll. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderScrolling(android.app.Activity activity, int title, java.util.function.Consumer<gf2> rows, Object composer) {
+        render(activity.getString(title), () -> {
+            activity.finish();
+            return zj6.a;
+        }, null, new dy0(-802144275, true, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+            gf2 c = ComposerState.of(inner);
+            ColumnKt.Column(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c), false, 8),
+                    null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, rowsComposer, ch2) -> {
+                        rows.accept(ComposerState.of(rowsComposer));
+                        return zj6.a;
+                    }, c.real, 0, 6);
+            return zj6.a;
+        }), new o02(), composer, 0, 4);
+    }
 }

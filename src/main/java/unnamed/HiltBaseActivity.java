@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
 
-public abstract class HiltBaseActivity extends Scope implements ComponentOwner {
-    public volatile ActivityComponentManager componentManager;
+public abstract class HiltBaseActivity extends Scope implements ComponentHolder {
+    public volatile ComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -17,16 +17,16 @@ public abstract class HiltBaseActivity extends Scope implements ComponentOwner {
         addOnContextAvailableListener(new ContextListener((PrivacyPolicyActivity) this, (byte) 14));
     }
 
-    @Override // unnamed.ComponentOwner
+    @Override // unnamed.ComponentHolder
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -35,18 +35,18 @@ public abstract class HiltBaseActivity extends Scope implements ComponentOwner {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().attach();
+        getComponentManager().onCreated();
     }
 
     @Override // android.app.Activity
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().detach();
+        getComponentManager().onDestroyed();
     }
 }

@@ -2,12 +2,23 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class DeveloperSerializer implements pf2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DeveloperSerializer implements GeneratedSerializer {
     public static final DeveloperSerializer INSTANCE = new DeveloperSerializer();
-    private static final fi5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder("com.mikepenz.aboutlibraries.entity.Developer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Developer", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("organisationUrl", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -31,6 +42,7 @@ public final class DeveloperSerializer implements pf2 {
             Method method = Class.forName(decryptedClassName).getDeclaredMethod(decryptedMethodName);
             method.setAccessible(true);
             method.invoke(null, new Object[0]);
+        } catch (ClassNotFoundException notHere) {
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -41,22 +53,22 @@ public final class DeveloperSerializer implements pf2 {
     }
 
     @Override
-    public final i13[] childSerializers() {
-        Holder4 stringHolder = Holder4.INSTANCE;
-        return new i13[]{FloatUtils.nullable(stringHolder), FloatUtils.nullable(stringHolder)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringHolder = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringHolder), BuiltinSerializersKt.getNullable(stringHolder)};
     }
 
     @Override
-    public final Object deserialize(sc1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         String name;
         String string;
-        fi5 descriptor2 = descriptor;
-        a01 structure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
         if (structure.decodeSequentially()) {
-            Holder4 stringHolder = Holder4.INSTANCE;
-            name = (String) structure.decodeNullableElement(descriptor2, 0, stringHolder, null);
-            string = (String) structure.decodeNullableElement(descriptor2, 1, stringHolder, null);
+            StringSerializer stringHolder = StringSerializer.INSTANCE;
+            name = (String) structure.decodeNullableSerializableElement(descriptor2, 0, stringHolder, null);
+            string = (String) structure.decodeNullableSerializableElement(descriptor2, 1, stringHolder, null);
             i = 3;
         } else {
             i = 0;
@@ -68,13 +80,13 @@ public final class DeveloperSerializer implements pf2 {
                 if (index == -1) {
                     optimized = false;
                 } else if (index == 0) {
-                    name = (String) structure.decodeNullableElement(descriptor2, 0, Holder4.INSTANCE, name);
+                    name = (String) structure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
                     i |= 1;
                 } else if (index != 1) {
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 } else {
-                    string = (String) structure.decodeNullableElement(descriptor2, 1, Holder4.INSTANCE, string);
+                    string = (String) structure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, string);
                     i |= 2;
                 }
             }
@@ -84,18 +96,18 @@ public final class DeveloperSerializer implements pf2 {
     }
 
     @Override
-    public final fi5 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cy1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Developer developer = (Developer) obj;
-        fi5 descriptor2 = descriptor;
-        ValueWriter writer = encoder.beginStructure(descriptor2);
-        Holder4 stringHolder = Holder4.INSTANCE;
-        writer.writeParcelable(descriptor2, 0, stringHolder, developer.name);
-        writer.writeParcelable(descriptor2, 1, stringHolder, developer.organisationUrl);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        StringSerializer stringHolder = StringSerializer.INSTANCE;
+        writer.encodeNullableSerializableElement(descriptor2, 0, stringHolder, developer.name);
+        writer.encodeNullableSerializableElement(descriptor2, 1, stringHolder, developer.organisationUrl);
         writer.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import org.dorlaza.ui.settings.activities.DependenciesActivity;
 
 public final class DependenciesScreenContent implements Function2 {
@@ -14,7 +16,7 @@ public final class DependenciesScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         DependenciesActivity dependenciesActivity = this.activity;
         ComposeScope composeScope = (ComposeScope) obj;
         Integer num = (Integer) obj2;
@@ -25,7 +27,7 @@ public final class DependenciesScreenContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
                 if (scopeImpl.shouldRender(intValue & 1, changed)) {
-                    ThemeContainer.wrap(false, false, HeaderFactory.rememberLambda(-1311650268, new DependenciesScreenContent(dependenciesActivity, (byte) 1), scopeImpl), scopeImpl, 384, 3);
+                    AppTheme.wrap(false, false, HeaderFactory.rememberLambda(-1311650268, new DependenciesScreenContent(dependenciesActivity, (byte) 1), scopeImpl), scopeImpl, 384, 3);
                 } else {
                     scopeImpl.skipGroup();
                 }
