@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kotlin's Unit, the value the code's lambdas return, under another of the code's names. */
+/** The unit value the code's lambdas return. */
 public final class UnitResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
     }
