@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.DevicePanelActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
@@ -135,6 +136,7 @@ public final class SettingsPageContent implements ee2 {
                     row(du4.G(ic, R.string.settings_tool_restart_title), null, () ->
                             confirm(R.string.settings_tool_restart_title, R.string.settings_tool_restart_message, android.R.string.ok, open ->
                                     new SettingsCallbacks(context, open, (byte) 3).invoke(), reads), ic);
+                    row(du4.G(ic, R.string.settings_tool_device), null, () -> context.startActivity(new Intent(context, DevicePanelActivity.class)), ic);
                     break;
                 }
                 default:

@@ -13,7 +13,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun appInfoLoader(context: Context, info: MutableState<AppInfo?>) {
+suspend fun appInfoLoader(context: Context, info: MutableState<AppInfo?>) {
   // Package queries and the data-directory walk touch disk, so they run on the IO dispatcher; the
   // state is set back on the caller's context.
   val collected = withContext(Dispatchers.IO) {
@@ -60,8 +60,8 @@ private object AppInfoCollector {
     val sdkMin = ai.minSdkVersion
     val sdkTarget = ai.targetSdkVersion
     val abi = Build.SUPPORTED_ABIS.firstOrNull().orEmpty()
-    val apkSize = formatSize(File(ai.sourceDir).length())
-    val dataSize = formatSize(
+    val apkSize = FileSizeUtils.formatFileSize(File(ai.sourceDir).length())
+    val dataSize = FileSizeUtils.formatFileSize(
       runCatching {
         // Any failure during the walk reports zero bytes instead of throwing.
         File(ai.dataDir).walkTopDown().filter { it.isFile }.sumOf { it.length() }
