@@ -27,11 +27,13 @@ import unnamed.appInfoLoader
  * the app's info as label/value rows.
  */
 class DevicePanelActivity : AppCompatActivity() {
+    lateinit var holder: DevicePanelViewHolder
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.container_main_device_panel, null)
         setContentView(root)
-        val holder = DevicePanelViewHolder(root)
+        holder = DevicePanelViewHolder(root)
         holder.isBound = true
         lifecycleScope.launch(Dispatchers.IO) { StorageMemoryLoader(holder, this@DevicePanelActivity).run() }
         lifecycleScope.launch(Dispatchers.IO) {
