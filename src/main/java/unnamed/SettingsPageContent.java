@@ -21,6 +21,7 @@ import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.LogActivity;
 import org.dorlaza.ui.settings.activities.DependenciesActivity;
 import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
+import org.dorlaza.ui.settings.activities.DevicePanelActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
@@ -28,7 +29,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * section opens the units), 4 background updates (the refresh rate, turned off by SettingsCallbacks), 10 main (the
  * card and trend order screens), 11 modules (the notification widget's SettingsSwitchContent rows, the floating
  * weather and its position reset), 13 notifications, 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
- * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the dependencies, the privacy policy). The context is the SettingsActivity.
+ * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the device panel, the dependencies, the privacy policy). The context is the SettingsActivity.
  */
 public final class SettingsPageContent implements ee2 {
     private static final int[] INSTANCE_TITLES = {R.string.settings_weather_source_open_meteo_instance_forecast,
@@ -143,6 +144,7 @@ public final class SettingsPageContent implements ee2 {
                     row(du4.G(ic, R.string.settings_tool_log), null, () -> context.startActivity(new Intent(context, LogActivity.class)), ic);
                     row(du4.G(ic, R.string.about_dependencies), null, () -> context.startActivity(new Intent(context, DependenciesActivity.class)), ic);
                     row(du4.G(ic, R.string.about_privacy_policy), null, () -> context.startActivity(new Intent(context, PrivacyPolicyActivity.class)), ic);
+                    row(du4.G(ic, R.string.settings_tool_device), null, () -> context.startActivity(new Intent(context, DevicePanelActivity.class)), ic);
                     break;
                 }
                 default:
