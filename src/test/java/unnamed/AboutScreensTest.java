@@ -40,7 +40,7 @@ public class AboutScreensTest {
         Intent intent = shadowOf(settings).getNextStartedActivity();
         assertEquals(DependenciesActivity.class.getName(), intent.getComponent().getClassName());
         DependenciesActivity dependencies = Robolectric.buildActivity(DependenciesActivity.class, intent).setup().get();
-        List<String> shown = waitFor(dependencies, "AppCompat\n1.7.1");
+        List<String> shown = waitFor(dependencies, "AppCompat\n1.7.1 · The Android Open Source Project");
         assertTrue(shown.toString(), shown.contains("Dependencies") && shown.contains("RxJava\n3.1.12"));
         click(dependencies, "Navigate up");
         assertTrue(dependencies.isFinishing());
