@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.widget.EditText;
 
@@ -28,7 +29,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * The content of one settings screen, composed in its scaffold (SettingsSectionContent): 1 appearance (its regional
  * section opens the units), 4 background updates (the refresh rate, turned off by SettingsCallbacks), 10 main (the
  * card and trend order screens), 11 modules (the notification widget's SettingsSwitchContent rows, the floating
- * weather and its position reset), 13 notifications, 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
+ * weather and its position reset), 13 notifications (tomorrow's forecast), 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
  * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the device panel, the dependencies, the privacy policy). The context is the SettingsActivity.
  */
 public final class SettingsPageContent implements ee2 {
@@ -111,6 +112,23 @@ public final class SettingsPageContent implements ee2 {
                     }, ic);
                     // The island's position back to its default place (the floating panel's reset, kind 0).
                     row(du4.G(ic, R.string.settings_tool_float_reset), null, () -> new FloatingResetClickListener(context, (byte) 0).onClick(null), ic);
+                    break;
+                }
+                case 13: {
+                    header(R.string.settings_notifications_section_forecast, ic);
+                    // Tomorrow's forecast ("forecast_tomorrow", at "forecast_time_tomorrow"): a tap switches it and
+                    // WeatherHelpers schedules or cancels its job at once (and switches it off without the permission).
+                    SettingsStore store = SettingsStore.get(context);
+                    boolean tomorrow = store.isTimingForecastTomorrow();
+                    String time = ((SharedPreferences) store.prefs.sharedPreferences).getString("forecast_time_tomorrow", "21:00");
+                    row(du4.G(ic, R.string.settings_notifications_forecast_tomorrow_title), tomorrow ? time : du4.G(ic, R.string.settings_disabled), () -> {
+                        if (!tomorrow && Build.VERSION.SDK_INT >= 33 && !ScopeFactory.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
+                            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+                        }
+                        store.setTimingForecastTomorrow(!tomorrow);
+                        WeatherHelpers.scheduleTomorrowForecast(context, false);
+                        reads.setValue(reads.getValue() + 1);
+                    }, ic);
                     break;
                 }
                 case 15: {

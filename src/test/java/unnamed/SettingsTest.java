@@ -282,6 +282,26 @@ public class SettingsTest {
     }
 
     @Test
+    public void tomorrowsForecastSwitchesAndSchedulesItsNotification() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        open();
+        click("Notifications");
+        assertShown("Tomorrow's forecast\nDisabled", "Tomorrow's forecast");
+        click("Tomorrow's forecast");
+        assertTrue(SettingsStore.instance.isTimingForecastTomorrow());
+        assertShown("Tomorrow's forecast\n21:00", "Tomorrow's forecast");
+        assertEquals(WorkInfo.State.ENQUEUED, tomorrow(app).getState());
+        click("Tomorrow's forecast");
+        assertFalse(SettingsStore.instance.isTimingForecastTomorrow());
+        assertEquals(WorkInfo.State.CANCELLED, tomorrow(app).getState());
+    }
+
+    private static WorkInfo tomorrow(Context context) throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("ForecastNotificationTomorrow").get(10, TimeUnit.SECONDS).get(0);
+    }
+
+    @Test
     public void theFloatingWeatherAsksForTheOverlayPermissionFirst() {
         ShadowSettings.setCanDrawOverlays(false);
         SettingsActivity activity = open();
