@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Lazily builds a default value; kind 26 is an empty set, kind 21 is the serializer of BreezyAirQuality's pollutant map. */
+/** Lazily builds a default value; kind 26 is an empty set, kind 21 is the serializer of the air quality model's pollutant map. */
 public final class DefaultValueSupplier implements Function0 {
     public final byte kind;
 
