@@ -1,6 +1,11 @@
 package unnamed
 
-/** A value the island file's composables and charts build and hand on; it holds what it was built from. */
-open class AnnotatedText(@JvmField val arg0: Any?, @JvmField val arg1: Any?) : AxisValueFormatter, MarkerValueFormatter, AxisItemPlacer, AnimationSource, Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Unit
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+
+/** Compose's AnnotatedString (the real one in value), as the island file builds it: a text and its styled ranges. */
+class AnnotatedText(@JvmField val value: AnnotatedString) {
+    constructor(text: String, ranges: List<Any?>) : this(AnnotatedString(text, ranges.map { it as AnnotatedString.Range<SpanStyle> }))
+
+    override fun toString(): String = value.text
 }

@@ -1,10 +1,10 @@
 package unnamed
 
-/** Builds an annotated text from appended parts. */
+/** Builds an annotated text from appended parts (Compose's AnnotatedString.Builder). */
 class AnnotatedTextBuilder {
-    private val text = StringBuilder()
+    private val builder = androidx.compose.ui.text.AnnotatedString.Builder()
     fun append(part: AnnotatedText) {
-        text.append(part.arg0)
+        builder.append(part.value)
     }
-    fun build(): AnnotatedText = AnnotatedText(text.toString(), ArrayList<Any?>())
+    fun build(): AnnotatedText = AnnotatedText(builder.toAnnotatedString())
 }

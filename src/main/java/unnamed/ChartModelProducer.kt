@@ -1,6 +1,13 @@
 package unnamed
 
-/** A value the island file's composables and charts build and hand on; it holds what it was built from. */
-open class ChartModelProducer() : AxisValueFormatter, MarkerValueFormatter, AxisItemPlacer, AnimationSource, Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Unit
+/**
+ * A chart's data as the island charts feed it (Vico's model producer): its (x, y) entries in a snapshot state, so
+ * the chart host (ChartHosts) shows each new set.
+ */
+class ChartModelProducer {
+    @JvmField val entries = MutableStateValue(Pair(emptyList<Double>(), emptyList<Double>()))
+
+    fun setSeries(x: List<Double>, y: List<Double>) {
+        entries.value = Pair(x, y)
+    }
 }

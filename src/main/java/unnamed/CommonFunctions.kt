@@ -7,5 +7,11 @@ import kotlin.coroutines.CoroutineContext
 object CommonFunctions {
     fun convertDistance(value: Long, from: DistanceUnit, to: DistanceUnit): Double = Distance.toUnit(value, to)
     fun frameClockOf(context: CoroutineContext): androidx.compose.runtime.MonotonicFrameClock = context[androidx.compose.runtime.MonotonicFrameClock.Key]!!
-    fun visibilityTitle(day: DayWeather, location: WeatherLocation, context: Context): String = ""
+    /** The title of a day's visibility range: the day's date in the location's time zone. */
+    fun visibilityTitle(day: DayWeather, location: WeatherLocation, context: Context): String {
+        val locale = RegionUtils.getLocale(context)
+        val format = java.text.SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(locale, "EEEEdMMMM"), locale)
+        location.timeZone?.let { format.timeZone = it }
+        return format.format(day.date)
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-/** A value the island file's composables and charts build and hand on; it holds what it was built from. */
-open class PaddingSpec(@JvmField val arg0: Any?, @JvmField val arg1: Any?, @JvmField val arg2: Any?, @JvmField val arg3: Any?) : AxisValueFormatter, MarkerValueFormatter, AxisItemPlacer, AnimationSource, Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Unit
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+/** Compose's PaddingValues of start, top, end and bottom in dp (the real one in real). */
+class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) {
+    @JvmField val real: PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }

@@ -73,7 +73,12 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
         Callback details = day == null ? null : new Callback(-229991555, true, (Function2<Object, Object, Object>) (c, ch) -> {
             half(activity.getString(R.string.daytime), day.getDay(), activity, unit, c);
             half(activity.getString(R.string.nighttime), day.getNight(), activity, unit, c);
-            dailyList(location, day, activity, unit, c);
+            // The visibility page shows the day's visibility details in place of the daily list.
+            if (DetailsPage.VISIBILITY.getId().equals(intent.getStringExtra("CURRENT_PAGE"))) {
+                visibility(location, day, c);
+            } else {
+                dailyList(location, day, activity, unit, c);
+            }
             return Unit.INSTANCE;
         });
         Callback empty = !data.getLoaded() ? null : new Callback(-229991556, true, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -99,6 +104,48 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
         new TextLabelContent(title, value.toString(), (byte) 1).invoke(ComposerState.of(composer), 0);
     }
 
+    /** The location's hourly forecasts on the day (in the location's time zone). */
+    private static List<HourlyForecast> hoursOf(Location location, DayAstronomy day) {
+        List<HourlyForecast> onDay = new java.util.ArrayList<>();
+        java.util.Calendar calendar = java.util.Calendar.getInstance(location.timeZone == null ? java.util.TimeZone.getDefault() : location.timeZone);
+        calendar.setTime(day.getDate());
+        int dayOfYear = calendar.get(java.util.Calendar.DAY_OF_YEAR);
+        int year = calendar.get(java.util.Calendar.YEAR);
+        List<HourlyForecast> hours = location.weather.getNextHourlyForecast();
+        for (HourlyForecast hour : hours == null ? java.util.Collections.<HourlyForecast>emptyList() : hours) {
+            calendar.setTime(hour.getDate());
+            if (calendar.get(java.util.Calendar.DAY_OF_YEAR) == dayOfYear && calendar.get(java.util.Calendar.YEAR) == year) onDay.add(hour);
+        }
+        return onDay;
+    }
+
+    /**
+     * The day's visibility details (IslandOverlayUtils.visibilityDetails) over the location's hours on that day: each
+     * hour's visibility (metres) as a distance, the day's range their smallest and largest. Inside the details'
+     * scrolling column the list needs a bounded height.
+     */
+    private static void visibility(Location location, DayAstronomy day, Object composer) {
+        List<Object> hours = new java.util.ArrayList<>();
+        Long min = null;
+        Long max = null;
+        for (HourlyForecast hour : hoursOf(location, day)) {
+            Distance distance = hour.visibility == null ? null : new Distance(ClassKinds.toMicrometers(hour.visibility, DistanceUnit.METER));
+            hours.add(new HourlyWeather(hour.getDate(), distance));
+            if (distance != null) {
+                min = min == null ? distance.value : Math.min(min, distance.value);
+                max = max == null ? distance.value : Math.max(max, distance.value);
+            }
+        }
+        DayWeather dayWeather = new DayWeather(day.getDate(), min == null ? null : new DayWeather.VisibilityRange(new Distance(min), new Distance(max)));
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) ComposeCalls.call(androidx.compose.foundation.layout.SizeKt.class,
+                "heightIn", new Class<?>[] {androidx.compose.ui.Modifier.class, float.class, float.class}, EmptyModifier.INSTANCE, 0f, 2000f);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, (kotlin.jvm.functions.Function3) new Callback(-229991558, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    IslandOverlayUtils.INSTANCE.visibilityDetails(location, new ReadOnlyList(hours), dayWeather, null, null, (UiComposer) c, 0);
+                    return Unit.INSTANCE;
+                }), ComposerState.real(composer), 0, 6);
+    }
+
     /**
      * The day's details list (ForecastLambda2 kind 1) in a lazy column: its hourly temperatures and precipitation
      * probabilities (the location's hourly forecasts on that day), the precipitation chart's marker selecting into
@@ -108,16 +155,9 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
         List<Object> temperatures = new java.util.ArrayList<>();
         List<Object> probabilities = new java.util.ArrayList<>();
         EntryMap probabilityByTime = new EntryMap();
-        java.util.Calendar calendar = java.util.Calendar.getInstance(location.timeZone == null ? java.util.TimeZone.getDefault() : location.timeZone);
-        calendar.setTime(day.getDate());
-        int dayOfYear = calendar.get(java.util.Calendar.DAY_OF_YEAR);
-        int year = calendar.get(java.util.Calendar.YEAR);
         Double min = null;
         Double max = null;
-        List<HourlyForecast> hours = location.weather.getNextHourlyForecast();
-        for (HourlyForecast hour : hours == null ? java.util.Collections.<HourlyForecast>emptyList() : hours) {
-            calendar.setTime(hour.getDate());
-            if (calendar.get(java.util.Calendar.DAY_OF_YEAR) != dayOfYear || calendar.get(java.util.Calendar.YEAR) != year) continue;
+        for (HourlyForecast hour : hoursOf(location, day)) {
             if (hour.temperature != null) {
                 temperatures.add(hour);
                 min = min == null ? hour.temperature : Math.min(min, hour.temperature);

@@ -11,7 +11,7 @@ public final class SizeModifiers {
     public static final ChainedModifier FILL_WIDTH = fillMaxWidth(Modifier.Companion, 1f);
 
     public static ChainedModifier height(Modifier modifier, float height) {
-        return new ChainedModifier((Modifier) ComposeCalls.call(SizeKt.class, "height-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, modifier, height));
+        return new ChainedModifier((Modifier) ComposeCalls.call(SizeKt.class, "height", new Class<?>[]{Modifier.class, float.class}, modifier, height));
     }
 
     public static ChainedModifier fillMaxWidth(Modifier modifier, float fraction) {

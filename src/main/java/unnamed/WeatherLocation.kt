@@ -1,6 +1,4 @@
 package unnamed
 
-import java.util.TimeZone
-
-/** A location as the details charts read it: its time zone. */
-class WeatherLocation(@JvmField val timeZone: TimeZone)
+/** The location as the details charts name it (its time zone is read). */
+typealias WeatherLocation = Location

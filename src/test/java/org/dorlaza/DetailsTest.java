@@ -120,6 +120,24 @@ public class DetailsTest {
         assertFalse(shown, shown.contains("|10%") || shown.contains("|30%"));
     }
 
+    @Test
+    public void visibilityPageShowsTheDaysVisibilityRange() throws Exception {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Start.bindRoomService(app);
+        Start.storeLocation(app, ID);
+        unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("distance_unit", "km").commit();
+        DayAstronomy day = new DayAstronomy(new Date(0), new DayForecast("Fog", NamedEnum.CLEAR, null), null);
+        List<HourlyForecast> hours = hours(0L, 10.0, 11.0, 12.0);
+        hours.get(0).visibility = 2000.0;
+        hours.get(2).visibility = 12000.0;
+        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours, List.of(day));
+
+        String shown = texts(start(app, weather, 0, "visibility").get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("2-12 km|Poor to Good"));
+        assertFalse(shown, shown.contains("Precipitation"));
+    }
+
     /** Hourly forecasts from start, one an hour: the temperatures given, precipitation probabilities 10%, 20%, ... */
     private static List<HourlyForecast> hours(long start, double... temperatures) {
         List<HourlyForecast> hours = new ArrayList<>();
@@ -145,8 +163,12 @@ public class DetailsTest {
     }
 
     private static ActivityController<DetailsActivity> start(Application app, WeatherData2 weather, int day) throws Exception {
+        return start(app, weather, day, "precipitation");
+    }
+
+    private static ActivityController<DetailsActivity> start(Application app, WeatherData2 weather, int day, String page) throws Exception {
         Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", ID)
-                .putExtra("CURRENT_DAILY_INDEX", day).putExtra("CURRENT_PAGE", "precipitation");
+                .putExtra("CURRENT_DAILY_INDEX", day).putExtra("CURRENT_PAGE", page);
         ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent);
         controller.get().weatherRepository = new WeatherStore(app) {
             @Override
