@@ -7,6 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
 import com.patrykandpatrick.vico.views.cartesian.axis.VerticalAxis;
+import com.patrykandpatrick.vico.views.cartesian.marker.CartesianMarkerVisibilityListener;
 
 import java.util.List;
 
@@ -18,8 +19,9 @@ import org.dorlaza.R;
 /**
  * Hosts a chart in composition: a real Vico CartesianChartView (DailyCharts) in a Compose AndroidView, the full width
  * and modifier's height, showing the producer's entries (redrawn when they change) as one line in the theme's title
- * colour, the start axis at steps Vico picks (no step given). The chart model the code builds (layers, axes, marker, bands) is
- * not handed on.
+ * colour, the start axis at steps Vico picks (no step given); a touch shows Vico's marker and tells the chart's
+ * marker listener (SharedFactories.rememberChart). The rest of the chart model the code builds (layers, axes,
+ * marker, colour bands) is not handed on.
  */
 public final class ChartHosts {
     private ChartHosts() {
@@ -30,7 +32,8 @@ public final class ChartHosts {
                                  float c, Object d, Object composer, int changed) {
         Pair<List<Double>, List<Double>> entries = (Pair<List<Double>, List<Double>>) producer.entries.getValue();
         Function1<Context, View> factory = context -> DailyCharts.create(context, ColorUtils.getThemeColor(context, R.attr.colorTitleText),
-                VerticalAxis.ItemPlacer.Companion.step(store -> null, true), null, null);
+                VerticalAxis.ItemPlacer.Companion.step(store -> null, true), null,
+                chart instanceof CartesianMarkerVisibilityListener ? (CartesianMarkerVisibilityListener) chart : null);
         Function1<View, Object> update = view -> {
             // Until the producer is fed the chart stays empty (Vico takes no empty series).
             if (!entries.getFirst().isEmpty()) DailyCharts.show((CartesianChartView) view, entries.getFirst(), entries.getSecond());

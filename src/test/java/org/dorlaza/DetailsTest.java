@@ -133,9 +133,23 @@ public class DetailsTest {
         hours.get(2).visibility = 12000.0;
         WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours, List.of(day));
 
-        String shown = texts(start(app, weather, 0, "visibility").get().getWindow().getDecorView());
-        assertTrue(shown, shown.contains("2-12 km|Poor to Good"));
+        ActivityController<DetailsActivity> controller = start(app, weather, 0, "visibility");
+        String shown = texts(controller.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("2 kilometers to 12 kilometers|Poor to Good"));
         assertFalse(shown, shown.contains("Precipitation"));
+
+        // Touching the chart near its end selects the last hour with a visibility (02:00): the header shows it.
+        List<CartesianChartView> charts = new ArrayList<>();
+        findCharts(controller.get().getWindow().getDecorView(), charts);
+        CartesianChartView chart = charts.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(bitmap));
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.getWidth() * 0.95f, chart.getHeight() / 2f, 0));
+        chart.draw(new Canvas(bitmap));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        shown = texts(controller.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("12 kilometers|Good"));
+        assertFalse(shown, shown.contains("Poor to Good"));
     }
 
     /** Hourly forecasts from start, one an hour: the temperatures given, precipitation probabilities 10%, 20%, ... */
