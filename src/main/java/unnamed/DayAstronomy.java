@@ -32,6 +32,9 @@ public final class DayAstronomy {
         return date;
     }
 
+    /** The day's visibility (average, largest, smallest), if the source gives it. */
+    public DailyVisibility visibility;
+
     /** Hours of sunshine of the day, if the source gives them. */
     public Duration sunshineDuration;
 

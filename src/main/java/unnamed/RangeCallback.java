@@ -120,28 +120,21 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The day's visibility details (IslandOverlayUtils.visibilityDetails) over the location's hours on that day: each
-     * hour's visibility (metres) as a distance, the day's range their smallest and largest. Inside the details'
-     * scrolling column the list needs a bounded height.
+     * The day's visibility details (IslandOverlayUtils.visibilityDetails): the day's own visibility range and the
+     * location's hours on that day, each hour's visibility (metres) as a distance. Inside the details' scrolling
+     * column the list needs a bounded height.
      */
     private static void visibility(Location location, DayAstronomy day, Object composer) {
         List<Object> hours = new java.util.ArrayList<>();
-        Long min = null;
-        Long max = null;
         for (HourlyForecast hour : hoursOf(location, day)) {
-            Distance distance = hour.visibility == null ? null : new Distance(ClassKinds.toMicrometers(hour.visibility, DistanceUnit.METER));
-            hours.add(new HourlyWeather(hour.getDate(), distance));
-            if (distance != null) {
-                min = min == null ? distance.value : Math.min(min, distance.value);
-                max = max == null ? distance.value : Math.max(max, distance.value);
-            }
+            hours.add(new HourlyWeather(hour.getDate(), hour.visibility == null ? null
+                    : new SizeValue(ClassKinds.toMicrometers(hour.visibility, DistanceUnit.METER))));
         }
-        DayWeather dayWeather = new DayWeather(day.getDate(), min == null ? null : new DayWeather.VisibilityRange(new Distance(min), new Distance(max)));
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) ComposeCalls.call(androidx.compose.foundation.layout.SizeKt.class,
                 "heightIn", new Class<?>[] {androidx.compose.ui.Modifier.class, float.class, float.class}, EmptyModifier.INSTANCE, 0f, 2000f);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, (kotlin.jvm.functions.Function3) new Callback(-229991558, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    IslandOverlayUtils.INSTANCE.visibilityDetails(location, new ReadOnlyList(hours), dayWeather, null, null, (UiComposer) c, 0);
+                    IslandOverlayUtils.INSTANCE.visibilityDetails(location, new ReadOnlyList(hours), day, null, null, (UiComposer) c, 0);
                     return Unit.INSTANCE;
                 }), ComposerState.real(composer), 0, 6);
     }

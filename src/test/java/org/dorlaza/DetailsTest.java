@@ -31,11 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CountValue;
 import unnamed.CurrentConditions;
+import unnamed.DailyVisibility;
 import unnamed.DayAstronomy;
 import unnamed.DayForecast;
 import unnamed.HourlyForecast;
 import unnamed.NamedEnum;
 import unnamed.PrecipitationDuration;
+import unnamed.SizeValue;
 import unnamed.TemperatureSet;
 import unnamed.TemperatureValue;
 import unnamed.WeatherData2;
@@ -128,6 +130,7 @@ public class DetailsTest {
         unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("distance_unit", "km").commit();
         DayAstronomy day = new DayAstronomy(new Date(0), new DayForecast("Fog", NamedEnum.CLEAR, null), null);
+        day.visibility = new DailyVisibility(null, new SizeValue(12_000_000_000L), new SizeValue(2_000_000_000L), 0);
         List<HourlyForecast> hours = hours(0L, 10.0, 11.0, 12.0);
         hours.get(0).visibility = 2000.0;
         hours.get(2).visibility = 12000.0;
