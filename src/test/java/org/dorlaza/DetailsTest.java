@@ -31,11 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CountValue;
 import unnamed.CurrentConditions;
+import unnamed.DailyVisibility;
 import unnamed.DayAstronomy;
 import unnamed.DayForecast;
 import unnamed.HourlyForecast;
 import unnamed.NamedEnum;
 import unnamed.PrecipitationDuration;
+import unnamed.SizeValue;
 import unnamed.TemperatureSet;
 import unnamed.TemperatureValue;
 import unnamed.WeatherData2;
@@ -120,6 +122,39 @@ public class DetailsTest {
         assertFalse(shown, shown.contains("|10%") || shown.contains("|30%"));
     }
 
+    @Test
+    public void visibilityPageShowsTheDaysVisibilityRange() throws Exception {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Start.bindRoomService(app);
+        Start.storeLocation(app, ID);
+        unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("distance_unit", "km").commit();
+        DayAstronomy day = new DayAstronomy(new Date(0), new DayForecast("Fog", NamedEnum.CLEAR, null), null);
+        day.visibility = new DailyVisibility(null, new SizeValue(12_000_000_000L), new SizeValue(2_000_000_000L), 0);
+        List<HourlyForecast> hours = hours(0L, 10.0, 11.0, 12.0);
+        hours.get(0).visibility = 2000.0;
+        hours.get(2).visibility = 12000.0;
+        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours, List.of(day));
+
+        ActivityController<DetailsActivity> controller = start(app, weather, 0, "visibility");
+        String shown = texts(controller.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("2 kilometers to 12 kilometers|Poor to Good"));
+        assertFalse(shown, shown.contains("Precipitation"));
+
+        // Touching the chart near its end selects the last hour with a visibility (02:00): the header shows it.
+        List<CartesianChartView> charts = new ArrayList<>();
+        findCharts(controller.get().getWindow().getDecorView(), charts);
+        CartesianChartView chart = charts.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(bitmap));
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.getWidth() * 0.95f, chart.getHeight() / 2f, 0));
+        chart.draw(new Canvas(bitmap));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        shown = texts(controller.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("12 kilometers|Good"));
+        assertFalse(shown, shown.contains("Poor to Good"));
+    }
+
     /** Hourly forecasts from start, one an hour: the temperatures given, precipitation probabilities 10%, 20%, ... */
     private static List<HourlyForecast> hours(long start, double... temperatures) {
         List<HourlyForecast> hours = new ArrayList<>();
@@ -145,8 +180,12 @@ public class DetailsTest {
     }
 
     private static ActivityController<DetailsActivity> start(Application app, WeatherData2 weather, int day) throws Exception {
+        return start(app, weather, day, "precipitation");
+    }
+
+    private static ActivityController<DetailsActivity> start(Application app, WeatherData2 weather, int day, String page) throws Exception {
         Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", ID)
-                .putExtra("CURRENT_DAILY_INDEX", day).putExtra("CURRENT_PAGE", "precipitation");
+                .putExtra("CURRENT_DAILY_INDEX", day).putExtra("CURRENT_PAGE", page);
         ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent);
         controller.get().weatherRepository = new WeatherStore(app) {
             @Override
