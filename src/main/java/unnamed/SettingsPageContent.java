@@ -117,16 +117,18 @@ public final class SettingsPageContent implements ee2 {
                 case 13: {
                     header(R.string.settings_notifications_section_forecast, ic);
                     // Tomorrow's forecast ("forecast_tomorrow", at "forecast_time_tomorrow"): a tap switches it and
-                    // WeatherHelpers schedules or cancels its job at once (and switches it off without the permission).
+                    // WeatherHelpers schedules or cancels its job (and switches it off without the permission); when
+                    // the permission is asked for first, SettingsActivity schedules once the answer comes.
                     SettingsStore store = SettingsStore.get(context);
                     boolean tomorrow = store.isTimingForecastTomorrow();
                     String time = ((SharedPreferences) store.prefs.sharedPreferences).getString("forecast_time_tomorrow", "21:00");
                     row(du4.G(ic, R.string.settings_notifications_forecast_tomorrow_title), tomorrow ? time : du4.G(ic, R.string.settings_disabled), () -> {
-                        if (!tomorrow && Build.VERSION.SDK_INT >= 33 && !ScopeFactory.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
-                            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
-                        }
                         store.setTimingForecastTomorrow(!tomorrow);
-                        WeatherHelpers.scheduleTomorrowForecast(context, false);
+                        if (!tomorrow && Build.VERSION.SDK_INT >= 33 && !ScopeFactory.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
+                            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, SettingsActivity.NOTIFICATION_PERMISSION);
+                        } else {
+                            WeatherHelpers.scheduleTomorrowForecast(context, false);
+                        }
                         reads.setValue(reads.getValue() + 1);
                     }, ic);
                     break;
@@ -162,7 +164,7 @@ public final class SettingsPageContent implements ee2 {
                     row(du4.G(ic, R.string.settings_tool_log), null, () -> context.startActivity(new Intent(context, LogActivity.class)), ic);
                     row(du4.G(ic, R.string.about_dependencies), null, () -> context.startActivity(new Intent(context, DependenciesActivity.class)), ic);
                     row(du4.G(ic, R.string.about_privacy_policy), null, () -> context.startActivity(new Intent(context, PrivacyPolicyActivity.class)), ic);
-                    row(du4.G(ic, R.string.settings_tool_device), null, () -> context.startActivity(new Intent(context, DevicePanelActivity.class)), ic);
+                    row(du4.G(ic, R.string.settings_tool_app_info), du4.G(ic, R.string.settings_tool_app_info_summary), () -> context.startActivity(new Intent(context, DevicePanelActivity.class)), ic);
                     break;
                 }
                 default:

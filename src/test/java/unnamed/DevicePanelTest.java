@@ -70,7 +70,7 @@ public class DevicePanelTest {
     private static ActivityController<DevicePanelActivity> openPanel() throws InterruptedException {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         click(settings, "Debug");
-        click(settings, "Device");
+        click(settings, "App and device info");
         return Robolectric.buildActivity(DevicePanelActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
     }
 

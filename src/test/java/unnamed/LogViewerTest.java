@@ -108,5 +108,6 @@ public class LogViewerTest {
         assertEquals(View.VISIBLE, log.findViewById(R.id.log_empty_hint).getVisibility());
         start.click("log_copy");
         assertEquals("暂无日志可复制", ShadowToast.getTextOfLatestToast());
+        LogcatReader.view = null; // the shown card, which the next test's reader must not post to
     }
 }

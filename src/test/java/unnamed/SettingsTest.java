@@ -284,12 +284,15 @@ public class SettingsTest {
     @Test
     public void tomorrowsForecastSwitchesAndSchedulesItsNotification() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf((android.app.Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        open();
+        SettingsActivity activity = open();
         click("Notifications");
         assertShown("Tomorrow's forecast\nDisabled", "Tomorrow's forecast");
         click("Tomorrow's forecast");
         assertTrue(SettingsStore.instance.isTimingForecastTomorrow());
+        // Asked for the notification permission; scheduled once it is granted.
+        assertEquals(SettingsActivity.NOTIFICATION_PERMISSION, shadowOf(activity).getLastRequestedPermission().requestCode);
+        shadowOf((android.app.Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity.onRequestPermissionsResult(SettingsActivity.NOTIFICATION_PERMISSION, new String[]{"android.permission.POST_NOTIFICATIONS"}, new int[]{0});
         assertShown("Tomorrow's forecast\n21:00", "Tomorrow's forecast");
         assertEquals(WorkInfo.State.ENQUEUED, tomorrow(app).getState());
         click("Tomorrow's forecast");

@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.ViewCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -22,8 +24,8 @@ import unnamed.StorageMemoryLoader
 import unnamed.appInfoLoader
 
 /**
- * The device panel (settings, Debug, "Device"): storage and memory once, battery and CPU every second while the
- * screen lives (lifecycleScope ends it in onDestroy), the data-directory listing under its permission's label, and
+ * The device panel (settings, Debug, "App and device info"): storage and memory once, battery and CPU every second while the
+ * screen is started (repeatOnLifecycle), the data-directory listing under its permission's label, and
  * the app's info as label/value rows.
  */
 class DevicePanelActivity : AppCompatActivity() {
@@ -36,11 +38,16 @@ class DevicePanelActivity : AppCompatActivity() {
         holder = DevicePanelViewHolder(root)
         holder.isBound = true
         lifecycleScope.launch(Dispatchers.IO) { StorageMemoryLoader(holder, this@DevicePanelActivity).run() }
-        lifecycleScope.launch(Dispatchers.IO) {
-            while (true) {
-                holder.isTracking = true
-                BatteryCpuStatsJob(holder, this@DevicePanelActivity)(this)
-                delay(1000)
+        // Sampled every second while the panel is shown.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                withContext(Dispatchers.IO) {
+                    while (true) {
+                        holder.isTracking = true
+                        BatteryCpuStatsJob(holder, this@DevicePanelActivity)(this)
+                        delay(1000)
+                    }
+                }
             }
         }
         lifecycleScope.launch {

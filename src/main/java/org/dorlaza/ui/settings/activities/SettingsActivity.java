@@ -42,6 +42,7 @@ import unnamed.SettingsEventHandler;
 import unnamed.SettingsPageContent;
 import unnamed.SettingsScaffold;
 import unnamed.SettingsSectionContent;
+import unnamed.WeatherHelpers;
 import unnamed.WeatherProvider;
 import unnamed.c51;
 import unnamed.gf2;
@@ -61,6 +62,8 @@ public class SettingsActivity extends BaseAppCompatActivity {
     private static final List<String> SECTIONS = Arrays.asList("appearance", "background_updates", "main", "modules", "notifications", "units",
             "weather_sources");
 
+    /** The request code of the notification permission asked for by tomorrow's forecast (SettingsPageContent). */
+    public static final int NOTIFICATION_PERMISSION = 1;
     /** The cache size in bytes, -1 until it is measured. */
     public final MutableLongState cacheSize = SnapshotLongStateKt.mutableLongStateOf(-1L);
     /** The screen shown: null for the root list, else its route (see EntryAction.route). */
@@ -86,6 +89,15 @@ public class SettingsActivity extends BaseAppCompatActivity {
             }
         });
         launch((scope, completion) -> new CacheSizeUpdater(this, cacheSize).run((Continuation) completion));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Scheduled with the answer: granted, the job is set; refused, the scheduler switches the forecast off again.
+        if (requestCode == NOTIFICATION_PERMISSION) {
+            WeatherHelpers.scheduleTomorrowForecast(this, false);
+        }
     }
 
     private void back() {
