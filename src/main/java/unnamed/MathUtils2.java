@@ -32,4 +32,9 @@ public final class MathUtils2 {
     public static String appendAndClose(StringBuilder builder, int value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** A message built of a text, a number and a text. */
+    public static String pad(String before, int value, String after) {
+        return before + value + after;
+    }
 }

@@ -30,7 +30,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * section opens the units), 4 background updates (the refresh rate, turned off by SettingsCallbacks), 10 main (the
  * card and trend order screens), 11 modules (the notification widget's SettingsSwitchContent rows, the floating
  * weather and its position reset), 13 notifications (tomorrow's forecast), 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
- * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the device panel, the dependencies, the privacy policy). The context is the SettingsActivity.
+ * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the device panel, the app clone, the dependencies, the privacy policy). The context is the SettingsActivity.
  */
 public final class SettingsPageContent implements ee2 {
     private static final int[] INSTANCE_TITLES = {R.string.settings_weather_source_open_meteo_instance_forecast,
@@ -165,6 +165,14 @@ public final class SettingsPageContent implements ee2 {
                     row(du4.G(ic, R.string.about_dependencies), null, () -> context.startActivity(new Intent(context, DependenciesActivity.class)), ic);
                     row(du4.G(ic, R.string.about_privacy_policy), null, () -> context.startActivity(new Intent(context, PrivacyPolicyActivity.class)), ic);
                     row(du4.G(ic, R.string.settings_tool_app_info), du4.G(ic, R.string.settings_tool_app_info_summary), () -> context.startActivity(new Intent(context, DevicePanelActivity.class)), ic);
+                    // The app clone: SettingsCallbacks kind 1 opens its dialog (Android 8 and later), which runs ApkCloneInstaller.
+                    row(du4.G(ic, R.string.settings_tool_clone), du4.G(ic, R.string.settings_tool_clone_summary), () -> {
+                        MutableState open = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                        new SettingsCallbacks(context, open, (byte) 1).invoke();
+                        if ((Boolean) open.getValue()) {
+                            CloneDialogKt.showCloneDialog(activity, open);
+                        }
+                    }, ic);
                     break;
                 }
                 default:

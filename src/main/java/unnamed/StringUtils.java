@@ -15,4 +15,9 @@ public final class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** The text as part of a file name: each character other than a letter, digit, dot, dash or underscore becomes an underscore. */
+    public static String fileNamePart(String text) {
+        return text.replaceAll("[^A-Za-z0-9._-]", "_");
+    }
 }

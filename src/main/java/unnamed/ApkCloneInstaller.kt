@@ -129,10 +129,10 @@ suspend fun installClone(
                 unsignedApk,
                 signedApk
             )
-            val unsignedFile = RandomAccessFile(unsignedApk, "")
+            val unsignedFile = RandomAccessFile(unsignedApk, "r")
             try {
                 val unsignedFileChannel = FileChannelWrapper(unsignedFile.channel)
-                val signedFile = RandomAccessFile(signedApk, "")
+                val signedFile = RandomAccessFile(signedApk, "rw")
                 try {
                     signedFile.setLength(0)
                     val signedFileSink = RandomAccessFileSink(signedFile)

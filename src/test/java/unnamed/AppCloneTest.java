@@ -1,0 +1,221 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.android.apksig.ApkVerifier;
+import com.android.apksig.internal.apk.AndroidBinXmlParser;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.zip.ZipFile;
+
+import org.dorlaza.Start;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The app clone from Settings > Debug: the dialog's package and label go into a rewritten, newly signed copy of the
+ * installed APK (here the build's linked resources.ap_), handed to the installer; a longer package or a missing install
+ * permission ends in the dialog's error.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1500dp")
+public class AppCloneTest {
+    private Application app;
+
+    @Before
+    public void installedApk() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Properties config = new Properties();
+        try (java.io.InputStream in = getClass().getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        File apk = new File(app.getCacheDir(), "base.apk");
+        Files.copy(new File(config.getProperty("android_resource_apk")).toPath(), apk.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        app.getApplicationInfo().sourceDir = apk.getPath();
+    }
+
+    @After
+    public void dropSettings() {
+        PreferencesStore.instance = null;
+        SettingsStore.instance = null;
+    }
+
+    private static void click(SettingsActivity activity, String title) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 50 && node == null; i++) {
+            Start.step();
+            node = Start.find(Start.owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode(), n ->
+                    n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                            && (n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText() + "\n").startsWith(title + "\n"));
+        }
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((kotlin.jvm.functions.Function0<?>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                Start.step();
+                return;
+            }
+        }
+        throw new AssertionError("no click on " + title + " at " + activity.destination.getValue() + " in " + Start.texts(Start.owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode()));
+    }
+
+    private static void views(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    /** Opens the clone dialog from the Debug page, fills it and generates; the dialog once it is done (closed or showing an error). */
+    private AlertDialog clone(String packageName, String label) throws InterruptedException {
+        // Opened at the Debug page (where the root list's Debug entry leads, as DevicePanelTest goes): its first
+        // composition needs no recomposer frame, which tests run before this one in the same sandbox can leave stalled.
+        org.robolectric.android.controller.ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class);
+        controller.get().destination.setValue("debug");
+        SettingsActivity settings = controller.setup().get();
+        click(settings, "Clone the app");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        List<View> fields = new ArrayList<>();
+        views(dialog.getWindow().getDecorView(), EditText.class, fields);
+        assertEquals(app.getPackageName(), ((EditText) fields.get(0)).getText().toString());
+        ((EditText) fields.get(0)).setText(packageName);
+        ((EditText) fields.get(1)).setText(label);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 600 && dialog.isShowing() && !status(dialog).startsWith(app.getString(org.dorlaza.R.string.clone_failed, "").trim())
+                && !status(dialog).equals(app.getString(org.dorlaza.R.string.clone_install_blocked)); i++) {
+            Start.step();
+        }
+        return dialog;
+    }
+
+    private static String status(AlertDialog dialog) {
+        List<View> texts = new ArrayList<>();
+        views(dialog.getWindow().getDecorView(), TextView.class, texts);
+        for (View view : texts) {
+            if (!(view instanceof EditText) && view.getParent() instanceof android.widget.LinearLayout
+                    && ((ViewGroup) view.getParent()).getChildAt(0) instanceof EditText) {
+                return ((TextView) view).getText().toString();
+            }
+        }
+        return "";
+    }
+
+    /** Whether a string pool of the file holds the whole string, in UTF-8 or UTF-16 form. */
+    private static boolean poolHolds(byte[] file, String string) {
+        byte[] utf8 = string.getBytes(StandardCharsets.UTF_8);
+        byte[] utf16 = string.getBytes(StandardCharsets.UTF_16LE);
+        byte[] asUtf8 = new byte[utf8.length + 3];
+        asUtf8[0] = (byte) string.length();
+        asUtf8[1] = (byte) utf8.length;
+        System.arraycopy(utf8, 0, asUtf8, 2, utf8.length);
+        byte[] asUtf16 = new byte[utf16.length + 4];
+        asUtf16[0] = (byte) string.length();
+        System.arraycopy(utf16, 0, asUtf16, 2, utf16.length);
+        return indexOf(file, asUtf8) >= 0 || indexOf(file, asUtf16) >= 0;
+    }
+
+    private static int indexOf(byte[] file, byte[] part) {
+        outer:
+        for (int i = 0; i + part.length <= file.length; i++) {
+            for (int j = 0; j < part.length; j++) {
+                if (file[i + j] != part[j]) continue outer;
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    @Test
+    public void cloneIsRewrittenSignedAndHandedToTheInstaller() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        AlertDialog dialog = clone("org.dorla2", "Clone Za");
+        assertFalse(status(dialog), dialog.isShowing());
+
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("org.dorlaza.fileprovider", install.getData().getAuthority());
+        File apk = new File(new File(app.getExternalCacheDir(), "clone"), "clone-org.dorla2.apk");
+        assertTrue(apk.exists());
+        assertFalse(new File(apk.getParentFile(), "unsigned.apk").exists());
+
+        ApkVerifier.Result verified = new ApkVerifier.Builder(apk).build().verify();
+        assertTrue(verified.getErrors().toString(), verified.isVerified());
+        try (ZipFile zip = new ZipFile(apk)) {
+            byte[] manifest = zip.getInputStream(zip.getEntry("AndroidManifest.xml")).readAllBytes();
+            AndroidBinXmlParser parser = new AndroidBinXmlParser(ByteBuffer.wrap(manifest));
+            String packageName = null;
+            List<String> authorities = new ArrayList<>();
+            List<String> activities = new ArrayList<>();
+            for (int event = parser.getEventType(); event != AndroidBinXmlParser.EVENT_END_DOCUMENT; event = parser.next()) {
+                if (event != AndroidBinXmlParser.EVENT_START_ELEMENT) continue;
+                for (int i = 0; i < parser.getAttributeCount(); i++) {
+                    String name = parser.getAttributeName(i);
+                    if (parser.getName().equals("manifest") && name.equals("package")) packageName = parser.getAttributeStringValue(i);
+                    if (name.equals("authorities")) authorities.add(parser.getAttributeStringValue(i));
+                    if (parser.getName().equals("activity") && name.equals("name")) activities.add(parser.getAttributeStringValue(i));
+                }
+            }
+            // The package and the provider move; the classes keep their names.
+            assertEquals("org.dorla2", packageName);
+            assertEquals(List.of("org.dorla2.fileprovider"), authorities);
+            assertTrue(activities.toString(), activities.contains("org.dorlaza.ui.settings.activities.SettingsActivity"));
+
+            byte[] resources = zip.getInputStream(zip.getEntry("resources.arsc")).readAllBytes();
+            assertTrue(poolHolds(resources, "Clone Za"));
+            assertFalse(poolHolds(resources, "DorlaZa"));
+            assertNotNull(zip.getEntry("assets/breezy_clone.p12"));
+        }
+    }
+
+    @Test
+    public void longerPackageOrNoInstallPermissionEndsInTheDialogsError() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        AlertDialog tooLong = clone("org.dorlaza.clone", "Clone Za");
+        assertTrue(tooLong.isShowing());
+        assertTrue(status(tooLong), status(tooLong).startsWith(app.getString(org.dorlaza.R.string.clone_failed, "").trim()));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        tooLong.dismiss();
+
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        AlertDialog blocked = clone("org.dorla3", "Clone Za");
+        assertTrue(blocked.isShowing());
+        assertEquals(app.getString(org.dorlaza.R.string.clone_install_blocked), status(blocked));
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+    }
+}
