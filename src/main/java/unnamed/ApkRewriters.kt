@@ -65,8 +65,9 @@ fun rewriteResourcesLabel(label: String, appLabelNew: String, bytes: ByteArray):
 }
 
 /**
- * The package's name in the dex's strings (in place): a string holding the old name takes the new one where its
- * bytes keep their length and the strings keep their order, as the dex format asks; the checksum and signature follow.
+ * The package's name in the dex's strings (in place): each string holding the old name takes the new one where its
+ * bytes keep their length, and only if the strings then keep their order, as the dex format asks; the checksum and
+ * signature follow.
  */
 fun rewriteDexPackage(packageOld: String, packageNew: String, bytes: ByteArray) {
     val buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
@@ -82,19 +83,17 @@ fun rewriteDexPackage(packageOld: String, packageNew: String, bytes: ByteArray) 
         offsets[i] = start
         String(bytes, start, end - start, Charsets.UTF_8)
     }
-    var changed = false
-    for (i in 0 until count) {
-        val old = strings[i]
-        if (!old.contains(packageOld)) continue
-        val new = old.replace(packageOld, packageNew)
-        val encoded = new.toByteArray(Charsets.UTF_8)
-        if (encoded.size != old.toByteArray(Charsets.UTF_8).size || new.length != old.length) continue
-        if ((i > 0 && strings[i - 1] >= new) || (i + 1 < count && strings[i + 1] <= new)) continue
-        System.arraycopy(encoded, 0, bytes, offsets[i], encoded.size)
-        strings[i] = new
-        changed = true
+    val renamed = Array(count) { i ->
+        val new = strings[i].replace(packageOld, packageNew)
+        if (new.length == strings[i].length && new.toByteArray(Charsets.UTF_8).size == strings[i].toByteArray(Charsets.UTF_8).size) new else strings[i]
     }
-    if (!changed) return
+    if (renamed.contentEquals(strings) || (1 until count).any { renamed[it - 1] >= renamed[it] }) return
+    for (i in 0 until count) {
+        if (renamed[i] != strings[i]) {
+            val encoded = renamed[i].toByteArray(Charsets.UTF_8)
+            System.arraycopy(encoded, 0, bytes, offsets[i], encoded.size)
+        }
+    }
     val signature = MessageDigest.getInstance("SHA-1").apply { update(bytes, 32, bytes.size - 32) }.digest()
     System.arraycopy(signature, 0, bytes, 12, 20)
     val checksum = Adler32().apply { update(bytes, 12, bytes.size - 12) }

@@ -62,9 +62,44 @@ public class AppCloneTest {
         try (java.io.InputStream in = getClass().getResourceAsStream("/com/android/tools/test_config.properties")) {
             config.load(in);
         }
+        // The linked resources with a dex of three sorted strings: a class, the package, the provider's authority.
         File apk = new File(app.getCacheDir(), "base.apk");
-        Files.copy(new File(config.getProperty("android_resource_apk")).toPath(), apk.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        try (ZipFile linked = new ZipFile(config.getProperty("android_resource_apk"));
+             java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(apk))) {
+            for (java.util.zip.ZipEntry entry : java.util.Collections.list(linked.entries())) {
+                out.putNextEntry(new java.util.zip.ZipEntry(entry.getName()));
+                out.write(linked.getInputStream(entry).readAllBytes());
+            }
+            out.putNextEntry(new java.util.zip.ZipEntry("classes.dex"));
+            out.write(dex("Lorg/dorlaza/A;", "org.dorlaza", "org.dorlaza.fileprovider"));
+        }
         app.getApplicationInfo().sourceDir = apk.getPath();
+    }
+
+    private static byte[] dex(String... strings) {
+        ByteBuffer dex = ByteBuffer.allocate(0x70 + strings.length * 4 + 64 * strings.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        dex.put("dex\n035\0".getBytes(StandardCharsets.US_ASCII)).putInt(0x38, strings.length).putInt(0x3c, 0x70);
+        int data = 0x70 + strings.length * 4;
+        for (int i = 0; i < strings.length; i++) {
+            dex.putInt(0x70 + i * 4, data);
+            dex.position(data);
+            dex.put((byte) strings[i].length()).put(strings[i].getBytes(StandardCharsets.UTF_8)).put((byte) 0);
+            data = dex.position();
+        }
+        java.util.zip.Adler32 checksum = new java.util.zip.Adler32();
+        checksum.update(dex.array(), 12, dex.capacity() - 12);
+        return dex.putInt(8, (int) checksum.getValue()).array();
+    }
+
+    /** The clone's dex: its strings hold the text, and its checksum is that of what follows it. */
+    private static boolean dexHolds(File apk, String string) throws Exception {
+        try (ZipFile zip = new ZipFile(apk)) {
+            byte[] dex = zip.getInputStream(zip.getEntry("classes.dex")).readAllBytes();
+            java.util.zip.Adler32 checksum = new java.util.zip.Adler32();
+            checksum.update(dex, 12, dex.length - 12);
+            assertEquals((int) checksum.getValue(), ByteBuffer.wrap(dex).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt(8));
+            return indexOf(dex, ((char) string.length() + string + "\0").getBytes(StandardCharsets.UTF_8)) >= 0;
+        }
     }
 
     @After
@@ -199,6 +234,8 @@ public class AppCloneTest {
             assertFalse(poolHolds(resources, "DorlaZa"));
             assertNotNull(zip.getEntry("assets/breezy_clone.p12"));
         }
+        // A shorter name can't take the dex strings' place: they stay.
+        assertTrue(dexHolds(apk, "org.dorlaza.fileprovider"));
     }
 
     @Test
@@ -211,11 +248,16 @@ public class AppCloneTest {
         tooLong.dismiss();
 
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        AlertDialog blocked = clone("org.dorla3", "Clone Za");
+        AlertDialog blocked = clone("org.dorlazc", "Clone Za");
         assertTrue(blocked.isShowing());
         assertEquals(app.getString(org.dorlaza.R.string.clone_install_blocked), status(blocked));
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        // Made before the install was refused: a name of the same length moves into the dex, class names stay.
+        File apk = new File(new File(app.getExternalCacheDir(), "clone"), "clone-org.dorlazc.apk");
+        assertTrue(dexHolds(apk, "org.dorlazc.fileprovider"));
+        assertTrue(dexHolds(apk, "org.dorlazc"));
+        assertTrue(dexHolds(apk, "Lorg/dorlaza/A;"));
     }
 }
