@@ -9,13 +9,9 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.EditText;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
@@ -68,9 +64,7 @@ public final class SettingsPageContent implements ee2 {
             };
             return new UnitPreferenceComposable(context, false, picked, id -> zj6.a, (byte) 0).invoke(scope, c, 0);
         }
-        // The rows scroll when the screen is shorter than they are.
-        ColumnKt.Column(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c), false, 8), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, ch) -> {
-            gf2 ic = ComposerState.of(inner);
+        SettingsScaffold.scrollingColumn(ic -> {
             switch (kind) {
                 case 1:
                     header(R.string.settings_appearance_section_regional, ic);
@@ -178,8 +172,7 @@ public final class SettingsPageContent implements ee2 {
                 default:
                     break;
             }
-            return zj6.a;
-        }, c.real, 0, 6);
+        }, c);
         return zj6.a;
     }
 

@@ -60,13 +60,18 @@ public final class SettingsScaffold {
             activity.finish();
             return zj6.a;
         }, null, new dy0(-802144275, true, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-            gf2 c = ComposerState.of(inner);
-            ColumnKt.Column(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c), false, 8),
-                    null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, rowsComposer, ch2) -> {
-                        rows.accept(ComposerState.of(rowsComposer));
-                        return zj6.a;
-                    }, c.real, 0, 6);
+            scrollingColumn(rows, ComposerState.of(inner));
             return zj6.a;
         }), new o02(), composer, 0, 4);
+    }
+
+    /** The rows in a column that fills the width and scrolls when the screen is shorter than they are. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void scrollingColumn(java.util.function.Consumer<gf2> rows, gf2 c) {
+        ColumnKt.Column(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c), false, 8),
+                null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, rowsComposer, ch) -> {
+                    rows.accept(ComposerState.of(rowsComposer));
+                    return zj6.a;
+                }, c.real, 0, 6);
     }
 }
