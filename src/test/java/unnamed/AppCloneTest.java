@@ -16,15 +16,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
 import com.android.apksig.ApkVerifier;
 import com.android.apksig.internal.apk.AndroidBinXmlParser;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -108,24 +103,6 @@ public class AppCloneTest {
         SettingsStore.instance = null;
     }
 
-    private static void click(SettingsActivity activity, String title) throws InterruptedException {
-        SemanticsNode node = null;
-        for (int i = 0; i < 50 && node == null; i++) {
-            Start.step();
-            node = Start.find(Start.owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode(), n ->
-                    n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                            && (n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText() + "\n").startsWith(title + "\n"));
-        }
-        for (SemanticsNode at = node; at != null; at = at.getParent()) {
-            if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                ((kotlin.jvm.functions.Function0<?>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                Start.step();
-                return;
-            }
-        }
-        throw new AssertionError("no click on " + title + " at " + activity.destination.getValue() + " in " + Start.texts(Start.owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode()));
-    }
-
     private static void views(View view, Class<?> type, List<View> found) {
         if (type.isInstance(view)) found.add(view);
         if (view instanceof ViewGroup) {
@@ -140,7 +117,7 @@ public class AppCloneTest {
         org.robolectric.android.controller.ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class);
         controller.get().destination.setValue("debug");
         SettingsActivity settings = controller.setup().get();
-        click(settings, "Clone the app");
+        Start.clickRow(settings, "Clone the app");
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         List<View> fields = new ArrayList<>();

@@ -15,10 +15,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
 import java.util.function.BooleanSupplier;
 
 import org.dorlaza.R;
@@ -47,30 +43,11 @@ public class DevicePanelTest {
         SettingsStore.instance = null;
     }
 
-    /** Clicks the settings row whose text starts with the title. */
-    private static void click(SettingsActivity activity, String title) throws InterruptedException {
-        SemanticsNode node = null;
-        for (int i = 0; i < 50 && node == null; i++) {
-            Start.step();
-            node = Start.find(Start.owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode(), n ->
-                    n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                            && (n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText() + "\n").startsWith(title + "\n"));
-        }
-        for (SemanticsNode at = node; at != null; at = at.getParent()) {
-            if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                ((kotlin.jvm.functions.Function0<?>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                Start.step();
-                return;
-            }
-        }
-        throw new AssertionError("no click on " + title);
-    }
-
     /** Opens Debug > Device as the settings do; the panel started. */
     private static ActivityController<DevicePanelActivity> openPanel() throws InterruptedException {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        click(settings, "Debug");
-        click(settings, "App and device info");
+        Start.clickRow(settings, "Debug");
+        Start.clickRow(settings, "App and device info");
         return Robolectric.buildActivity(DevicePanelActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
     }
 

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -129,6 +130,25 @@ public class Start {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         Thread.sleep(10);
+    }
+
+    /** Clicks the activity's Compose row whose text starts with the title (its nearest clickable), once it shows. */
+    public static void clickRow(Activity activity, String title) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 50 && node == null; i++) {
+            step();
+            node = find(owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode(), n ->
+                    n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                            && (n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText() + "\n").startsWith(title + "\n"));
+        }
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((kotlin.jvm.functions.Function0<?>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                step();
+                return;
+            }
+        }
+        throw new AssertionError("no click on " + title + " in " + texts(owner(activity.getWindow().getDecorView()).getUnmergedRootSemanticsNode()));
     }
 
     /** Steps until the activity's Compose content shows the text; what it shows then. */
