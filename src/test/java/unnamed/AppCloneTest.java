@@ -112,11 +112,8 @@ public class AppCloneTest {
 
     /** Opens the clone dialog from the Debug page, fills it and generates; the dialog once it is done (closed or showing an error). */
     private AlertDialog clone(String packageName, String label) throws InterruptedException {
-        // Opened at the Debug page (where the root list's Debug entry leads, as DevicePanelTest goes): its first
-        // composition needs no recomposer frame, which tests run before this one in the same sandbox can leave stalled.
-        org.robolectric.android.controller.ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class);
-        controller.get().destination.setValue("debug");
-        SettingsActivity settings = controller.setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Start.clickRow(settings, "Debug");
         Start.clickRow(settings, "Clone the app");
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

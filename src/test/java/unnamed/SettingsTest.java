@@ -30,6 +30,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 
+import org.dorlaza.Start;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +75,7 @@ public class SettingsTest {
 
     /** Sends the state changes to Compose and runs the main looper a little. */
     private static void step() {
+        Start.resumeComposeDispatcher();
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }

@@ -1,8 +1,6 @@
 package org.dorlaza
 
 import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -80,9 +78,7 @@ class LocationRefreshTest {
     private fun waitUntil(done: () -> Boolean) {
         for (i in 0 until 200) {
             if (done()) return
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+            Start.step()
         }
         assertTrue("not refreshed", done())
     }

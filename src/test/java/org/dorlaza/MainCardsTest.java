@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -82,9 +81,7 @@ public class MainCardsTest {
 
         HourlyTrendViewHolder card = null;
         for (int i = 0; i < 100 && card == null; i++) {
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
+            Start.step();
             RecyclerView cards = find(activity.getWindow().getDecorView());
             card = cards == null ? null : (HourlyTrendViewHolder) cards.findViewHolderForAdapterPosition(0);
         }

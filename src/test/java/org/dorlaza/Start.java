@@ -127,9 +127,33 @@ public class Start {
 
     /** Lets Compose apply state changes and runs the main looper a little (work off the main thread gets time too). */
     public static void step() throws InterruptedException {
+        resumeComposeDispatcher();
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         Thread.sleep(10);
+    }
+
+    /**
+     * Compose's main-thread dispatcher and the main Choreographer outlive a test: when one ends while they wait for a
+     * posted message or frame, Robolectric drops those with the looper's queue and they wait for ever (later tests'
+     * compositions never recompose). The dispatcher's callback runs here as that message or frame would run it.
+     */
+    public static void resumeComposeDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            java.lang.reflect.Field frames = dispatcher.getClass().getDeclaredField("toRunOnFrame");
+            callback.setAccessible(true);
+            frames.setAccessible(true);
+            if (((List<?>) frames.get(dispatcher)).isEmpty()) {
+                ((Runnable) callback.get(dispatcher)).run();
+            } else {
+                ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(
+                        TimeUnit.MILLISECONDS.toNanos(android.os.SystemClock.uptimeMillis()));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Clicks the activity's Compose row whose text starts with the title (its nearest clickable), once it shows. */
