@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.security.MessageDigest
@@ -135,7 +136,7 @@ private fun rewriteStringPool(bytes: ByteArray, start: Int, strings: List<String
     val styleCount = old.getInt(start + 12)
     val flags = old.getInt(start + 16)
     val utf8 = flags and 0x100 != 0
-    val data = java.io.ByteArrayOutputStream()
+    val data = ByteArrayOutputStream()
     val offsets = IntArray(strings.size)
     for ((i, s) in strings.withIndex()) {
         offsets[i] = data.size()
@@ -174,12 +175,12 @@ private fun rewriteStringPool(bytes: ByteArray, start: Int, strings: List<String
     return out.array()
 }
 
-private fun writeLength8(out: java.io.ByteArrayOutputStream, length: Int) {
+private fun writeLength8(out: ByteArrayOutputStream, length: Int) {
     if (length > 0x7f) out.write(0x80 or (length shr 8))
     out.write(length and 0xff)
 }
 
-private fun writeShort(out: java.io.ByteArrayOutputStream, value: Int) {
+private fun writeShort(out: ByteArrayOutputStream, value: Int) {
     out.write(value and 0xff)
     out.write(value shr 8 and 0xff)
 }
