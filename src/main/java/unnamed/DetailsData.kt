@@ -29,7 +29,7 @@ class DetailsData(activity: BaseActivity, formattedId: String?) {
                 (formattedId?.let { LocationQuery(queries, it, QueryMapper(LocationMapper, queries, 18), 0).execute().firstOrNull() } as StoredLocation?)
                     ?.let { Location(it.formattedId, TimeZone.getTimeZone(it.timezone), null) }
             }
-            found?.weather = found?.let { repository.getWeather(it.formattedId, true, false, false, false, false) }
+            found?.weather = found?.let { repository.getWeather(it.formattedId, true, true, false, false, false) }
             location = found
             loaded = true
         }

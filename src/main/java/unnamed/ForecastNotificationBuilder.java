@@ -31,7 +31,7 @@ public final class ForecastNotificationBuilder {
         String formattedTemperature;
         if (dayForecast != null && (temperature = dayForecast.getTemperature()) != null
                 && (temperatureValue = temperature.getTemperature_C42a9wE()) != null) {
-            formattedTemperature = WeatherTextFormatter.formatTemperature(temperatureUnit, context, temperatureValue.value, DurationStyle.NARROW, 24);
+            formattedTemperature = WeatherTextFormatter.formatTemperature(temperatureValue.value, context, temperatureUnit, DurationStyle.NARROW, null, 24);
         } else {
             formattedTemperature = null;
         }
@@ -50,7 +50,7 @@ public final class ForecastNotificationBuilder {
         String formattedTemperature;
         if (night != null && (temperature = night.getTemperature()) != null
                 && (temperatureValue = temperature.getTemperature_C42a9wE()) != null) {
-            formattedTemperature = WeatherTextFormatter.formatTemperature(temperatureUnit, context, temperatureValue.value, DurationStyle.NARROW, 24);
+            formattedTemperature = WeatherTextFormatter.formatTemperature(temperatureValue.value, context, temperatureUnit, DurationStyle.NARROW, null, 24);
         } else {
             formattedTemperature = null;
         }

@@ -8,7 +8,7 @@ public final class HourlyForecast {
     public final NamedEnum weatherCode;
     public final Precipitation precipitation;
     public final UV uv;
-    /** Further values, each null when the source has none (degrees C, %, hPa, %, metres). */
+    /** Further values, each null when the source has none (tenths of a degree C, %, hPa, %, metres). */
     public Double temperature;
     public Double feelsLike;
     public Double humidity;

@@ -10,6 +10,6 @@ public final class TemperatureValue {
 
     /** The temperature written in the unit, as the app's texts show it. */
     public final String formatMeasure(android.content.Context context, ListCache unit) {
-        return WeatherTextFormatter.formatTemperature(unit, context, value, DurationStyle.SHORT, 0);
+        return WeatherTextFormatter.formatTemperature(value, context, unit, DurationStyle.SHORT, null, 0);
     }
 }

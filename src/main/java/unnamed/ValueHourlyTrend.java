@@ -22,7 +22,7 @@ public final class ValueHourlyTrend extends HourlyValueTrend {
     @Override
     public Double valueOf(HourlyForecast hourly) {
         Double value = kind == 0 ? hourly.feelsLike : kind == 1 ? hourly.humidity : hourly.temperature;
-        return value == null || kind == 1 ? value : Double.valueOf(unit.convert(value));
+        return value == null || kind == 1 ? value : Double.valueOf(unit.convert(value / 10.0));
     }
 
     @Override

@@ -24,8 +24,17 @@ public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, 
             "minutelys", "normals", "weathers"};
     private static final String[] SCHEMA = {
             "CREATE TABLE IF NOT EXISTS alerts (location_formatted_id TEXT NOT NULL, date INTEGER NOT NULL)",
-            "CREATE TABLE IF NOT EXISTS dailys (location_formatted_id TEXT NOT NULL, date INTEGER NOT NULL)",
-            "CREATE TABLE IF NOT EXISTS hourlys (location_formatted_id TEXT NOT NULL, date INTEGER NOT NULL)",
+            // Each value in its model's base unit: tenths of a degree Celsius, per mille, micrometres, milliseconds, cm/s.
+            "CREATE TABLE IF NOT EXISTS dailys (location_formatted_id TEXT NOT NULL, date INTEGER NOT NULL,"
+                    + " daytime_weather_text TEXT, daytime_weather_code TEXT, daytime_temperature REAL,"
+                    + " daytime_precipitation_probability INTEGER, daytime_precipitation_duration INTEGER,"
+                    + " nighttime_weather_text TEXT, nighttime_weather_code TEXT, nighttime_temperature REAL,"
+                    + " nighttime_precipitation_probability INTEGER, nighttime_precipitation_duration INTEGER,"
+                    + " visibility_average INTEGER, visibility_max INTEGER, visibility_min INTEGER, sunshine_duration INTEGER)",
+            "CREATE TABLE IF NOT EXISTS hourlys (location_formatted_id TEXT NOT NULL, date INTEGER NOT NULL, is_daylight INTEGER,"
+                    + " weather_code TEXT, precipitation INTEGER, uv_index REAL, temperature REAL, feels_like REAL, humidity REAL,"
+                    + " pressure REAL, cloud_cover REAL, visibility REAL, wind_speed INTEGER, wind_gusts INTEGER,"
+                    + " air_quality_index INTEGER, precipitation_probability INTEGER)",
             "CREATE TABLE IF NOT EXISTS location_parameters (location_formatted_id TEXT NOT NULL, source TEXT NOT NULL,"
                     + " parameter TEXT NOT NULL, value TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS locations (formatted_id TEXT NOT NULL PRIMARY KEY, latitude REAL NOT NULL,"
@@ -34,7 +43,8 @@ public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, 
             "CREATE TABLE IF NOT EXISTS normals (location_formatted_id TEXT NOT NULL, month INTEGER NOT NULL,"
                     + " daytime_temperature INTEGER, nighttime_temperature INTEGER,"
                     + " PRIMARY KEY (location_formatted_id, month))",
-            "CREATE TABLE IF NOT EXISTS weathers (location_formatted_id TEXT NOT NULL PRIMARY KEY)",
+            "CREATE TABLE IF NOT EXISTS weathers (location_formatted_id TEXT NOT NULL PRIMARY KEY, weather_code TEXT,"
+                    + " hourly_forecast TEXT, temperature REAL)",
     };
     private static volatile WeatherDatabase instance;
 

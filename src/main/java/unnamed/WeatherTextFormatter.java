@@ -480,6 +480,11 @@ public abstract class WeatherTextFormatter {
       );
    }
 
+   /** A temperature in the base unit (tenths of a degree Celsius), converted to the unit and written. */
+   public static String formatTemperature(double value, Context context, TemperatureUnit unit, DurationStyle style, DurationStyle unitStyle, int mask) {
+      return formatTemperature(unit, context, unit.fromBase(value), style, mask);
+   }
+
    public static String formatTemperature(TemperatureUnit unit, Context context, Double amount, DurationStyle style, int mask) {
       DurationStyle shortStyle = DurationStyle.SHORT;
       DurationStyle selectedStyle;

@@ -13,7 +13,7 @@ class WidgetUpdateCoroutine(
         if (location == null) {
             NotificationWidgetViews.remoteViewHelper.update(context, null)
         } else {
-            val weatherData = provider.weatherRepository.getWeather(location.id, true, false, false, false, false)
+            val weatherData = provider.weatherRepository.getWeatherData(location.id, true, false, false, false, false)
             // The widget gets a copy of the location that carries the fetched weather.
             val updatedLocation = location.copy(weather = weatherData)
             NotificationWidgetViews.remoteViewHelper.update(context, updatedLocation)

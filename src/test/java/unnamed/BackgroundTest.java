@@ -49,7 +49,7 @@ public class BackgroundTest {
         assertEquals("forecast", notification.getChannelId());
         assertEquals("Today", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
         String text = notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString();
-        org.junit.Assert.assertTrue(text, text.startsWith("Daytime: ") && text.endsWith(" • Sunny") && text.contains("21"));
+        org.junit.Assert.assertTrue(text, text.startsWith("Daytime: ") && text.endsWith(" • Sunny") && text.contains("70°F"));
         String night = notification.extras.getCharSequence(android.app.Notification.EXTRA_SUB_TEXT).toString();
         org.junit.Assert.assertTrue(night, night.startsWith("Nighttime: ") && night.endsWith(" • Rain"));
         android.content.Intent tap = org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent();
@@ -64,6 +64,13 @@ public class BackgroundTest {
     public void jobsRunThroughWorkManagerAndTheAppsJobRegistry() throws Exception {
         org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
         org.dorlaza.Start.bindRoomService(app);
+        // A stored location with today's and tomorrow's forecast: tomorrow's job posts it, in the user's unit (°F here).
+        org.dorlaza.Start.storeLocation(app, "paris");
+        org.dorlaza.Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "clear");
+        for (int day = 0; day < 2; day++) {
+            org.dorlaza.Start.insert(app, "dailys", "location_formatted_id", "paris", "date", System.currentTimeMillis() + day * 86_400_000L,
+                    "daytime_weather_text", day == 0 ? "Rain" : "Sunny", "daytime_weather_code", "clear", "daytime_temperature", 185.0);
+        }
         androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(app);
         for (Class worker : new Class[]{org.dorlaza.background.weather.WeatherUpdateJob.class,
                 org.dorlaza.background.forecast.TodayForecastNotificationJob.class,
@@ -83,6 +90,10 @@ public class BackgroundTest {
             }
             assertEquals(worker.getName(), androidx.work.WorkInfo.State.SUCCEEDED, info.getState());
         }
+        android.app.Notification tomorrow = org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
+                app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(3);
+        String text = tomorrow.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString();
+        org.junit.Assert.assertTrue(text, text.contains("65°F") && text.endsWith(" • Sunny"));
     }
 
     @Test
@@ -90,16 +101,6 @@ public class BackgroundTest {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.dorlaza.Start.bindRoomService(app);
         org.dorlaza.background.interfaces.TileService service = org.robolectric.Robolectric.setupService(org.dorlaza.background.interfaces.TileService.class);
-        CurrentConditions now = new CurrentConditions(NamedEnum.RAIN, null);
-        now.temperature = new TemperatureSet(new TemperatureValue(185));
-        WeatherData2 weather = new WeatherData2(now, java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        service.setWeatherRepository(new org.dorlaza.background.WeatherStore(service) {
-            @Override
-            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
-                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
-                return "paris".equals(id) ? weather : null;
-            }
-        });
         android.service.quicksettings.Tile tile = service.getQsTile();
         tile.setLabel("before");
         service.onStartListening();
@@ -107,9 +108,11 @@ public class BackgroundTest {
         assertEquals("before", tile.getLabel());
 
         org.dorlaza.Start.storeLocation(app, "paris");
+        org.dorlaza.Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "rain", "temperature", 185.0);
         service.onStartListening();
         for (int i = 0; i < 50 && "before".equals(tile.getLabel()); i++) runMainLooper(100);
-        org.junit.Assert.assertTrue(String.valueOf(tile.getLabel()), tile.getLabel().toString().contains("18"));
+        // 18.5 °C in the user's unit (°F here).
+        assertEquals("65°F", tile.getLabel().toString());
         org.junit.Assert.assertNotNull(tile.getIcon());
         assertEquals(android.service.quicksettings.Tile.STATE_INACTIVE, tile.getState());
     }
@@ -119,32 +122,23 @@ public class BackgroundTest {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.dorlaza.Start.bindRoomService(app);
         org.dorlaza.Start.storeLocation(app, "paris");
-        CurrentConditions now = new CurrentConditions(NamedEnum.CLEAR, null);
-        now.temperature = new TemperatureSet(new TemperatureValue(185));
         java.util.Date today = new java.util.Date();
-        DayAstronomy day = new DayAstronomy(today, new DayForecast("Sunny", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(210))), null);
-        WeatherData2 weather = new WeatherData2(now, java.util.Collections.emptyList(), java.util.Collections.singletonList(day));
-        org.dorlaza.background.WeatherStore stored = new org.dorlaza.background.WeatherStore(app) {
-            @Override
-            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
-                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
-                return "paris".equals(id) ? weather : null;
-            }
-        };
+        org.dorlaza.Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "clear", "temperature", 185.0);
+        org.dorlaza.Start.insert(app, "dailys", "location_formatted_id", "paris", "date", today.getTime(),
+                "daytime_weather_text", "Sunny", "daytime_weather_code", "clear", "daytime_temperature", 210.0);
         android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
         org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(manager);
 
         int week = widgets.createWidget(org.dorlaza.background.receiver.widget.WidgetWeekProvider.class, org.dorlaza.R.layout.widget_week);
         org.dorlaza.background.receiver.widget.WidgetWeekProvider weekProvider =
                 (org.dorlaza.background.receiver.widget.WidgetWeekProvider) widgets.getAppWidgetProviderFor(week);
-        weekProvider.setWeatherRepository(stored);
         weekProvider.onUpdate(app, manager, new int[]{week});
         android.widget.TextView temp = null;
         for (int i = 0; i < 50 && (temp == null || temp.getText().length() == 0); i++) {
             runMainLooper(100);
             temp = widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_temp_1);
         }
-        org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("21"));
+        org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("70"));
         assertEquals(new java.text.SimpleDateFormat("EEE").format(today),
                 ((android.widget.TextView) widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_week_1)).getText().toString());
         assertEquals("", ((android.widget.TextView) widgets.getViewFor(week).findViewById(org.dorlaza.R.id.widget_week_temp_2)).getText().toString());
@@ -153,13 +147,12 @@ public class BackgroundTest {
                 org.dorlaza.R.layout.widget_material_you_current);
         org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider currentProvider =
                 (org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider) widgets.getAppWidgetProviderFor(current);
-        currentProvider.setWeatherRepository(stored);
         currentProvider.onUpdate(app, manager, new int[]{current});
-        for (int i = 0; i < 50 && (temp == null || !temp.getText().toString().contains("18")); i++) {
+        for (int i = 0; i < 50 && (temp == null || !temp.getText().toString().contains("65")); i++) {
             runMainLooper(100);
             temp = widgets.getViewFor(current).findViewById(org.dorlaza.R.id.widget_material_you_current_currentTemperature);
         }
-        org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("18"));
+        org.junit.Assert.assertTrue(temp.getText().toString(), temp.getText().toString().contains("65"));
     }
 
     private static void runMainLooper(long ms) throws InterruptedException {

@@ -106,15 +106,17 @@ public class LiveWallpaperTest {
     }
 
     @Test
-    public void autoFollowsTheFirstLocationsWeather() {
+    public void autoFollowsTheFirstStoredLocationsWeather() {
         MaterialLiveWallpaperService service = Robolectric.setupService(MaterialLiveWallpaperService.class);
-        Location location = new Location("home", java.util.TimeZone.getTimeZone("Asia/Tokyo"),
-                new WeatherData2(new CurrentConditions(NamedEnum.SNOW, null), null, null));
-        service.repository.locations.add(location);
+        Start.bindRoomService(service.getApplication());
+        Start.insert(service.getApplication(), "locations", "formatted_id", "home", "latitude", 35.7, "longitude", 139.7,
+                "timezone", "Asia/Tokyo", "current_position", 1);
+        Start.insert(service.getApplication(), "weathers", "location_formatted_id", "home", "weather_code", "snow");
         MaterialWallpaperEngine engine = start(service, new BitmapHolder(1));
         assertEquals(5, engine.weatherKind);
-        assertEquals(location.isDaylight(), engine.daylight);
+        assertEquals(new Location("home", java.util.TimeZone.getTimeZone("Asia/Tokyo"), null).isDaylight(), engine.daylight);
         engine.onDestroy();
+        WeatherDatabase.get(service).close();
     }
 
     @Test

@@ -13,14 +13,11 @@ import android.view.ViewGroup;
 
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
 
-import org.dorlaza.background.WeatherStore;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,20 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.CountValue;
-import unnamed.CurrentConditions;
-import unnamed.DailyVisibility;
-import unnamed.DayAstronomy;
-import unnamed.DayForecast;
-import unnamed.HourlyForecast;
-import unnamed.NamedEnum;
-import unnamed.PrecipitationDuration;
-import unnamed.SizeValue;
-import unnamed.TemperatureSet;
-import unnamed.TemperatureValue;
-import unnamed.WeatherData2;
 import unnamed.WeatherDatabase;
-import unnamed.qu1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
@@ -53,16 +37,12 @@ public class DetailsTest {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Start.bindRoomService(app);
         Start.storeLocation(app, ID);
-        DayAstronomy today = new DayAstronomy(new Date(0),
-                new DayForecast("Sunny", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(210))),
-                new DayForecast("Rain", NamedEnum.RAIN, new TemperatureSet(new TemperatureValue(120))));
-        DayAstronomy tomorrow = new DayAstronomy(new Date(86_400_000L),
-                new DayForecast("Cloudy", NamedEnum.CLEAR, new TemperatureSet(new TemperatureValue(180))),
-                new DayForecast("Snow", NamedEnum.RAIN, new TemperatureSet(new TemperatureValue(-30))));
-        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), Collections.emptyList(),
-                List.of(today, tomorrow));
+        store(app, 0L, "daytime_weather_text", "Sunny", "daytime_weather_code", "clear", "daytime_temperature", 210.0,
+                "nighttime_weather_text", "Rain", "nighttime_weather_code", "rain", "nighttime_temperature", 120.0);
+        store(app, 86_400_000L, "daytime_weather_text", "Cloudy", "daytime_weather_code", "clear", "daytime_temperature", 180.0,
+                "nighttime_weather_text", "Snow", "nighttime_weather_code", "rain", "nighttime_temperature", -30.0);
 
-        String shown = open(app, weather, 1);
+        String shown = open(app, 1);
         assertTrue(shown, shown.contains("Temperature") && shown.contains("Real temperature"));
         assertTrue(shown, shown.contains("Daytime") && shown.contains("Cloudy, 64°F"));
         assertTrue(shown, shown.contains("Nighttime") && shown.contains("Snow, 27°F"));
@@ -74,7 +54,7 @@ public class DetailsTest {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Start.bindRoomService(app);
         Start.storeLocation(app, ID);
-        String shown = open(app, null, 0);
+        String shown = open(app, 0);
         assertTrue(shown, shown.contains("Temperature") && shown.contains("No daily data"));
         assertFalse(shown, shown.contains("Daytime") || shown.contains("Real temperature"));
     }
@@ -84,18 +64,16 @@ public class DetailsTest {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Start.bindRoomService(app);
         Start.storeLocation(app, ID);
-        DayForecast rainy = new DayForecast("Rain", NamedEnum.RAIN, new TemperatureSet(new TemperatureValue(120)));
-        rainy.precipitationProbability = new CountValue(700);
-        rainy.precipitationDuration = new PrecipitationDuration(new qu1((90 * 60_000L << 1) | 1));
-        DayAstronomy wet = new DayAstronomy(new Date(0), rainy, null);
-        DayAstronomy dry = new DayAstronomy(new Date(86_400_000L), new DayForecast("Sunny", NamedEnum.CLEAR, null), null);
-        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours(0L, 20.0, 15.0), List.of(wet, dry));
+        store(app, 0L, "daytime_weather_text", "Rain", "daytime_weather_code", "rain", "daytime_temperature", 120.0,
+                "daytime_precipitation_probability", 700, "daytime_precipitation_duration", 90 * 60_000L);
+        store(app, 86_400_000L, "daytime_weather_text", "Sunny", "daytime_weather_code", "clear");
+        hours(app, 200.0, 150.0);
 
-        String shown = open(app, weather, 0);
+        String shown = open(app, 0);
         assertTrue(shown, shown.contains("Hourly forecast|Temperature|") && shown.contains("Summary|Rain"));
         assertTrue(shown, shown.contains("Precipitation|") && shown.contains("Precipitation probability|70%"));
         assertTrue(shown, shown.contains("Precipitation duration|Daytime|90 min"));
-        shown = open(app, weather, 1);
+        shown = open(app, 1);
         assertTrue(shown, shown.contains("Summary|Sunny") && shown.contains("No hourly data"));
         assertFalse(shown, shown.contains("Precipitation"));
     }
@@ -105,9 +83,9 @@ public class DetailsTest {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Start.bindRoomService(app);
         Start.storeLocation(app, ID);
-        DayAstronomy day = new DayAstronomy(new Date(0), new DayForecast("Rain", NamedEnum.RAIN, null), null);
-        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours(0L, 20.0, 15.0, 10.0), List.of(day));
-        ActivityController<DetailsActivity> controller = start(app, weather, 0);
+        store(app, 0L, "daytime_weather_text", "Rain", "daytime_weather_code", "rain");
+        hours(app, 200.0, 150.0, 100.0);
+        ActivityController<DetailsActivity> controller = start(app, 0);
         List<CartesianChartView> charts = new ArrayList<>();
         findCharts(controller.get().getWindow().getDecorView(), charts);
         CartesianChartView chart = charts.get(charts.size() - 1);
@@ -129,14 +107,14 @@ public class DetailsTest {
         Start.storeLocation(app, ID);
         unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("distance_unit", "km").commit();
-        DayAstronomy day = new DayAstronomy(new Date(0), new DayForecast("Fog", NamedEnum.CLEAR, null), null);
-        day.visibility = new DailyVisibility(null, new SizeValue(12_000_000_000L), new SizeValue(2_000_000_000L), 0);
-        List<HourlyForecast> hours = hours(0L, 10.0, 11.0, 12.0);
-        hours.get(0).visibility = 2000.0;
-        hours.get(2).visibility = 12000.0;
-        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.CLEAR, null), hours, List.of(day));
+        store(app, 0L, "daytime_weather_text", "Fog", "daytime_weather_code", "clear", "visibility_max", 12_000_000_000L,
+                "visibility_min", 2_000_000_000L);
+        for (int i = 0; i < 3; i++) {
+            Start.insert(app, "hourlys", "location_formatted_id", ID, "date", i * 3_600_000L, "temperature", 100.0 + 10 * i,
+                    "visibility", i == 1 ? null : 2000.0 + 5000 * i);
+        }
 
-        ActivityController<DetailsActivity> controller = start(app, weather, 0, "visibility");
+        ActivityController<DetailsActivity> controller = start(app, 0, "visibility");
         String shown = texts(controller.get().getWindow().getDecorView());
         assertTrue(shown, shown.contains("2 kilometers to 12 kilometers|Poor to Good"));
         assertFalse(shown, shown.contains("Precipitation"));
@@ -155,16 +133,20 @@ public class DetailsTest {
         assertFalse(shown, shown.contains("Poor to Good"));
     }
 
-    /** Hourly forecasts from start, one an hour: the temperatures given, precipitation probabilities 10%, 20%, ... */
-    private static List<HourlyForecast> hours(long start, double... temperatures) {
-        List<HourlyForecast> hours = new ArrayList<>();
+    /** Stores the location's current conditions (once) and a day at date with the columns and values given. */
+    private static void store(Application app, long date, Object... columnsAndValues) {
+        Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "clear");
+        List<Object> row = new ArrayList<>(List.of("location_formatted_id", ID, "date", date));
+        row.addAll(List.of(columnsAndValues));
+        Start.insert(app, "dailys", row.toArray());
+    }
+
+    /** Stored hours from midnight (UTC), one an hour: the temperatures given, precipitation probabilities 10%, 20%, ... */
+    private static void hours(Application app, double... temperatures) {
         for (int i = 0; i < temperatures.length; i++) {
-            HourlyForecast hour = new HourlyForecast(new Date(start + i * 3_600_000L), true, NamedEnum.RAIN, null, null);
-            hour.temperature = temperatures[i];
-            hour.precipitationProbability = new CountValue(100L * (i + 1));
-            hours.add(hour);
+            Start.insert(app, "hourlys", "location_formatted_id", ID, "date", i * 3_600_000L, "is_daylight", 1, "weather_code", "rain",
+                    "temperature", temperatures[i], "precipitation_probability", 100L * (i + 1));
         }
-        return hours;
     }
 
     private static void findCharts(View view, List<CartesianChartView> charts) {
@@ -174,27 +156,19 @@ public class DetailsTest {
         }
     }
 
-    private static String open(Application app, WeatherData2 weather, int day) throws Exception {
-        ActivityController<DetailsActivity> controller = start(app, weather, day);
+    private static String open(Application app, int day) throws Exception {
+        ActivityController<DetailsActivity> controller = start(app, day);
         return texts(controller.get().getWindow().getDecorView());
     }
 
-    private static ActivityController<DetailsActivity> start(Application app, WeatherData2 weather, int day) throws Exception {
-        return start(app, weather, day, "precipitation");
+    private static ActivityController<DetailsActivity> start(Application app, int day) throws Exception {
+        return start(app, day, "precipitation");
     }
 
-    private static ActivityController<DetailsActivity> start(Application app, WeatherData2 weather, int day, String page) throws Exception {
+    private static ActivityController<DetailsActivity> start(Application app, int day, String page) throws Exception {
         Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", ID)
                 .putExtra("CURRENT_DAILY_INDEX", day).putExtra("CURRENT_PAGE", page);
-        ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent);
-        controller.get().weatherRepository = new WeatherStore(app) {
-            @Override
-            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
-                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
-                return ID.equals(id) ? weather : null;
-            }
-        };
-        controller.setup();
+        ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent).setup();
         String shown = "";
         for (int i = 0; i < 50 && !shown.contains("Daytime") && !shown.contains("No daily data"); i++) {
             Thread.sleep(50);

@@ -12,14 +12,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Date;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import org.dorlaza.background.WeatherStore;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.ui.main.MainActivity;
 import org.junit.After;
@@ -28,18 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import unnamed.CurrentConditions;
-import unnamed.DayAstronomy;
-import unnamed.HourlyForecast;
 import unnamed.HourlyTrendViewHolder;
 import unnamed.MainCardAdapter;
-import unnamed.NamedEnum;
-import unnamed.Precipitation;
-import unnamed.ScoreValue;
 import unnamed.SqlStatement;
-import unnamed.WeatherData2;
 import unnamed.WeatherDatabase;
 import unnamed.zj6;
 
@@ -61,23 +48,14 @@ public class MainCardsTest {
             return zj6.a;
         })).get();
         io.shutdown();
-        // Three hours from 13:00 on the second day, one of them with rain.
-        List<HourlyForecast> hours = new ArrayList<>();
+        // Stored weather: two days, and three hours from 13:00 on the second day, one of them with rain.
+        Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "rain", "hourly_forecast", "Rain all afternoon");
+        for (int i = 0; i < 2; i++) Start.insert(app, "dailys", "location_formatted_id", ID, "date", DEC_17 + i * 24 * HOUR);
         for (int i = 0; i < 3; i++) {
-            hours.add(new HourlyForecast(new Date(DEC_17 + (37 + i) * HOUR), true, NamedEnum.RAIN,
-                    new Precipitation(new ScoreValue(i == 1 ? 3000 : 0)), null));
+            Start.insert(app, "hourlys", "location_formatted_id", ID, "date", DEC_17 + (37 + i) * HOUR, "is_daylight", 1,
+                    "weather_code", "rain", "precipitation", i == 1 ? 3000 : 0);
         }
-        WeatherData2 weather = new WeatherData2(new CurrentConditions(NamedEnum.RAIN, "Rain all afternoon"), hours,
-                Arrays.asList(new DayAstronomy(new Date(DEC_17)), new DayAstronomy(new Date(DEC_17 + 24 * HOUR))));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().weatherRepository = new WeatherStore(app) {
-            @Override
-            public Object getWeather(String id, boolean daily, boolean hourly, boolean minutely, boolean alerts, boolean normals,
-                                     kotlin.coroutines.Continuation<? super WeatherData2> completion) {
-                return ID.equals(id) ? weather : null;
-            }
-        };
-        MainActivity activity = controller.setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         HourlyTrendViewHolder card = null;
         for (int i = 0; i < 100 && card == null; i++) {

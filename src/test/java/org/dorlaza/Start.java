@@ -57,7 +57,8 @@ import unnamed.zj6;
  * The start command (README, "## Start"): runs the app in Robolectric, left out of the normal test run.
  * -Dstart.component=  launcher activity if empty; else an activity/service/receiver class (".x.Y" = under
  *                     org.dorlaza) or a broadcast action; -Dstart.extras=k=v;k2=v2 string extras;
- * -Dstart.ms=         main-looper time to run; -Dstart.click=id1,id2 views clicked in order afterwards.
+ * -Dstart.ms=         main-looper time to run; -Dstart.click=id1,id2 views clicked in order afterwards;
+ * -Dstart.sql=FILE    statements (each ending in ";" at a line's end) run on the app's database before the launch.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +91,33 @@ public class Start {
         });
         if (Looper.myLooper() == Looper.getMainLooper()) CompletableFuture.runAsync(insert).join();
         else insert.run();
+    }
+
+    /** Runs each statement of the SQL text (";" at a line's end closes one; "--" lines are comments) on the app's database. */
+    public static void runSql(Application app, String sql) {
+        for (String statement : sql.replaceAll("(?m)^\\s*--.*$", "").split(";\\s*(\\n|$)")) {
+            if (statement.isBlank()) continue;
+            CompletableFuture.runAsync(() -> WeatherDatabase.get(app).execute(statement, null)).join();
+        }
+    }
+
+    /** Inserts (or replaces) a row in a table of the app's database: column names and values in pairs, the values bound as parameters. */
+    public static void insert(Application app, String table, Object... pairs) {
+        StringBuilder columns = new StringBuilder();
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < pairs.length; i += 2) {
+            columns.append(i == 0 ? "" : ", ").append(pairs[i]);
+            marks.append(i == 0 ? "?" : ", ?");
+        }
+        CompletableFuture.runAsync(() -> WeatherDatabase.get(app).execute("INSERT OR REPLACE INTO " + table + " (" + columns + ") VALUES (" + marks + ")", st -> {
+            for (int i = 1; i < pairs.length; i += 2) {
+                Object value = pairs[i];
+                if (value instanceof String) ((SqlStatement) st).bindString(i / 2, (String) value);
+                else if (value instanceof Double || value instanceof Float) ((SqlStatement) st).bindDouble(i / 2, ((Number) value).doubleValue());
+                else ((SqlStatement) st).bindLong(i / 2, value == null ? null : ((Number) value).longValue());
+            }
+            return zj6.a;
+        })).join();
     }
 
     /** The semantics of the first Compose view under root. */
@@ -193,6 +221,8 @@ public class Start {
             int eq = pair.indexOf('=');
             if (eq > 0) extras.put(pair.substring(0, eq), pair.substring(eq + 1));
         }
+        String sql = System.getProperty("start.sql", "");
+        if (!sql.isEmpty()) runSql(app, new String(java.nio.file.Files.readAllBytes(new File(sql).toPath()), java.nio.charset.StandardCharsets.UTF_8));
         launch(System.getProperty("start.component", ""), extras);
         run(Long.parseLong(System.getProperty("start.ms", "1500")));
         for (String id : System.getProperty("start.click", "").split(",")) {
