@@ -12,6 +12,8 @@ public class Location {
     public String id;
     public TimeZone timeZone;
     public WeatherData2 weather;
+    /** The city, where it is stored (null: none). */
+    public String city;
     /** Ids of the sources picked for the location: the forecast's, then per feature (null: none has it here). */
     public String weatherSource, currentSource, airQualitySource, pollenSource, minutelySource, alertSource, normalsSource;
 
@@ -53,6 +55,7 @@ public class Location {
         copy.id = location.id;
         copy.timeZone = location.timeZone;
         copy.weather = location.weather;
+        copy.city = location.city;
         String[] sources = {weatherSource, currentSource, airQualitySource, pollenSource, minutelySource, alertSource, normalsSource};
         String[] kept = {location.weatherSource, location.currentSource, location.airQualitySource, location.pollenSource,
                 location.minutelySource, location.alertSource, location.normalsSource};

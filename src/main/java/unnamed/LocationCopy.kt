@@ -6,4 +6,5 @@ fun Location.copy(weather: WeatherData2? = this.weather): Location =
         it.id = id
         it.timeZone = timeZone
         it.weather = weather
+        it.city = city
     }

@@ -51,9 +51,9 @@ public final class ViewModelContent implements BinaryFunction {
                     ComposerState col = (ComposerState) inner;
                     Location current = view == null ? null : view.current;
                     Texts.text(activity.getString(R.string.current_location) + ": "
-                            + (current == null ? activity.getString(R.string.location_none) : current.getFormattedId()), col);
+                            + (current == null ? activity.getString(R.string.location_none) : name(current)), col);
                     Texts.text(current == null || current.weather == null || current.weather.current == null
-                            ? activity.getString(R.string.weather_none) : String.valueOf(current.weather.current.weatherCode), col);
+                            ? activity.getString(R.string.weather_none) : weatherText(current.weather.current.weatherCode), col);
                     RowKt.Row(null, null, null, (Function3) new Callback(1031, false, (Function3<Object, Object, Object, Object>) (s, row, ch2) -> {
                         new MainContentLambda(activity, (byte) 6).invoke(row, 0);
                         new MainContentLambda(activity, (byte) 8).invoke(row, 0);
@@ -77,6 +77,18 @@ public final class ViewModelContent implements BinaryFunction {
                     return UnitResult.INSTANCE;
                 }), ComposerState.real(c), 0, 6);
         return UnitResult.INSTANCE;
+    }
+
+    /** The location's city where it is stored, else its formatted id. */
+    private static String name(Location location) {
+        return location.city != null ? location.city : location.getFormattedId();
+    }
+
+    /** The weather kind as the app's texts name it (the kinds the live wallpaper lists). */
+    private String weatherText(NamedEnum code) {
+        if (code == null) return activity.getString(R.string.weather_none);
+        int index = java.util.Arrays.asList(activity.getResources().getStringArray(R.array.live_wallpaper_weather_kind_values)).indexOf(code.getId());
+        return activity.getResources().getStringArray(R.array.live_wallpaper_weather_kinds)[index];
     }
 
     /** The current location's cards (MainCardAdapter), a RecyclerView in the column. */
@@ -136,7 +148,7 @@ public final class ViewModelContent implements BinaryFunction {
                 layer.setTranslationX((offsetX(swipe) - 0.5f) * width);
                 return Unit.INSTANCE;
             }), null, false, (Function3) new Callback(1033, false, (Function3<Object, Object, Object, Object>) (s, content, ch2) -> {
-                Texts.text(location.getFormattedId(), (ComposerState) content);
+                Texts.text(name(location), (ComposerState) content);
                 return UnitResult.INSTANCE;
             }), ComposerState.real(box), 0, 6);
             return UnitResult.INSTANCE;

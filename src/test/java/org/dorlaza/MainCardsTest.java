@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.HourlyTrendViewHolder;
 import unnamed.MainCardAdapter;
+import unnamed.SnowView;
 import unnamed.SqlStatement;
 import unnamed.WeatherDatabase;
 import unnamed.zj6;
@@ -72,6 +74,31 @@ public class MainCardsTest {
         assertEquals(ID, started.getStringExtra("FORMATTED_LOCATION_ID"));
         assertEquals(1, started.getIntExtra("CURRENT_DAILY_INDEX", -1));
         assertEquals("precipitation", started.getStringExtra("CURRENT_PAGE"));
+    }
+
+    @Test
+    public void headerNamesTheStoredCityAndTheWeatherAsTheAppsTextsDoAndSnowFallsBehindTheContent() throws Exception {
+        Start.bindRoomService(app);
+        Start.insert(app, "locations", "formatted_id", ID, "latitude", 52.5, "longitude", 13.4, "timezone", "UTC", "city", "Berlin",
+                "current_position", 1);
+        Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "snow");
+        // Frames every 16 ms of looper time, as on a device, so the endless snow can't keep the looper busy.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> shown = Start.waitFor(activity, "Current location: Berlin");
+        assertTrue(shown.toString(), shown.contains("Snow"));
+        assertTrue("snow falls behind the content", find(activity.getWindow().getDecorView(), SnowView.class).isShown());
+    }
+
+    /** The first view of the type under the view. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The main screen's card list under the view. */

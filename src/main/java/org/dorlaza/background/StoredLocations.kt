@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.*
 
-/** The user's locations as the database stores them, in the order they were added (weather is not stored there). */
+/** The user's locations as the database stores them, with their cities, in the order they were added (without weather). */
 fun storedLocations(context: Context): List<Location> =
-    WeatherDatabase.get(context).query("SELECT formatted_id, timezone FROM locations ORDER BY rowid", null) { row ->
+    WeatherDatabase.get(context).query("SELECT formatted_id, timezone, city FROM locations ORDER BY rowid", null) { row ->
         val reader = row as CursorReader
-        Location(reader.getString(0), TimeZone.getTimeZone(reader.getString(1)), null)
+        Location(reader.getString(0), TimeZone.getTimeZone(reader.getString(1)), null).apply { city = reader.getString(2) }
     }.map { it as Location }
 
 /** The user's locations, read from the database off the main thread. */

@@ -1,22 +1,28 @@
 package org.dorlaza.ui.main;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -35,9 +41,12 @@ import unnamed.InsetsValue;
 import unnamed.LifecycleEffects;
 import unnamed.MainContentLambda;
 import unnamed.MainViewModel;
+import unnamed.MeteorView;
+import unnamed.NamedEnum;
 import unnamed.PermissionDialogComposable;
 import unnamed.RestartScope;
 import unnamed.SettingsUtils;
+import unnamed.SnowView;
 import unnamed.UnitResult;
 import unnamed.ViewModelContent;
 import unnamed.ViewState;
@@ -107,6 +116,7 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
             State state = SettingsUtils.collectAsState(viewModel.locationState, null, c, 3);
             ViewState view = (ViewState) state.getValue();
             daylightFlow.setValue(view == null ? null : view.isDaylight);
+            weatherBackground(view, c);
             new ViewModelContent(this, state, (byte) 17).invoke(c, 0);
             LifecycleEffects.handleLifecycleEvent(this, Lifecycle.Event.ON_RESUME, c, 0);
             locationGranted.getValue();
@@ -123,6 +133,23 @@ public final class MainActivity extends BaseAppCompatActivity implements EventHa
                 return UnitResult.INSTANCE;
             };
         }
+    }
+
+    /**
+     * Behind the content (the root stacks its children), the current weather's animation: falling snow (SnowView)
+     * in snow, meteors (MeteorView) on a clear night; none in other weather.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void weatherBackground(ViewState view, ComposerState c) {
+        NamedEnum code = view == null || view.current == null || view.current.weather == null || view.current.weather.current == null
+                ? null : view.current.weather.current.weatherCode;
+        int kind = code == NamedEnum.SNOW ? 1 : code == NamedEnum.CLEAR && !view.isDaylight ? 2 : 0;
+        c.startReplaceGroup(kind);
+        if (kind != 0) {
+            AndroidView_androidKt.AndroidView((Function1) (Function1<Context, View>) context -> kind == 1 ? new SnowView(context) : new MeteorView(context),
+                    SizeKt.fillMaxSize(Modifier.Companion, 1f), (Function1) (Function1<View, Object>) v -> UnitResult.INSTANCE, ComposerState.real(c), 0, 0);
+        }
+        c.endGroup(false);
     }
 
     /** The header's search action: the search screen, whose picked location comes back to ClickHandler2's result case. */
