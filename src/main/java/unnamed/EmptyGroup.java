@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
+import kotlin.collections.EmptyIterator;
+
 public final class EmptyGroup implements GroupAccessor, NodeIterable {
     public static final EmptyGroup INSTANCE = new EmptyGroup();
 

@@ -51,6 +51,8 @@ public final class EmptyMarker {
          Method method = Class.forName(className).getDeclaredMethod(methodName);
          method.setAccessible(true);
          method.invoke(null);
+      } catch (ClassNotFoundException e) {
+         return;
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }

@@ -1,19 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Iterator;
-
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-/** The empty sequence (Kotlin's emptySequence()). */
-public final class EmptySequence implements Sequence<Object> {
-    public static final EmptySequence INSTANCE = new EmptySequence();
+/** The empty sequence: Kotlin's emptySequence(). */
+public final class EmptySequence {
+    public static final Sequence INSTANCE = SequencesKt.emptySequence();
 
     private EmptySequence() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
     }
 }

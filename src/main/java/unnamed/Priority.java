@@ -30,6 +30,8 @@ public enum Priority {
             Method declaredMethod = Class.forName(className).getDeclaredMethod(new String(methodChars));
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
 
 import org.dorlaza.R;

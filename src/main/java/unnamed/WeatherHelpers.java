@@ -29,6 +29,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.EmptyList;
+
 import javax.xml.namespace.QName;
 
 import org.dorlaza.DorlaZa;

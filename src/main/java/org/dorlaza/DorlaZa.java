@@ -75,7 +75,7 @@ import unnamed.WeakReferenceSet;
 import unnamed.ClassLookup;
 import unnamed.ArrayUtils;
 import unnamed.AirQualityFormatter;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.WorkScheduler;
 import kotlin.sequences.Sequence;
 import unnamed.SettingsStore;
