@@ -44,7 +44,7 @@ public final class HashUtils {
     }
 
     /** (a - b) * fraction + offset: a value between b and a, shifted. */
-    public static float a(float a, float b, float fraction, float offset) {
+    public static float lerp(float a, float b, float fraction, float offset) {
         return (a - b) * fraction + offset;
     }
 

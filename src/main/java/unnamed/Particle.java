@@ -82,8 +82,8 @@ public final class Particle {
                 Random random = new Random();
                 this.x = random.nextInt(this.maxDistance);
                 this.y = z ? random.nextInt((int) (this.maxDistance - this.maxHeight)) - this.maxDistance : -this.maxHeight * (random.nextFloat() * 2.0f + 1.0f);
-                this.width = HashUtils.a(this.maxWidth, this.minWidth, random.nextFloat(), this.minWidth);
-                this.height = HashUtils.a(this.maxHeight, this.minHeight, random.nextFloat(), this.minHeight);
+                this.width = HashUtils.lerp(this.maxWidth, this.minWidth, random.nextFloat(), this.minWidth);
+                this.height = HashUtils.lerp(this.maxHeight, this.minHeight, random.nextFloat(), this.minHeight);
                 updateBounds();
                 break;
             }
@@ -91,8 +91,8 @@ public final class Particle {
                 Random random = new Random();
                 this.y = random.nextInt(this.maxDistance);
                 this.x = z ? random.nextInt((int) (this.maxDistance - this.maxHeight)) - this.maxDistance : -this.maxHeight;
-                this.width = HashUtils.a(this.maxWidth, this.minWidth, random.nextFloat(), this.minWidth);
-                this.height = HashUtils.a(this.maxHeight, this.minHeight, random.nextFloat(), this.minHeight);
+                this.width = HashUtils.lerp(this.maxWidth, this.minWidth, random.nextFloat(), this.minWidth);
+                this.height = HashUtils.lerp(this.maxHeight, this.minHeight, random.nextFloat(), this.minHeight);
                 updateBounds();
                 break;
             }

@@ -43,6 +43,8 @@ public abstract class ZonedBoundaries {
             Method method = Class.forName(className).getDeclaredMethod(methodName);
             method.setAccessible(true);
             method.invoke(null);
+        } catch (ClassNotFoundException e) {
+            return;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

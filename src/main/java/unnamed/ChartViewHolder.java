@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-public final class ChartViewHolder extends ViewHolderBase {
+public final class ChartViewHolder extends HourlyViewHolder {
     public final ChartModel model;
     public final HistogramView chartItemView;
 
@@ -12,7 +12,7 @@ public final class ChartViewHolder extends ViewHolderBase {
         super(view);
         this.model = model;
         this.chartItemView = new HistogramView(Objects.requireNonNull(view.getContext()), 6);
-        itemContainer.setChartItemView(this.chartItemView);
+        trendView.setChartItemView(this.chartItemView);
     }
 
     // Returns the value at index 2 * i together with its neighbours, null where out of range
