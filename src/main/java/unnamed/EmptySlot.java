@@ -4,6 +4,7 @@ package unnamed;
 public final class EmptySlot {
     public static final SlotMarker EMPTY = new SlotMarker();
     public static final SlotMarker marker = EMPTY;
+    public static final SlotMarker INSTANCE = EMPTY;
 
     private EmptySlot() {
     }

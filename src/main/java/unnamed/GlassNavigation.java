@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The main screen's navigation bar: one text button per page (weather, locations); picking one hands its index on. */
 public final class GlassNavigation {
+    /** An icon's size in dp (material's 24 dp; the first commit gives no value). */
+    public static final float ICON_SIZE = 24f;
+
     private GlassNavigation() {
     }
 

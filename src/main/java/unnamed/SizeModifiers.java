@@ -14,6 +14,10 @@ public final class SizeModifiers {
         return new ChainedModifier((Modifier) ComposeCalls.call(SizeKt.class, "height", new Class<?>[]{Modifier.class, float.class}, modifier, height));
     }
 
+    public static ChainedModifier size(Modifier modifier, float size) {
+        return new ChainedModifier((Modifier) ComposeCalls.call(SizeKt.class, "size", new Class<?>[]{Modifier.class, float.class}, modifier, size));
+    }
+
     public static ChainedModifier fillMaxWidth(Modifier modifier, float fraction) {
         return new ChainedModifier(SizeKt.fillMaxWidth(modifier, fraction));
     }

@@ -20,7 +20,7 @@ public final class DispatchFunction2 implements be2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int count = this.count;
       Object context = this.context;
       Object payload = this.payload;

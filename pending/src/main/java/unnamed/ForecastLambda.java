@@ -14,7 +14,7 @@ public final class ForecastLambda implements SingleArgFunction {
    @Override
    public final Object invoke(Object arg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       SeekableMeasurePolicy owner = this.owner;
       switch (variant) {
          case 0: {

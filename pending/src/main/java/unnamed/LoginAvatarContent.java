@@ -24,7 +24,7 @@ public final class LoginAvatarContent implements OnPressAction {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     byte kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     MutableState titleState = this.titleState;
     LauncherForwarder viewModel = this.viewModel;
     switch (kind) {

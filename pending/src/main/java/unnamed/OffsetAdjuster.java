@@ -12,7 +12,7 @@ public final class OffsetAdjuster implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         final TimeSelectionState state = this.state;
         switch (kind) {
             default: {

@@ -26,7 +26,7 @@ public final class PixelSampler implements PointCallback {
     @Override
     public final Object sample(final Object entryValue, final Object xValue, final Object yValue, final Object fourthValue, final Object fifthValue) {
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         final Object surface = this.surface;
         final Object target = this.target;
         final Object source = this.source;

@@ -15,7 +15,7 @@ public final class SealedSerializerBuilder implements Function1 {
     @Override
     public final Object invoke(Object p) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         SealedClassSerializer context = serializer;
         switch (kind) {
             case (byte) 0 -> {

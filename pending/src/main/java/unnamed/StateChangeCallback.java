@@ -16,7 +16,7 @@ public final class StateChangeCallback implements Function1 {
     public Object invoke(Object part) {
         DragEvent2 position = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new ControllerLambda(this.manager, (byte) 14);

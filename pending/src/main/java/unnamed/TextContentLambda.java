@@ -16,7 +16,7 @@ public final class TextContentLambda implements OnPressAction {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     byte kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     boolean z = true;
     switch (kind) {
       case 0: {
