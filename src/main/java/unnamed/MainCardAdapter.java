@@ -11,7 +11,8 @@ import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 
 /**
  * The main screen's cards for the current location, in the order the user set (stored under "card_display"); they
- * show once the location has weather. Of those cards only the hourly trend one has a holder (HourlyTrendViewHolder).
+ * show once the location has weather. Of those cards only the hourly and daily trend ones have a holder
+ * (HourlyTrendViewHolder, DailyTrendViewHolder).
  */
 public final class MainCardAdapter extends RecyclerView.Adapter<ViewHolderBase> {
     public final Scope scope;
@@ -30,7 +31,7 @@ public final class MainCardAdapter extends RecyclerView.Adapter<ViewHolderBase> 
         List<TrendType> shown = new ArrayList<>();
         if (location != null && location.weather != null) {
             for (TrendType card : CompanionRef.splitEntries(TrendOrder.load(scope, CardDisplayManageActivity.KEY, CardDisplayManageActivity.DEFAULT_CARDS))) {
-                if (card == TrendType.HOURLY_FORECAST) shown.add(card);
+                if (card == TrendType.HOURLY_FORECAST || card == TrendType.DAILY_FORECAST) shown.add(card);
             }
         }
         if (location == this.location && shown.equals(cards)) return;
@@ -45,8 +46,13 @@ public final class MainCardAdapter extends RecyclerView.Adapter<ViewHolderBase> 
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return cards.get(position).ordinal();
+    }
+
+    @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new HourlyTrendViewHolder(parent);
+        return viewType == TrendType.DAILY_FORECAST.ordinal() ? new DailyTrendViewHolder(parent) : new HourlyTrendViewHolder(parent);
     }
 
     @Override

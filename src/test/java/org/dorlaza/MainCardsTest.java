@@ -24,13 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ChartItemViewHolder;
+import unnamed.DailyTrendViewHolder;
 import unnamed.HourlyTrendViewHolder;
 import unnamed.MainCardAdapter;
 import unnamed.SqlStatement;
 import unnamed.WeatherDatabase;
 import unnamed.zj6;
 
-/** The main screen's cards: the current location's hourly trend card, as the main screen shows it. */
+/** The main screen's cards: the current location's hourly and daily trend cards, as the main screen shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainCardsTest {
     private static final String ID = "52.5&13.4&openmeteo";
@@ -57,12 +59,7 @@ public class MainCardsTest {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        HourlyTrendViewHolder card = null;
-        for (int i = 0; i < 100 && card == null; i++) {
-            Start.step();
-            RecyclerView cards = find(activity.getWindow().getDecorView());
-            card = cards == null ? null : (HourlyTrendViewHolder) cards.findViewHolderForAdapterPosition(0);
-        }
+        HourlyTrendViewHolder card = card(activity, HourlyTrendViewHolder.class);
         assertTrue("the hourly card shows", card != null && card.itemView.isShown());
         assertEquals("Rain all afternoon", card.subtitleView.getText().toString());
 
@@ -72,6 +69,40 @@ public class MainCardsTest {
         assertEquals(ID, started.getStringExtra("FORMATTED_LOCATION_ID"));
         assertEquals(1, started.getIntExtra("CURRENT_DAILY_INDEX", -1));
         assertEquals("precipitation", started.getStringExtra("CURRENT_PAGE"));
+    }
+
+    @Test
+    public void storedDaysWithSunshineShowTheDailyCardAndADayOpensItsDetails() throws Exception {
+        Start.bindRoomService(app);
+        Start.storeLocation(app, ID);
+        Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "clear");
+        for (int i = 0; i < 3; i++) Start.insert(app, "dailys", "location_formatted_id", ID, "date", DEC_17 + i * 24 * HOUR, "sunshine_duration", (2 + 6 * i) * HOUR);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        DailyTrendViewHolder card = card(activity, DailyTrendViewHolder.class);
+        assertTrue("the daily card shows", card != null && card.itemView.isShown());
+        assertEquals(3, card.trendRecyclerView.getAdapter().getItemCount());
+        ChartItemViewHolder day = (ChartItemViewHolder) card.trendRecyclerView.findViewHolderForAdapterPosition(1);
+        assertEquals("Sunshine, Fri 18, 8 hours", day.trendView.getContentDescription().toString());
+
+        day.trendView.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(ID, started.getStringExtra("FORMATTED_LOCATION_ID"));
+        assertEquals(1, started.getIntExtra("CURRENT_DAILY_INDEX", -1));
+    }
+
+    /** The main screen's card of that type, once it shows. */
+    private static <T> T card(MainActivity activity, Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Start.step();
+            RecyclerView cards = find(activity.getWindow().getDecorView());
+            for (int j = 0; cards != null && j < cards.getChildCount(); j++) {
+                Object holder = cards.getChildViewHolder(cards.getChildAt(j));
+                if (type.isInstance(holder)) return type.cast(holder);
+            }
+        }
+        return null;
     }
 
     /** The main screen's card list under the view. */
