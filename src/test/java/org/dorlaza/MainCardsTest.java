@@ -75,6 +75,7 @@ public class MainCardsTest {
     public void storedDaysWithSunshineShowTheDailyCardAndADayOpensItsDetails() throws Exception {
         Start.bindRoomService(app);
         Start.storeLocation(app, ID);
+        unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
         Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "clear");
         for (int i = 0; i < 3; i++) Start.insert(app, "dailys", "location_formatted_id", ID, "date", DEC_17 + i * 24 * HOUR, "sunshine_duration", (2 + 6 * i) * HOUR);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
