@@ -91,7 +91,7 @@ public class SearchTest {
         waitUntil(() -> "Location added".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> rows("SELECT city FROM locations WHERE city = 'Paris'") == 1);
         click(main, "Locations");
-        waitFor(main, "48.85&2.35");
+        waitFor(main, "Paris");
 
         // Picked again: said to exist, not added again.
         click(main, "Search");
