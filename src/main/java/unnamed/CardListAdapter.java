@@ -11,18 +11,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import org.dorlaza.R;
-import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.DisplayManageActivity;
 
 /**
- * The shown cards of the card display settings, each a sliding row (SlidingItemViewHolder): dragged by its
- * sort handle to a new place, deleted by its button; the screen saves each change.
+ * The shown entries of a display settings screen (cards, daily or hourly trends), each a sliding row
+ * (SlidingItemViewHolder): dragged by its sort handle to a new place, deleted by its button; the screen saves each change.
  */
 public final class CardListAdapter extends ConfigAdapter {
-    public final CardDisplayManageActivity activity;
+    public final DisplayManageActivity activity;
     /** Moves the rows (the real ItemTouchHelper, attached with the list); the order is saved when a row is dropped. */
     public final ItemTouchHelper dragHelper;
 
-    public CardListAdapter(CardDisplayManageActivity activity, ArrayList items) {
+    public CardListAdapter(DisplayManageActivity activity, ArrayList items) {
         super(items, activity::saveOrder);
         this.activity = activity;
         this.dragHelper = new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0) {
@@ -63,14 +63,14 @@ public final class CardListAdapter extends ConfigAdapter {
         ((SlidingItemViewHolder) holder).titleView.setText(TrendOrder.idOf(items.get(position)));
     }
 
-    /** Deletes the holder's card from the shown list; the screen offers it again among the available ones. */
+    /** Deletes the holder's entry from the shown list; the screen offers it again among the available ones. */
     public void remove(AdapterPosition holder) {
         int position = holder.c();
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        TrendType entry = (TrendType) items.remove(position);
+        items.remove(position);
         notifyItemRemoved(position);
-        activity.onCardRemoved(entry);
+        activity.onCardRemoved(items);
     }
 }

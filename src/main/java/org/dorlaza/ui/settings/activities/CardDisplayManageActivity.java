@@ -41,16 +41,8 @@ public final class CardDisplayManageActivity extends DisplayManageActivity {
         return 2;
     }
 
-    /** Saves the shown cards' order. */
+    @Override
     public void saveOrder() {
         TrendOrder.store(this, KEY, mCardDisplayAdapter.items);
-    }
-
-    /** A card deleted from the shown ones is offered again among the available ones; the order is saved. */
-    public void onCardRemoved(TrendType entry) {
-        mAvailableItemsAdapter.items.add(new CardDisplayItem(this, entry));
-        mAvailableItemsAdapter.notifyDataSetChanged();
-        saveOrder();
-        refreshLayout();
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import unnamed.DailyTrendCompanion;
 import unnamed.DailyTrendDisplayItem;
 import unnamed.DailyTrendType;
+import unnamed.CardListAdapter;
 import unnamed.ConfigAdapter;
 import unnamed.TrendOrder;
 
@@ -17,7 +18,7 @@ public final class DailyTrendDisplayManageActivity extends DisplayManageActivity
     @Override
     protected ConfigAdapter createDisplayAdapter() {
         ArrayList shown = new ArrayList(DailyTrendCompanion.splitEntries(TrendOrder.load(this, KEY, "temperature&air_quality&wind&uv_index&precipitation&sunshine&feels_like")));
-        mDailyTrendDisplayAdapter = new ConfigAdapter(shown, () -> TrendOrder.store(this, KEY, mDailyTrendDisplayAdapter.items));
+        mDailyTrendDisplayAdapter = new CardListAdapter(this, shown);
         return mDailyTrendDisplayAdapter;
     }
 
@@ -28,6 +29,11 @@ public final class DailyTrendDisplayManageActivity extends DisplayManageActivity
             if (!shown.contains(entry)) items.add(new DailyTrendDisplayItem(this, entry));
         }
         return items;
+    }
+
+    @Override
+    public void saveOrder() {
+        TrendOrder.store(this, KEY, mDailyTrendDisplayAdapter.items);
     }
 
     @Override

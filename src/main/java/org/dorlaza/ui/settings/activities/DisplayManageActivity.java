@@ -19,7 +19,10 @@ import unnamed.CardOrderAdapter;
 import unnamed.ClickHandler2;
 import unnamed.ConfigAdapter;
 
-/** A display settings screen: the shown entries in their order, the ones still available, and "reset to default". */
+/**
+ * A display settings screen: the shown entries in their order (sliding rows, CardListAdapter: dragged by their handle to
+ * sort, deleted by their button), the ones still available, and "reset to default".
+ */
 public abstract class DisplayManageActivity extends AppCompatActivity {
     public CardOrderAdapter mAvailableItemsAdapter;
     private View availableList;
@@ -32,6 +35,18 @@ public abstract class DisplayManageActivity extends AppCompatActivity {
 
     /** ClickHandler2's menu kind of this screen. */
     protected abstract byte resetKind();
+
+    /** Saves the shown entries' order. */
+    public abstract void saveOrder();
+
+    /** An entry was deleted from the shown ones: the available ones are listed again with it; the order is saved. */
+    public void onCardRemoved(List shown) {
+        mAvailableItemsAdapter.items.clear();
+        mAvailableItemsAdapter.items.addAll(availableItems(shown));
+        mAvailableItemsAdapter.notifyDataSetChanged();
+        saveOrder();
+        refreshLayout();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,6 +6,7 @@ import java.util.List;
 import unnamed.HourlyTrendCompanion;
 import unnamed.HourlyTrendDisplayItem;
 import unnamed.HourlyTrendTag;
+import unnamed.CardListAdapter;
 import unnamed.ConfigAdapter;
 import unnamed.TrendOrder;
 
@@ -17,7 +18,7 @@ public final class HourlyTrendDisplayManageActivity extends DisplayManageActivit
     @Override
     protected ConfigAdapter createDisplayAdapter() {
         ArrayList shown = new ArrayList(HourlyTrendCompanion.splitEntries(TrendOrder.load(this, KEY, "temperature&air_quality&wind&uv_index&precipitation&feels_like&humidity&pressure&cloud_cover&visibility")));
-        mHourlyTrendDisplayAdapter = new ConfigAdapter(shown, () -> TrendOrder.store(this, KEY, mHourlyTrendDisplayAdapter.items));
+        mHourlyTrendDisplayAdapter = new CardListAdapter(this, shown);
         return mHourlyTrendDisplayAdapter;
     }
 
@@ -28,6 +29,11 @@ public final class HourlyTrendDisplayManageActivity extends DisplayManageActivit
             if (!shown.contains(entry)) items.add(new HourlyTrendDisplayItem(this, entry));
         }
         return items;
+    }
+
+    @Override
+    public void saveOrder() {
+        TrendOrder.store(this, KEY, mHourlyTrendDisplayAdapter.items);
     }
 
     @Override
