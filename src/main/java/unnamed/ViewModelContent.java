@@ -22,12 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
- * The main screen's content over the view model's state (kind 17): the current location and its weather,
+ * The main screen's content over the view model's state (kind 17): the current location (as last refreshed) and its weather,
+ * "Refreshing…" while the refresh runs,
  * the action buttons (settings last), the navigation bar, the location's cards, then the locations list, whose rows are swiped to delete.
  */
 public final class ViewModelContent implements BinaryFunction {
@@ -45,15 +47,22 @@ public final class ViewModelContent implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         ViewState view = (ViewState) state.getValue();
+        // The refresh (LocationRefreshCoroutine): "Refreshing…" while loading, then its location in place of the list's current one.
+        boolean loading = (Boolean) SettingsUtils.collectAsState(activity.viewModel.loading, null, c, 3).getValue();
+        Location refreshed = (Location) SettingsUtils.collectAsState((StateFlow) activity.viewModel.currentLocation, null, c, 3).getValue();
         ColumnKt.Column(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 ScrollModifiers.rememberScrollState(c), false, 14), null, null,
                 (Function3) new Callback(1030, false, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                     ComposerState col = (ComposerState) inner;
-                    Location current = view == null ? null : view.current;
+                    Location current = view == null || view.current == null ? null
+                            : refreshed != null && refreshed.getFormattedId().equals(view.current.getFormattedId()) ? refreshed : view.current;
                     Texts.text(activity.getString(R.string.current_location) + ": "
                             + (current == null ? activity.getString(R.string.location_none) : current.getFormattedId()), col);
                     Texts.text(current == null || current.weather == null || current.weather.current == null
                             ? activity.getString(R.string.weather_none) : String.valueOf(current.weather.current.weatherCode), col);
+                    col.startReplaceGroup(1034);
+                    if (loading) Texts.text(activity.getString(R.string.location_refreshing), col);
+                    col.endGroup(false);
                     RowKt.Row(null, null, null, (Function3) new Callback(1031, false, (Function3<Object, Object, Object, Object>) (s, row, ch2) -> {
                         new MainContentLambda(activity, (byte) 6).invoke(row, 0);
                         new MainContentLambda(activity, (byte) 8).invoke(row, 0);

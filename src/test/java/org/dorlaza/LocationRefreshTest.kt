@@ -1,6 +1,9 @@
 package org.dorlaza
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -8,6 +11,7 @@ import org.dorlaza.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,10 +22,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Location
 import unnamed.MainAction
+import unnamed.MainCardAdapter
 import unnamed.PreferencesStore
 import unnamed.WeatherDatabase
 
-/** The main screen's Refresh runs the location refresh: loading on, the location read again and published with its sources, loading off. */
+/**
+ * The main screen's Refresh runs the location refresh: loading on, the location read again and published with its sources,
+ * loading off; the screen shows its progress while loading and then the refreshed location.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LocationRefreshTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -58,6 +66,29 @@ class LocationRefreshTest {
         assertEquals("accu", location.currentSource)
         assertNull(location.airQualitySource)
     }
+
+    @Test
+    fun theMainScreenShowsTheRefreshWhileLoadingThenTheRefreshedLocation() {
+        Start.storeLocation(app, "paris")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.viewModel
+        waitUntil { model.locationUpdated.value == true && !refreshing(activity) }
+        model.locationUpdated.value = false
+        model.loading.value = true // as the refresh starts
+        waitUntil { refreshing(activity) }
+        MainAction(activity, 3.toByte()).invoke()
+        waitUntil { model.locationUpdated.value == true && !refreshing(activity) }
+        // The cards and header show the refreshed location (read again: its coordinates), not the list's.
+        val refreshed = model.currentLocation.value as Location
+        assertEquals(48.85, refreshed.latitude, 0.0)
+        assertSame(refreshed, cards(activity.window.decorView)!!.location)
+        Start.waitFor(activity, "Current location: paris")
+    }
+
+    private fun refreshing(activity: MainActivity) = Start.texts(Start.owner(activity.window.decorView).unmergedRootSemanticsNode).contains("Refreshing…")
+
+    private fun cards(view: View): MainCardAdapter? = (view as? RecyclerView)?.adapter as? MainCardAdapter
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { cards(group.getChildAt(it)) } }
 
     /** Stores a location, starts the main screen with the source preference and presses Refresh once the start's refresh is done. */
     private fun refresh(sourceId: String): Pair<List<Any?>, Location> {
