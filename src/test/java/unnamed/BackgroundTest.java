@@ -276,6 +276,32 @@ public class BackgroundTest {
         android.content.Intent update = org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().get(org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().size() - 1);
         assertEquals(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
         assertEquals(org.dorlaza.background.receiver.widget.WidgetWeekProvider.class.getName(), update.getComponent().getClassName());
+        // The wallpaper permission the screen asked for at its start is one the manifest declares.
+        assertEquals(java.util.List.of("android.permission.READ_EXTERNAL_STORAGE"), java.util.List.of(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        org.junit.Assert.assertTrue(java.util.List.of(app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains("android.permission.READ_EXTERNAL_STORAGE"));
+    }
+
+    @Test
+    public void dailyTrendWidgetIsConfiguredByItsScreenAndDrawnAsItsPreviewAfterDone() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        // The launcher opens the configure activity that the provider's XML names.
+        android.content.pm.ActivityInfo receiver = app.getPackageManager().getReceiverInfo(new android.content.ComponentName(app,
+                org.dorlaza.background.receiver.widget.WidgetTrendDailyProvider.class), android.content.pm.PackageManager.GET_META_DATA);
+        android.content.res.XmlResourceParser xml = app.getResources().getXml(receiver.metaData.getInt(android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        while (xml.next() != android.content.res.XmlResourceParser.START_TAG) ;
+        assertEquals(org.dorlaza.remoteviews.config.DailyTrendWidgetConfigActivity.class.getName(), xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure"));
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app));
+        int widget = widgets.createWidget(org.dorlaza.background.receiver.widget.WidgetTrendDailyProvider.class, org.dorlaza.R.layout.widget_week);
+
+        org.dorlaza.remoteviews.config.DailyTrendWidgetConfigActivity activity = startConfig(org.dorlaza.remoteviews.config.DailyTrendWidgetConfigActivity.class);
+        ((android.widget.Spinner) activity.findViewById(org.dorlaza.R.id.activity_widget_config_showCardSpinner)).setSelection(3); // dark card
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        int preview = ((android.graphics.drawable.ColorDrawable) activity.widgetContainer.getChildAt(0).getBackground()).getColor();
+        activity.findViewById(org.dorlaza.R.id.activity_widget_config_doneButton).performClick();
+        assertEquals(android.graphics.Color.argb(255, 0x21, 0x21, 0x21), preview);
+        for (int i = 0; i < 50 && preview != ((android.graphics.drawable.ColorDrawable) widgets.getViewFor(widget).getBackground()).getColor(); i++) runMainLooper(100);
+        assertEquals(preview, ((android.graphics.drawable.ColorDrawable) widgets.getViewFor(widget).getBackground()).getColor());
     }
 
     @Test

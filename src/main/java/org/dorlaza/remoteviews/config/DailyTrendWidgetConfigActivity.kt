@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.dorlaza.R
 import org.dorlaza.background.LocationStore
 import org.dorlaza.background.WeatherStore
+import org.dorlaza.background.receiver.widget.WidgetTrendDailyProvider
 import unnamed.ApplicationComponentImpl
 import unnamed.GeneratedComponentActivity
 import unnamed.Location
@@ -12,9 +13,8 @@ import unnamed.WeekWidgetUpdater
 import unnamed.j51
 
 /**
- * Configures the daily trend widget: card, card alpha, text colour and size, stored in its own prefs file.
- * No daily trend widget layout or provider is in this build yet: the preview draws the coming days as the
- * week widget does.
+ * Configures the daily trend widget (WidgetTrendDailyProvider): card, card alpha, text colour and size, stored in its own
+ * prefs file. The preview, and the widget, draw the coming days as the week widget does.
  */
 class DailyTrendWidgetConfigActivity : GeneratedComponentActivity() {
     lateinit var locationRepository: LocationStore
@@ -40,7 +40,9 @@ class DailyTrendWidgetConfigActivity : GeneratedComponentActivity() {
     override fun createRemoteViews(): RemoteViews =
         WeekWidgetUpdater.remoteViews(this, location, WeekWidgetUpdater.Config(showCardStyle, cardAlpha, blackText, textSize))
 
+    /** Stores the config and has the daily trend widgets redrawn with it. */
     override fun updateConfig() {
         WeekWidgetUpdater.Config(showCardStyle, cardAlpha, blackText, textSize).store(this, R.string.sp_widget_daily_trend_setting)
+        updateWidgets(WidgetTrendDailyProvider::class.java)
     }
 }

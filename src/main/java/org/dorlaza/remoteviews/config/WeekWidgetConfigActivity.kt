@@ -46,10 +46,14 @@ class WeekWidgetConfigActivity : HiltWeekWidgetConfigActivity() {
     /** Stores the config and has the week widgets redrawn with it. */
     override fun updateConfig() {
         WeekWidgetUpdater.Config(showCardStyle, cardAlpha, blackText, textSize).store(this)
-        val ids = AppWidgetManager.getInstance(this).getAppWidgetIds(ComponentName(this, WidgetWeekProvider::class.java))
-        sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(this, WidgetWeekProvider::class.java)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+        updateWidgets(WidgetWeekProvider::class.java)
     }
+}
+
+/** Has the provider's widgets redrawn (an update broadcast with their ids). */
+internal fun WidgetConfigActivity.updateWidgets(provider: Class<*>) {
+    val ids = AppWidgetManager.getInstance(this).getAppWidgetIds(ComponentName(this, provider))
+    sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(this, provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
 }
 
 /** Shows the rows a week-style widget offers: card, card alpha, text colour and size. */
