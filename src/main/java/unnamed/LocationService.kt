@@ -23,6 +23,7 @@ class LocationService {
                     id = stored.formattedId
                     timeZone = TimeZone.getTimeZone(stored.timezone)
                     weather = location.weather
+                    city = location.city
                 }
             }
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Location>)
