@@ -19,14 +19,17 @@ import org.dorlaza.ui.settings.activities.LogActivity;
 import org.dorlaza.ui.settings.activities.DependenciesActivity;
 import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
 import org.dorlaza.ui.settings.activities.DevicePanelActivity;
+import org.dorlaza.ui.settings.activities.PreviewIconActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
  * The content of one settings screen, composed in its scaffold (SettingsSectionContent): 1 appearance (its regional
- * section opens the units), 4 background updates (the refresh rate, turned off by SettingsCallbacks), 10 main (the
- * card and trend order screens), 11 modules (the notification widget's SettingsSwitchContent rows, the floating
- * weather and its position reset), 13 notifications (tomorrow's forecast), 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, the
- * Open-Meteo addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the device panel, the app clone, the dependencies, the privacy policy). The context is the SettingsActivity.
+ * section opens the units; the icon pack's preview), 4 background updates (the refresh rate, picked from a list; never
+ * is SettingsCallbacks'), 10 main (the card and trend order screens), 11 modules (the notification widget's
+ * SettingsSwitchContent rows, the floating weather and its position reset), 13 notifications (tomorrow's forecast),
+ * 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, a tap picks one; the Open-Meteo
+ * addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the device panel, the app clone, the
+ * dependencies, the privacy policy). The context is the SettingsActivity.
  */
 public final class SettingsPageContent implements ee2 {
     private static final int[] INSTANCE_TITLES = {R.string.settings_weather_source_open_meteo_instance_forecast,
@@ -48,13 +51,7 @@ public final class SettingsPageContent implements ee2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         gf2 c = ComposerState.of(composer);
         SettingsActivity activity = (SettingsActivity) context;
-        Object remembered = c.K();
-        if (remembered == EmptySlot.EMPTY) {
-            // Bumped after a change made outside composition (a dialog), so the rows read the preferences again.
-            remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-            c.f0(remembered);
-        }
-        MutableState<Integer> reads = (MutableState<Integer>) remembered;
+        MutableState<Integer> reads = activity.reads;
         reads.getValue();
         if (kind == 14) {
             // The units: UnitPreferenceComposable's header block lists its unit rows; a pick is read again.
@@ -69,12 +66,22 @@ public final class SettingsPageContent implements ee2 {
                 case 1:
                     header(R.string.settings_appearance_section_regional, ic);
                     row(du4.G(ic, R.string.settings_units), null, () -> activity.destination.setValue("units"), ic);
+                    row(du4.G(ic, R.string.settings_appearance_icon_pack_title), null, () -> context.startActivity(new Intent(context, PreviewIconActivity.class)), ic);
                     break;
                 case 4: {
                     String rate = PreferencesStore.get(context).prefs.getString("refresh_rate", UpdateInterval.INTERVAL_1_30.getId());
-                    row(du4.G(ic, R.string.settings_background_updates_refresh_title), rate, () ->
-                            confirm(R.string.settings_background_updates_refresh_title, null, R.string.settings_background_updates_refresh_never, open ->
-                                    new SettingsCallbacks(open, context).invoke(), reads), ic);
+                    // The rates WeatherHelpers.scheduleWeatherUpdate reads: "never" is SettingsCallbacks kind 0, another is stored and rescheduled.
+                    String[] rates = java.util.Arrays.stream(UpdateInterval.values()).map(UpdateInterval::getId).toArray(String[]::new);
+                    row(du4.G(ic, R.string.settings_background_updates_refresh_title), rate, () -> new AlertDialog.Builder(context)
+                            .setTitle(R.string.settings_background_updates_refresh_title).setItems(rates, (dialog, which) -> {
+                                if (which == UpdateInterval.INTERVAL_NEVER.ordinal()) {
+                                    new SettingsCallbacks(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), context).invoke();
+                                } else {
+                                    PreferencesStore.get(context).prefs.edit().putString("refresh_rate", rates[which]).apply();
+                                    UpdateScheduler.reschedule(context);
+                                }
+                                reads.setValue(reads.getValue() + 1);
+                            }).setNegativeButton(android.R.string.cancel, null).show(), ic);
                     break;
                 }
                 case 10:
@@ -128,8 +135,16 @@ public final class SettingsPageContent implements ee2 {
                     break;
                 }
                 case 15: {
-                    for (ProviderCapabilities source : activity.sources()) {
-                        row(source.getName(), source.getId(), null, ic);
+                    // A tap stores the source's id as "default_weather_source" (LocationRefreshCoroutine reads it); the chosen one is marked.
+                    SharedPreferences store = PreferencesStore.get(context).prefs;
+                    String chosen = store.getString("default_weather_source", "auto");
+                    java.util.function.BiConsumer<String, String> source = (name, id) -> row(name, id.equals(chosen) ? id + " \u2713" : id, () -> {
+                        store.edit().putString("default_weather_source", id).apply();
+                        reads.setValue(reads.getValue() + 1);
+                    }, ic);
+                    source.accept(du4.G(ic, R.string.settings_automatic), "auto");
+                    for (ProviderCapabilities provider : activity.sources()) {
+                        source.accept(provider.getName(), provider.getId());
                     }
                     OpenMeteoService openMeteo = new OpenMeteoService(context);
                     SharedPreferences prefs = (SharedPreferences) openMeteo.config.sharedPreferences;

@@ -2,15 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import java.io.File;
@@ -31,6 +35,7 @@ import androidx.work.WorkManager;
 
 
 import org.dorlaza.Start;
+import org.dorlaza.ui.settings.activities.PreviewIconActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -128,14 +133,18 @@ public class SettingsTest {
 
     /** Clicks the text that starts with the title, or the nearest clickable around it. */
     private void click(String title) {
+        onClick(title).invoke();
+        step();
+    }
+
+    /** The click action of the text that starts with the title, or of the nearest clickable around it. */
+    private kotlin.jvm.functions.Function0<?> onClick(String title) {
         String text = shown(title);
         for (SemanticsNode node : nodes()) {
             if (!text.equals(text(node))) continue;
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
                 if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    ((kotlin.jvm.functions.Function0<?>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    step();
-                    return;
+                    return (kotlin.jvm.functions.Function0<?>) at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
                 }
             }
         }
@@ -262,21 +271,25 @@ public class SettingsTest {
         return WorkManager.getInstance(context).getWorkInfosForUniqueWork("WeatherUpdate-auto").get(10, TimeUnit.SECONDS);
     }
 
-    @Test
-    public void turningBackgroundUpdatesOffStoresNeverAndCancelsTheUpdate() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        PreferencesStore.get(app).prefs.edit().putString("refresh_rate", "1:00").commit();
-        UpdateScheduler.reschedule(app);
-        assertEquals(WorkInfo.State.ENQUEUED, autoUpdate(app).get(0).getState());
+    private void pickRate(UpdateInterval rate) {
+        click("Refresh rate");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(rate.ordinal());
+        step();
+    }
 
+    @Test
+    public void aPickedRefreshRateIsStoredAndScheduledAndNeverCancelsTheUpdate() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         open();
         click("Background updates");
-        assertShown("Refresh rate\n1:00", "Refresh rate");
-        click("Refresh rate");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        step();
-        assertFalse(dialog.isShowing());
+        assertShown("Refresh rate\n1:30", "Refresh rate");
+        pickRate(UpdateInterval.INTERVAL_3_00);
+        assertEquals(UpdateInterval.INTERVAL_3_00, new SettingsStore(app, (byte) 0).getRefreshRate());
+        assertShown("Refresh rate\n3:00", "Refresh rate");
+        assertEquals(WorkInfo.State.ENQUEUED, autoUpdate(app).get(0).getState());
+        assertEquals(TimeUnit.HOURS.toMillis(3), autoUpdate(app).get(0).getPeriodicityInfo().getRepeatIntervalMillis());
+
+        pickRate(UpdateInterval.INTERVAL_NEVER);
         assertEquals("never", PreferencesStore.get(app).prefs.getString("refresh_rate", null));
         assertEquals(UpdateInterval.INTERVAL_NEVER, new SettingsStore(app, (byte) 0).getRefreshRate());
         assertShown("Refresh rate\nnever", "Refresh rate");
@@ -302,6 +315,16 @@ public class SettingsTest {
         assertEquals(WorkInfo.State.CANCELLED, tomorrow(app).getState());
     }
 
+    @Test
+    public void tomorrowsForecastRefusedThePermissionShowsDisabledAgain() throws Exception {
+        SettingsActivity activity = open();
+        click("Notifications");
+        click("Tomorrow's forecast");
+        activity.onRequestPermissionsResult(SettingsActivity.NOTIFICATION_PERMISSION, new String[]{"android.permission.POST_NOTIFICATIONS"}, new int[]{-1});
+        assertFalse(SettingsStore.instance.isTimingForecastTomorrow());
+        assertShown("Tomorrow's forecast\nDisabled", "Tomorrow's forecast");
+    }
+
     private static WorkInfo tomorrow(Context context) throws Exception {
         return WorkManager.getInstance(context).getWorkInfosForUniqueWork("ForecastNotificationTomorrow").get(10, TimeUnit.SECONDS).get(0);
     }
@@ -318,6 +341,44 @@ public class SettingsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         step();
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aSecondTapOnFloatingWeatherDismissesTheIsland() {
+        ShadowSettings.setCanDrawOverlays(true);
+        open();
+        click("Widgets and modules");
+        // The island animates without end while it shows, so the looper runs only once it is dismissed.
+        kotlin.jvm.functions.Function0<?> tap = onClick("Floating weather");
+        tap.invoke();
+        View island = IslandOverlayUtils.islandView;
+        assertNotNull(island.getParent());
+        tap.invoke();
+        assertNull(IslandOverlayUtils.islandView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(island.getParent());
+    }
+
+    @Test
+    public void aTappedWeatherSourceIsStoredAndMarked() throws InterruptedException {
+        SettingsActivity activity = open();
+        click("Weather sources");
+        assertShown("Automatic\nauto \u2713", "Automatic");
+        String jma = new WeatherProvider(activity, (byte) 1).getName();
+        click(jma);
+        assertEquals("jma", PreferencesStore.get(activity).prefs.getString("default_weather_source", null));
+        assertShown(jma + "\njma \u2713", jma);
+        assertShown("Automatic\nauto", "Automatic");
+    }
+
+    @Test
+    public void theIconPackRowOpensThePreview() {
+        SettingsActivity activity = open();
+        click("Appearance");
+        click("Icon pack");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewIconActivity.class.getName(), started.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(PreviewIconActivity.class, started).setup().get().isFinishing());
     }
 
     @Test

@@ -69,6 +69,8 @@ public class SettingsActivity extends BaseAppCompatActivity {
     /** The screen shown: null for the root list, else its route (see EntryAction.route). */
     public final MutableState<String> destination = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final o02 screenState = new o02();
+    /** Bumped after a change made outside composition (a dialog, a permission's answer), so the rows read the preferences again. */
+    public final MutableState<Integer> reads = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +99,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
         // Scheduled with the answer: granted, the job is set; refused, the scheduler switches the forecast off again.
         if (requestCode == NOTIFICATION_PERMISSION) {
             WeatherHelpers.scheduleTomorrowForecast(this, false);
+            reads.setValue(reads.getValue() + 1);
         }
     }
 
