@@ -17,7 +17,8 @@ class LocationLambda(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Location?>): Any? =
         suspend {
             val stored = withContext(Dispatchers.IO) { storedLocations(engine.service) }
-            stored.forEach { it.weather = WeatherStore(engine.service).getWeather(it.formattedId, false, false, false, false, false) }
+            val weather = WeatherStore(engine.service)
+            stored.forEach { it.weather = weather.getWeather(it.formattedId, false, false, false, false, false) }
             engine.repository.locations.run { clear(); addAll(stored) }
             engine.repository.getFirstLocation()
         }.startCoroutineUninterceptedOrReturn(continuation)
