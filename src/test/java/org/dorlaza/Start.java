@@ -82,15 +82,9 @@ public class Start {
                 Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new Intent()));
     }
 
-    /** Stores a location row with this id (Paris, Europe/Paris); off the main thread, where Room refuses it. */
+    /** Stores a location row with this id (Paris, Europe/Paris). */
     public static void storeLocation(Application app, String id) {
-        Runnable insert = () -> WeatherDatabase.get(app).execute("INSERT OR REPLACE INTO locations (formatted_id, latitude, longitude,"
-                + " timezone, city, current_position) VALUES (?, 48.85, 2.35, 'Europe/Paris', NULL, 1)", st -> {
-            ((SqlStatement) st).bindString(0, id);
-            return zj6.a;
-        });
-        if (Looper.myLooper() == Looper.getMainLooper()) CompletableFuture.runAsync(insert).join();
-        else insert.run();
+        insert(app, "locations", "formatted_id", id, "latitude", 48.85, "longitude", 2.35, "timezone", "Europe/Paris", "current_position", 1);
     }
 
     /** Runs each statement of the SQL text (";" at a line's end closes one; "--" lines are comments) on the app's database. */
@@ -109,7 +103,7 @@ public class Start {
             columns.append(i == 0 ? "" : ", ").append(pairs[i]);
             marks.append(i == 0 ? "?" : ", ?");
         }
-        CompletableFuture.runAsync(() -> WeatherDatabase.get(app).execute("INSERT OR REPLACE INTO " + table + " (" + columns + ") VALUES (" + marks + ")", st -> {
+        Runnable insert = () -> WeatherDatabase.get(app).execute("INSERT OR REPLACE INTO " + table + " (" + columns + ") VALUES (" + marks + ")", st -> {
             for (int i = 1; i < pairs.length; i += 2) {
                 Object value = pairs[i];
                 if (value instanceof String) ((SqlStatement) st).bindString(i / 2, (String) value);
@@ -117,7 +111,10 @@ public class Start {
                 else ((SqlStatement) st).bindLong(i / 2, value == null ? null : ((Number) value).longValue());
             }
             return zj6.a;
-        })).join();
+        });
+        // Off the main thread, where Room refuses it; inline elsewhere, so it joins a transaction the caller holds.
+        if (Looper.myLooper() == Looper.getMainLooper()) CompletableFuture.runAsync(insert).join();
+        else insert.run();
     }
 
     /** The semantics of the first Compose view under root. */

@@ -25,8 +25,8 @@ open class LocationStore(private val context: Context) {
  * hours (`hourlys`) in date order when asked for, each value in its model's base unit; null when none is stored.
  * The model holds no minutely data, alerts or normals, so those flags read nothing.
  */
-open class WeatherStore(private val context: Context) {
-    open suspend fun getWeather(formattedId: String, withDaily: Boolean, withHourly: Boolean, withMinutely: Boolean,
+class WeatherStore(private val context: Context) {
+    suspend fun getWeather(formattedId: String, withDaily: Boolean, withHourly: Boolean, withMinutely: Boolean,
                                 withAlerts: Boolean, withNormals: Boolean): WeatherData2? = withContext(Dispatchers.IO) {
         val database = WeatherDatabase.get(context)
         val byId = yd2 { (it as SqlStatement).bindString(0, formattedId); zj6.a }
