@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
+import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.LogActivity;
@@ -54,9 +55,11 @@ public final class SettingsPageContent implements ee2 {
         MutableState<Integer> reads = activity.reads;
         reads.getValue();
         if (kind == 14) {
-            // The units: UnitPreferenceComposable's header block lists its unit rows; a pick is read again.
+            // The units: UnitPreferenceComposable's header block lists its unit rows; a pick is read again, and the open
+            // screens are made again so that they show the new unit (this one stays at the units, see SettingsActivity).
             Function1<Object, Object> picked = id -> {
                 reads.setValue(reads.getValue() + 1);
+                DorlaZa.instance.recreateActivities();
                 return zj6.a;
             };
             return new UnitPreferenceComposable(context, false, picked, id -> zj6.a, (byte) 0).invoke(scope, c, 0);
@@ -69,15 +72,17 @@ public final class SettingsPageContent implements ee2 {
                     row(du4.G(ic, R.string.settings_appearance_icon_pack_title), null, () -> context.startActivity(new Intent(context, PreviewIconActivity.class)), ic);
                     break;
                 case 4: {
-                    String rate = PreferencesStore.get(context).prefs.getString("refresh_rate", UpdateInterval.INTERVAL_1_30.getId());
-                    // The rates WeatherHelpers.scheduleWeatherUpdate reads: "never" is SettingsCallbacks kind 0, another is stored and rescheduled.
-                    String[] rates = java.util.Arrays.stream(UpdateInterval.values()).map(UpdateInterval::getId).toArray(String[]::new);
+                    // The rates WeatherHelpers.scheduleWeatherUpdate reads, never in words: "never" is SettingsCallbacks kind 0,
+                    // another is stored and rescheduled.
+                    String[] rates = java.util.Arrays.stream(UpdateInterval.values()).map(interval -> interval == UpdateInterval.INTERVAL_NEVER
+                            ? context.getString(R.string.settings_background_updates_refresh_never) : interval.getId()).toArray(String[]::new);
+                    String rate = rates[SettingsStore.get(context).getRefreshRate().ordinal()];
                     row(du4.G(ic, R.string.settings_background_updates_refresh_title), rate, () -> new AlertDialog.Builder(context)
                             .setTitle(R.string.settings_background_updates_refresh_title).setItems(rates, (dialog, which) -> {
                                 if (which == UpdateInterval.INTERVAL_NEVER.ordinal()) {
                                     new SettingsCallbacks(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), context).invoke();
                                 } else {
-                                    PreferencesStore.get(context).prefs.edit().putString("refresh_rate", rates[which]).apply();
+                                    PreferencesStore.get(context).prefs.edit().putString("refresh_rate", UpdateInterval.values()[which].getId()).apply();
                                     UpdateScheduler.reschedule(context);
                                 }
                                 reads.setValue(reads.getValue() + 1);

@@ -24,7 +24,8 @@ public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, 
             "minutelys", "normals", "weathers"};
     private static final String[] SCHEMA = {
             "CREATE TABLE IF NOT EXISTS alerts (location_formatted_id TEXT NOT NULL, date INTEGER NOT NULL)",
-            // Each value in its model's base unit: tenths of a degree Celsius, per mille, micrometres, milliseconds, cm/s.
+            // Each value in its model's base unit (tenths of a degree Celsius, per mille, micrometres, milliseconds, cm/s), but the
+            // hourly humidity, pressure and visibility, which are stored in %, hPa and metres.
             "CREATE TABLE IF NOT EXISTS dailys (location_formatted_id TEXT NOT NULL, date INTEGER NOT NULL,"
                     + " daytime_weather_text TEXT, daytime_weather_code TEXT, daytime_temperature REAL,"
                     + " daytime_precipitation_probability INTEGER, daytime_precipitation_duration INTEGER,"

@@ -184,9 +184,17 @@ public class SettingsTest {
     }
 
     @Test
-    public void aUnitPickedInItsMenuIsStoredAndShown() throws InterruptedException {
-        Context app = RuntimeEnvironment.getApplication();
+    public void aUnitPickedInItsMenuIsStoredAndShownAndTheOpenMainScreenShowsIt() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
         androidx.compose.ui.platform.WindowRecomposerFactory factory = NoInfiniteAnimations.install();
+        // The main screen is open on a stored hour of 20 °C.
+        Start.bindRoomService(app);
+        Start.storeLocation(app, "paris");
+        Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "rain");
+        Start.insert(app, "hourlys", "location_formatted_id", "paris", "date", 1797465600000L, "temperature", 200.0);
+        org.robolectric.android.controller.ActivityController<org.dorlaza.ui.main.MainActivity> main =
+                Robolectric.buildActivity(org.dorlaza.ui.main.MainActivity.class).setup();
+        assertEquals("68°", hourLabel(main.get()));
         try {
             open();
             click("Appearance");
@@ -198,9 +206,17 @@ public class SettingsTest {
             assertEquals("c", PreferencesStore.get(app).prefs.getString("temperature_unit", null));
             assertEquals(ListCache.CELSIUS, new SettingsStore(app, (byte) 0).getTemperatureUnit(app));
             assertShown("Temperature\n°C", "Temperature");
+            assertEquals("20°", hourLabel(main.get()));
         } finally {
             androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(factory);
+            WeatherDatabase.get(app).close();
         }
+    }
+
+    /** The value shown on the first hour of the main screen's hourly card. */
+    private static String hourLabel(org.dorlaza.ui.main.MainActivity main) throws InterruptedException {
+        HourlyTrendViewHolder card = org.dorlaza.MainCardsTest.card(main, HourlyTrendViewHolder.class);
+        return ((HistogramCard) card.trendRecyclerView.findViewHolderForAdapterPosition(0)).histogram.valueLabel;
     }
 
     @Test
@@ -229,7 +245,8 @@ public class SettingsTest {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         step();
         // The weather sources are listed with their names and ids.
-        assertShown(new WeatherProvider(activity, (byte) 1).getName() + "\njma", new WeatherProvider(activity, (byte) 1).getName());
+        ProviderCapabilities first = activity.sources()[0];
+        assertShown(first.getName() + "\n" + first.getId(), first.getName());
         SharedPreferences prefs = (SharedPreferences) new OpenMeteoService(activity).config.sharedPreferences;
         enterInstance("https://meteo.example.org/");
         assertEquals("https://meteo.example.org/", prefs.getString("forecast_instance", null));
@@ -292,7 +309,7 @@ public class SettingsTest {
         pickRate(UpdateInterval.INTERVAL_NEVER);
         assertEquals("never", PreferencesStore.get(app).prefs.getString("refresh_rate", null));
         assertEquals(UpdateInterval.INTERVAL_NEVER, new SettingsStore(app, (byte) 0).getRefreshRate());
-        assertShown("Refresh rate\nnever", "Refresh rate");
+        assertShown("Refresh rate\nNever", "Refresh rate");
         assertEquals(WorkInfo.State.CANCELLED, autoUpdate(app).get(0).getState());
     }
 
@@ -364,10 +381,10 @@ public class SettingsTest {
         SettingsActivity activity = open();
         click("Weather sources");
         assertShown("Automatic\nauto \u2713", "Automatic");
-        String jma = new WeatherProvider(activity, (byte) 1).getName();
-        click(jma);
-        assertEquals("jma", PreferencesStore.get(activity).prefs.getString("default_weather_source", null));
-        assertShown(jma + "\njma \u2713", jma);
+        ProviderCapabilities source = activity.sources()[1];
+        click(source.getName());
+        assertEquals(source.getId(), PreferencesStore.get(activity).prefs.getString("default_weather_source", null));
+        assertShown(source.getName() + "\n" + source.getId() + " \u2713", source.getName());
         assertShown("Automatic\nauto", "Automatic");
     }
 

@@ -1,5 +1,6 @@
 package org.dorlaza
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.dorlaza.ui.main.MainActivity
+import org.dorlaza.ui.settings.activities.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,6 +70,15 @@ class LocationRefreshTest {
     }
 
     @Test
+    fun aSourceRowTappedInSettingsIsTheSourceTheRefreshSets() {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)
+            .putExtra("SETTINGS_ACTIVITY_START_DESTINATION", "org.dorlaza.ui.settings.providers")).setup().get()
+        val source = settings.sources()[1]
+        Start.clickRow(settings, source.name)
+        assertEquals(source.id, refresh(null).second.weatherSource)
+    }
+
+    @Test
     fun theMainScreenShowsTheRefreshWhileLoadingThenTheRefreshedLocation() {
         Start.storeLocation(app, "paris")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -90,10 +101,10 @@ class LocationRefreshTest {
     private fun cards(view: View): MainCardAdapter? = (view as? RecyclerView)?.adapter as? MainCardAdapter
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { cards(group.getChildAt(it)) } }
 
-    /** Stores a location, starts the main screen with the source preference and presses Refresh once the start's refresh is done. */
-    private fun refresh(sourceId: String): Pair<List<Any?>, Location> {
+    /** Stores a location, starts the main screen with the source preference (null: as stored) and presses Refresh once the start's refresh is done. */
+    private fun refresh(sourceId: String?): Pair<List<Any?>, Location> {
         Start.storeLocation(app, "paris")
-        PreferencesStore.get(app).prefs.edit().putString("default_weather_source", sourceId).commit()
+        sourceId?.let { PreferencesStore.get(app).prefs.edit().putString("default_weather_source", it).commit() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val model = activity.viewModel
         waitUntil { model.locationUpdated.value == true }

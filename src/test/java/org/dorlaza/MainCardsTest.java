@@ -125,7 +125,7 @@ public class MainCardsTest {
     }
 
     /** The main screen's card of that type, once it shows. */
-    private static <T> T card(MainActivity activity, Class<T> type) throws InterruptedException {
+    public static <T> T card(MainActivity activity, Class<T> type) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Start.step();
             RecyclerView cards = find(activity.getWindow().getDecorView());

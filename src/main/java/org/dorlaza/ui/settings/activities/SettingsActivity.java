@@ -26,8 +26,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import org.dorlaza.R;
 
-import unnamed.AccuWeatherProvider;
-import unnamed.AndroidGeocoderProvider;
 import unnamed.AnimationBuilder;
 import unnamed.BaseAppCompatActivity;
 import unnamed.CacheSizeUpdater;
@@ -35,15 +33,13 @@ import unnamed.Callback;
 import unnamed.ClearCacheCoroutine;
 import unnamed.ComposeHost;
 import unnamed.ContextSwitch;
-import unnamed.MeteoFranceProvider;
 import unnamed.ProviderCapabilities;
-import unnamed.RegionalWeatherProvider;
 import unnamed.SettingsEventHandler;
 import unnamed.SettingsPageContent;
 import unnamed.SettingsScaffold;
 import unnamed.SettingsSectionContent;
+import unnamed.SourceManager;
 import unnamed.WeatherHelpers;
-import unnamed.WeatherProvider;
 import unnamed.c51;
 import unnamed.gf2;
 import unnamed.dy0;
@@ -78,6 +74,8 @@ public class SettingsActivity extends BaseAppCompatActivity {
         if ("org.dorlaza.ui.settings.providers".equals(getIntent().getStringExtra("SETTINGS_ACTIVITY_START_DESTINATION"))) {
             destination.setValue("weather_sources");
         }
+        // Made again (a unit change recreates the open screens): the screen shown stays.
+        if (savedInstanceState != null) destination.setValue(savedInstanceState.getString("destination"));
         ComposeHost.setContent(this, new Callback(-1787245873, true,
                 (Function2<Object, Object, Object>) (composer, changed) -> content((gf2) composer)));
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
@@ -91,6 +89,12 @@ public class SettingsActivity extends BaseAppCompatActivity {
             }
         });
         launch((scope, completion) -> new CacheSizeUpdater(this, cacheSize).run((Continuation) completion));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("destination", destination.getValue());
     }
 
     @Override
@@ -136,12 +140,9 @@ public class SettingsActivity extends BaseAppCompatActivity {
         return zj6.a;
     }
 
-    /** The weather sources, each listed by its name and id. */
+    /** The weather sources that the location refresh knows (SourceManager), each listed by its name and id. */
     public final ProviderCapabilities[] sources() {
-        return new ProviderCapabilities[]{new WeatherProvider(this, (byte) 0), new WeatherProvider(this, (byte) 1),
-                new WeatherProvider(this, (byte) 2), new RegionalWeatherProvider(this, (byte) 0), new RegionalWeatherProvider(this, (byte) 1),
-                new RegionalWeatherProvider(this, (byte) 2), new RegionalWeatherProvider(this, (byte) 3), new RegionalWeatherProvider(this, (byte) 4),
-                new AccuWeatherProvider(), new MeteoFranceProvider(this), new AndroidGeocoderProvider()};
+        return new SourceManager(this).sources.toArray(new ProviderCapabilities[0]);
     }
 
     /** Clears the cache (ClearCacheCoroutine), which measures it again and says what was freed. */
