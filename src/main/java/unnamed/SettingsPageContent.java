@@ -26,7 +26,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * The content of one settings screen, composed in its scaffold (SettingsSectionContent): 1 appearance (its regional
  * section opens the units; the icon pack's preview), 4 background updates (the refresh rate, picked from a list; never
  * is SettingsCallbacks'), 10 main (the card and trend order screens), 11 modules (the notification widget's
- * SettingsSwitchContent rows, the floating weather and its position reset), 13 notifications (tomorrow's forecast),
+ * SettingsSwitchContent rows, the floating weather and its position reset), 13 notifications (tomorrow's and today's forecasts),
  * 14 units (UnitPreferenceComposable's list), 15 weather sources (the sources, a tap picks one; the Open-Meteo
  * addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the device panel, the app clone, the
  * dependencies, the privacy policy). The context is the SettingsActivity.
@@ -117,21 +117,27 @@ public final class SettingsPageContent implements ee2 {
                 }
                 case 13: {
                     header(R.string.settings_notifications_section_forecast, ic);
-                    // Tomorrow's forecast ("forecast_tomorrow", at "forecast_time_tomorrow"): a tap switches it and
-                    // WeatherHelpers schedules or cancels its job (and switches it off without the permission); when
-                    // the permission is asked for first, SettingsActivity schedules once the answer comes.
+                    // Tomorrow's and today's forecasts ("forecast_tomorrow" at "forecast_time_tomorrow", "forecast_today" at
+                    // "forecast_time_today"): a tap switches one and WeatherHelpers schedules or cancels its job (and
+                    // switches it off without the permission); when the permission is asked for first, SettingsActivity
+                    // schedules once the answer comes.
                     SettingsStore store = SettingsStore.get(context);
-                    boolean tomorrow = store.isTimingForecastTomorrow();
-                    String time = ((SharedPreferences) store.prefs.sharedPreferences).getString("forecast_time_tomorrow", "21:00");
-                    row(du4.G(ic, R.string.settings_notifications_forecast_tomorrow_title), tomorrow ? time : du4.G(ic, R.string.settings_disabled), () -> {
-                        store.setTimingForecastTomorrow(!tomorrow);
-                        if (!tomorrow && Build.VERSION.SDK_INT >= 33 && !ScopeFactory.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
-                            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, SettingsActivity.NOTIFICATION_PERMISSION);
-                        } else {
-                            WeatherHelpers.scheduleTomorrowForecast(context, false);
-                        }
-                        reads.setValue(reads.getValue() + 1);
-                    }, ic);
+                    for (boolean today : new boolean[]{false, true}) {
+                        boolean on = today ? store.isTimingForecastToday() : store.isTimingForecastTomorrow();
+                        String time = ((SharedPreferences) store.prefs.sharedPreferences).getString(today ? "forecast_time_today" : "forecast_time_tomorrow", today ? "07:00" : "21:00");
+                        row(du4.G(ic, today ? R.string.settings_notifications_forecast_today_title : R.string.settings_notifications_forecast_tomorrow_title),
+                                on ? time : du4.G(ic, R.string.settings_disabled), () -> {
+                            if (today) store.setTimingForecastToday(!on); else store.setTimingForecastTomorrow(!on);
+                            if (!on && Build.VERSION.SDK_INT >= 33 && !ScopeFactory.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
+                                activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, SettingsActivity.NOTIFICATION_PERMISSION);
+                            } else if (today) {
+                                WeatherHelpers.scheduleTodayForecast(context, false);
+                            } else {
+                                WeatherHelpers.scheduleTomorrowForecast(context, false);
+                            }
+                            reads.setValue(reads.getValue() + 1);
+                        }, ic);
+                    }
                     break;
                 }
                 case 15: {

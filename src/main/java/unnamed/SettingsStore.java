@@ -45,6 +45,15 @@ public final class SettingsStore {
         preferences.edit().putBoolean("forecast_tomorrow", enabled).apply();
     }
 
+    /** Whether today's forecast is notified daily ("forecast_today", off by default). */
+    public final boolean isTimingForecastToday() {
+        return preferences.getBoolean("forecast_today", false);
+    }
+
+    public final void setTimingForecastToday(boolean enabled) {
+        preferences.edit().putBoolean("forecast_today", enabled).apply();
+    }
+
     public final boolean isGravitySensorEnabled() {
         return preferences.getBoolean("gravity_sensor_switch", true);
     }

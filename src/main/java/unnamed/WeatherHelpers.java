@@ -38,6 +38,7 @@ import org.dorlaza.R;
 import org.dorlaza.R;
 import org.dorlaza.R;
 import org.dorlaza.R;
+import org.dorlaza.background.forecast.TodayForecastNotificationJob;
 import org.dorlaza.background.forecast.TomorrowForecastNotificationJob;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 
@@ -192,9 +193,19 @@ public abstract class WeatherHelpers {
         workManager.a("WeatherUpdate-auto");
     }
 
-    public static void scheduleTomorrowForecast(
+    public static void scheduleTomorrowForecast(Context context, boolean updateOnly) {
+        scheduleForecast(context, updateOnly, false);
+    }
+
+    public static void scheduleTodayForecast(Context context, boolean updateOnly) {
+        scheduleForecast(context, updateOnly, true);
+    }
+
+    /** Schedules today's ("forecast_today", "ForecastNotificationToday") or tomorrow's forecast notification, or cancels it. */
+    private static void scheduleForecast(
             Context context,
-            boolean updateOnly) {
+            boolean updateOnly, boolean today) {
+        String name = today ? "ForecastNotificationToday" : "ForecastNotificationTomorrow";
         context.getClass();
         if (SettingsStore.instance == null) {
             synchronized (u05.a(SettingsStore.class)) {
@@ -205,7 +216,7 @@ public abstract class WeatherHelpers {
         }
         SettingsStore settingsStore = SettingsStore.instance;
         settingsStore.getClass();
-        if (settingsStore.isTimingForecastTomorrow()) {
+        if (today ? settingsStore.isTimingForecastToday() : settingsStore.isTimingForecastTomorrow()) {
             boolean permissionsGranted;
             // Below API 33, posting notifications needs no runtime grant, so the permission is
             // checked only on newer systems.
@@ -216,11 +227,11 @@ public abstract class WeatherHelpers {
                 permissionsGranted = false;
             }
             if (permissionsGranted) {
-                mb4 builder = new mb4(TomorrowForecastNotificationJob.class, (byte) 0);
+                mb4 builder = new mb4(today ? TodayForecastNotificationJob.class : TomorrowForecastNotificationJob.class, (byte) 0);
                 ConfigStore prefs = settingsStore.prefs;
-                String time = "21:00";
-                // A stored null also falls back to "21:00".
-                String savedTime = ((SharedPreferences) prefs.sharedPreferences).getString("forecast_time_tomorrow", "21:00");
+                String time = today ? "07:00" : "21:00";
+                // A stored null also falls back to the default time ("07:00" today's, "21:00" tomorrow's).
+                String savedTime = ((SharedPreferences) prefs.sharedPreferences).getString(today ? "forecast_time_today" : "forecast_time_tomorrow", time);
                 if (savedTime != null) {
                     time = savedTime;
                 }
@@ -273,22 +284,22 @@ public abstract class WeatherHelpers {
                 mb4 delayedBuilder = builder.b(delayMinutes <= 0L || updateOnly
                         ? delayMinutes + qu1.m(ro0.i0(1, wu1.DAYS), minutes)
                         : delayMinutes);
-                delayedBuilder.d.add("ForecastNotificationTomorrow");
+                delayedBuilder.d.add(name);
                 nb4 workInfo = (nb4) delayedBuilder.a();
                 wx6 workManager = wx6.c(context);
                 workManager.getClass();
                 // Enqueuing under the unique name with REPLACE makes a reschedule supersede the
                 // pending job rather than add a second one.
-                workManager.b("ForecastNotificationTomorrow", k02.REPLACE, workInfo);
+                workManager.b(name, k02.REPLACE, workInfo);
                 return;
             }
             // Without the permission the setting is switched off, and control falls through to
             // cancel any pending forecast job.
-            settingsStore.setTimingForecastTomorrow(false);
+            if (today) settingsStore.setTimingForecastToday(false); else settingsStore.setTimingForecastTomorrow(false);
         }
         wx6 workManager = wx6.c(context);
         workManager.getClass();
-        workManager.a("ForecastNotificationTomorrow");
+        workManager.a(name);
     }
 
     public static void updateCursorPosition(

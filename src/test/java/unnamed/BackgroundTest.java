@@ -231,6 +231,46 @@ public class BackgroundTest {
         SettingsStore.instance = null;
     }
 
+    @Test
+    public void todaysForecastJobPostsTodaysNotificationAndSchedulesTheNextDays() throws Exception {
+        org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
+        org.dorlaza.Start.bindRoomService(app);
+        org.dorlaza.Start.storeLocation(app, "paris");
+        org.dorlaza.Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "clear");
+        org.dorlaza.Start.insert(app, "dailys", "location_formatted_id", "paris", "date", System.currentTimeMillis(),
+                "daytime_weather_text", "Sunny", "daytime_weather_code", "clear", "daytime_temperature", 185.0);
+        // Set for now: the job runs at its time, and the next one waits a day. The store is this app's: WorkManager
+        // (one per process) may hand the job an earlier test's app.
+        SettingsStore.instance = new SettingsStore(app, (byte) 0);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("forecast_today", true)
+                .putString("forecast_time_today", String.format("%02d:%02d", now.get(11), now.get(12))).commit();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(
+                org.dorlaza.background.forecast.TodayForecastNotificationJob.class).build();
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(app);
+        workManager.enqueue(request).getResult().get();
+        androidx.work.WorkInfo info = null;
+        java.util.List<androidx.work.WorkInfo> infos = null;
+        for (int i = 0; i < 100 && (info == null || !info.getState().isFinished() || infos.isEmpty()); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            info = workManager.getWorkInfoById(request.getId()).get();
+            infos = workManager.getWorkInfosForUniqueWork("ForecastNotificationToday").get();
+        }
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, info.getState());
+        android.app.Notification today = org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
+                app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(2);
+        assertEquals("Today", today.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        String text = today.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString();
+        org.junit.Assert.assertTrue(text, text.contains("65°F") && text.endsWith(" • Sunny"));
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, infos.get(0).getState());
+        long minutes = infos.get(0).getInitialDelayMillis() / 60_000L;
+        // a day (a minute less if the clock turned meanwhile)
+        org.junit.Assert.assertTrue(String.valueOf(minutes), minutes == 1440 || minutes == 1439);
+        SettingsStore.instance = null;
+    }
+
     private static <T extends WidgetConfigActivity> T startConfig(Class<T> type) throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.Intent intent = new android.content.Intent(app, type).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 7);

@@ -330,6 +330,32 @@ public class SettingsTest {
     }
 
     @Test
+    public void todaysForecastIsScheduledAtItsTimeOnceGrantedAndCancelledSwitchedOff() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        SettingsActivity activity = open();
+        click("Notifications");
+        assertShown("Today's forecast\nDisabled", "Today's forecast");
+        click("Today's forecast");
+        assertEquals(SettingsActivity.NOTIFICATION_PERMISSION, shadowOf(activity).getLastRequestedPermission().requestCode);
+        shadowOf((android.app.Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        activity.onRequestPermissionsResult(SettingsActivity.NOTIFICATION_PERMISSION, new String[]{"android.permission.POST_NOTIFICATIONS"}, new int[]{0});
+        assertShown("Today's forecast\n07:00", "Today's forecast");
+        assertEquals(WorkInfo.State.ENQUEUED, today(app).getState());
+        // Minutes till the next 07:00 (a minute less if the clock turned meanwhile).
+        long left = (7 * 60 - now.get(java.util.Calendar.HOUR_OF_DAY) * 60 - now.get(java.util.Calendar.MINUTE) + 1439) % 1440 + 1;
+        long minutes = today(app).getInitialDelayMillis() / 60_000L;
+        assertTrue(minutes + " of " + left, minutes == left || minutes == left - 1);
+        click("Today's forecast");
+        assertFalse(SettingsStore.instance.isTimingForecastToday());
+        assertEquals(WorkInfo.State.CANCELLED, today(app).getState());
+    }
+
+    private static WorkInfo today(Context context) throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("ForecastNotificationToday").get(10, TimeUnit.SECONDS).get(0);
+    }
+
+    @Test
     public void theFloatingWeatherAsksForTheOverlayPermissionFirst() {
         ShadowSettings.setCanDrawOverlays(false);
         SettingsActivity activity = open();

@@ -503,6 +503,7 @@ public final class DorlaZa extends BaseApplication implements ComponentHolder {
         data.addSource(infoQuery, new MappedObserver(source, o, t, data));
         unnamed.WeatherHelpers.scheduleWeatherUpdate(dorlaZa);
         unnamed.WeatherHelpers.scheduleTomorrowForecast(dorlaZa, false);
+        unnamed.WeatherHelpers.scheduleTodayForecast(dorlaZa, false);
     }
 
 

@@ -62,7 +62,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
     private static final List<String> SECTIONS = Arrays.asList("appearance", "background_updates", "main", "modules", "notifications", "units",
             "weather_sources");
 
-    /** The request code of the notification permission asked for by tomorrow's forecast (SettingsPageContent). */
+    /** The request code of the notification permission asked for by tomorrow's or today's forecast (SettingsPageContent). */
     public static final int NOTIFICATION_PERMISSION = 1;
     /** The cache size in bytes, -1 until it is measured. */
     public final MutableLongState cacheSize = SnapshotLongStateKt.mutableLongStateOf(-1L);
@@ -99,6 +99,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
         // Scheduled with the answer: granted, the job is set; refused, the scheduler switches the forecast off again.
         if (requestCode == NOTIFICATION_PERMISSION) {
             WeatherHelpers.scheduleTomorrowForecast(this, false);
+            WeatherHelpers.scheduleTodayForecast(this, false);
             reads.setValue(reads.getValue() + 1);
         }
     }
