@@ -31,6 +31,18 @@ public final class DailyTrendViewHolder extends ViewHolderBase {
             return;
         }
         TrendAdapter trendAdapter = new TrendAdapter(scope, trendRecyclerView, (byte) 0);
+        trendAdapter.components = (TrendAdapter2[]) components(scope, location).toArray(new TrendAdapter2[0]);
+        trendAdapter.refresh();
+        trendRecyclerView.setLayoutManager(new TrendLayoutManager(0));
+        trendRecyclerView.setLineColor(ColorUtils.getThemeColor(getContext(), com.google.android.material.R.attr.colorOutline));
+        trendRecyclerView.setTextColor(getContext().getColor(SettingsUtils.isNightMode(getContext(), location) ? R.color.colorTextGrey : R.color.colorTextGrey2nd));
+        trendRecyclerView.setAdapter(trendAdapter);
+        trendRecyclerView.setKeyLineVisibility(PreferencesStore.get(getContext()).isTrendHorizontalLine());
+        adapter.attach(scope);
+    }
+
+    /** The charts of the daily trend settings that have data for the location (with weather), in their order; none, no card. */
+    public static ArrayList components(Scope scope, Location location) {
         ArrayList components = new ArrayList<>();
         for (DailyTrendType tag : TrendSettings.of(scope).getDailyTrendTags()) {
             if (tag == DailyTrendType.SUNSHINE) {
@@ -47,13 +59,6 @@ public final class DailyTrendViewHolder extends ViewHolderBase {
                 }
             }
         }
-        trendAdapter.components = (TrendAdapter2[]) components.toArray(new TrendAdapter2[0]);
-        trendAdapter.refresh();
-        trendRecyclerView.setLayoutManager(new TrendLayoutManager(0));
-        trendRecyclerView.setLineColor(ColorUtils.getThemeColor(getContext(), com.google.android.material.R.attr.colorOutline));
-        trendRecyclerView.setTextColor(getContext().getColor(SettingsUtils.isNightMode(getContext(), location) ? R.color.colorTextGrey : R.color.colorTextGrey2nd));
-        trendRecyclerView.setAdapter(trendAdapter);
-        trendRecyclerView.setKeyLineVisibility(PreferencesStore.get(getContext()).isTrendHorizontalLine());
-        adapter.attach(scope);
+        return components;
     }
 }

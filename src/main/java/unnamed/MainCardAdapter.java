@@ -26,12 +26,13 @@ public final class MainCardAdapter extends RecyclerView.Adapter<ViewHolderBase> 
         this.scope = scope;
     }
 
-    /** Shows the cards of the location (none without weather); binds again only when the location or the cards change. */
+    /** Shows the cards of the location (none without weather; the daily one only with a chart); binds again only when the location or the cards change. */
     public void show(Location location) {
         List<TrendType> shown = new ArrayList<>();
         if (location != null && location.weather != null) {
             for (TrendType card : CompanionRef.splitEntries(TrendOrder.load(scope, CardDisplayManageActivity.KEY, CardDisplayManageActivity.DEFAULT_CARDS))) {
-                if (card == TrendType.HOURLY_FORECAST || card == TrendType.DAILY_FORECAST) shown.add(card);
+                if (card == TrendType.HOURLY_FORECAST
+                        || card == TrendType.DAILY_FORECAST && !DailyTrendViewHolder.components(scope, location).isEmpty()) shown.add(card);
             }
         }
         if (location == this.location && shown.equals(cards)) return;

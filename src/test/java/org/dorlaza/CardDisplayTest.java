@@ -17,14 +17,16 @@ import java.time.Duration;
 
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PreferencesStore;
 
-/** The card and trend display screens: their shown entries are dragged by their sort handle and deleted by their button; the order is saved. */
+/** The card and trend display screens: their shown entries are dragged by their sort handle and deleted by their button, the available ones added by a tap; the order is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class CardDisplayTest {
     @Test
@@ -50,6 +52,28 @@ public class CardDisplayTest {
         dragFirstDown(firstList(activity.findViewById(android.R.id.content)));
         assertEquals("air_quality,temperature,wind,uv_index,precipitation,sunshine,feels_like",
                 PreferencesStore.get(activity).prefs.getString(DailyTrendDisplayManageActivity.KEY, null));
+    }
+
+    @Test
+    public void anAvailableCardTappedIsShownLastAndTheOrderIsSaved() {
+        PreferencesStore.instance = null; // the settings singleton holds this test's application
+        PreferencesStore.get(RuntimeEnvironment.getApplication()).prefs.edit().putString(CardDisplayManageActivity.KEY, "nowcast,hourly_forecast").apply();
+        CardDisplayManageActivity activity = Robolectric.buildActivity(CardDisplayManageActivity.class).setup().get();
+        ViewGroup root = (ViewGroup) firstList(activity.findViewById(android.R.id.content)).getParent();
+        RecyclerView shown = (RecyclerView) root.getChildAt(1), available = (RecyclerView) root.getChildAt(2);
+        TextView daily = (TextView) available.getChildAt(0);
+        assertEquals("daily_forecast", daily.getText().toString());
+
+        daily.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("nowcast,hourly_forecast,daily_forecast", stored(activity));
+        assertEquals("daily_forecast", ((TextView) shown.getChildAt(2).findViewById(R.id.item_card_display_title)).getText().toString());
+        assertEquals("precipitation", ((TextView) available.getChildAt(0)).getText().toString());
+    }
+
+    @After
+    public void forgetSettings() {
+        PreferencesStore.instance = null; // the order a test stored stays with it
     }
 
     /** Presses the first row's sort handle and moves it down past the second row, then lets go. */

@@ -124,6 +124,19 @@ public class MainCardsTest {
         assertEquals(1, started.getIntExtra("CURRENT_DAILY_INDEX", -1));
     }
 
+    @Test
+    public void storedDaysWithoutSunshineListNoDailyCard() throws Exception {
+        Start.bindRoomService(app);
+        Start.storeLocation(app, ID);
+        unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
+        Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "clear");
+        for (int i = 0; i < 3; i++) Start.insert(app, "dailys", "location_formatted_id", ID, "date", DEC_17 + i * 24 * HOUR);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue("the hourly card shows", card(activity, HourlyTrendViewHolder.class) != null);
+        assertEquals("the hourly card alone", 1, find(activity.getWindow().getDecorView()).getChildCount());
+    }
+
     /** The main screen's card of that type, once it shows. */
     private static <T> T card(MainActivity activity, Class<T> type) throws InterruptedException {
         for (int i = 0; i < 100; i++) {

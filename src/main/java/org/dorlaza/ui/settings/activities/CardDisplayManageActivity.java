@@ -37,6 +37,11 @@ public final class CardDisplayManageActivity extends DisplayManageActivity {
     }
 
     @Override
+    protected Object entryOf(Object item) {
+        return ((CardDisplayItem) item).entry;
+    }
+
+    @Override
     protected byte resetKind() {
         return 2;
     }

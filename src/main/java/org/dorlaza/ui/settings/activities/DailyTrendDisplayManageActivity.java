@@ -32,6 +32,11 @@ public final class DailyTrendDisplayManageActivity extends DisplayManageActivity
     }
 
     @Override
+    protected Object entryOf(Object item) {
+        return ((DailyTrendDisplayItem) item).entry;
+    }
+
+    @Override
     public void saveOrder() {
         TrendOrder.store(this, KEY, mDailyTrendDisplayAdapter.items);
     }

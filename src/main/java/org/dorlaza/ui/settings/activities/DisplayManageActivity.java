@@ -26,12 +26,16 @@ import unnamed.ConfigAdapter;
 public abstract class DisplayManageActivity extends AppCompatActivity {
     public CardOrderAdapter mAvailableItemsAdapter;
     private View availableList;
+    private ConfigAdapter display;
 
     /** The shown entries' adapter (stored in the screen's own field), over the stored or default order. */
     protected abstract ConfigAdapter createDisplayAdapter();
 
     /** The items for the entries of `all` not shown. */
     protected abstract ArrayList availableItems(List shown);
+
+    /** The entry of an available item. */
+    protected abstract Object entryOf(Object item);
 
     /** ClickHandler2's menu kind of this screen. */
     protected abstract byte resetKind();
@@ -48,11 +52,18 @@ public abstract class DisplayManageActivity extends AppCompatActivity {
         refreshLayout();
     }
 
+    /** An available item was tapped: its entry is shown after the others; the lists and the order are then as after a delete. */
+    public void onCardAdded(Object item) {
+        display.items.add(entryOf(item));
+        display.notifyItemInserted(display.items.size() - 1);
+        onCardRemoved(display.items);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ConfigAdapter display = createDisplayAdapter();
-        mAvailableItemsAdapter = new CardOrderAdapter(availableItems(display.items), null);
+        display = createDisplayAdapter();
+        mAvailableItemsAdapter = new CardOrderAdapter(this, availableItems(display.items));
         MaterialToolbar toolbar = new MaterialToolbar(this);
         toolbar.inflateMenu(R.menu.activity_sorting);
         ClickHandler2 handler = new ClickHandler2(this, resetKind());

@@ -32,6 +32,11 @@ public final class HourlyTrendDisplayManageActivity extends DisplayManageActivit
     }
 
     @Override
+    protected Object entryOf(Object item) {
+        return ((HourlyTrendDisplayItem) item).entry;
+    }
+
+    @Override
     public void saveOrder() {
         TrendOrder.store(this, KEY, mHourlyTrendDisplayAdapter.items);
     }
