@@ -326,10 +326,10 @@ public class SettingsTest {
         shadowOf((android.app.Application) app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         activity.onRequestPermissionsResult(SettingsActivity.NOTIFICATION_PERMISSION, new String[]{"android.permission.POST_NOTIFICATIONS"}, new int[]{0});
         assertShown("Tomorrow's forecast\n21:00", "Tomorrow's forecast");
-        assertEquals(WorkInfo.State.ENQUEUED, tomorrow(app).getState());
+        assertEquals(WorkInfo.State.ENQUEUED, forecast(app, "ForecastNotificationTomorrow").getState());
         click("Tomorrow's forecast");
         assertFalse(SettingsStore.instance.isTimingForecastTomorrow());
-        assertEquals(WorkInfo.State.CANCELLED, tomorrow(app).getState());
+        assertEquals(WorkInfo.State.CANCELLED, forecast(app, "ForecastNotificationTomorrow").getState());
     }
 
     @Test
@@ -342,8 +342,9 @@ public class SettingsTest {
         assertShown("Tomorrow's forecast\nDisabled", "Tomorrow's forecast");
     }
 
-    private static WorkInfo tomorrow(Context context) throws Exception {
-        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("ForecastNotificationTomorrow").get(10, TimeUnit.SECONDS).get(0);
+    /** The forecast notification's work of this unique name. */
+    private static WorkInfo forecast(Context context, String name) throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get(10, TimeUnit.SECONDS).get(0);
     }
 
     @Test
@@ -358,18 +359,14 @@ public class SettingsTest {
         java.util.Calendar now = java.util.Calendar.getInstance();
         activity.onRequestPermissionsResult(SettingsActivity.NOTIFICATION_PERMISSION, new String[]{"android.permission.POST_NOTIFICATIONS"}, new int[]{0});
         assertShown("Today's forecast\n07:00", "Today's forecast");
-        assertEquals(WorkInfo.State.ENQUEUED, today(app).getState());
+        assertEquals(WorkInfo.State.ENQUEUED, forecast(app, "ForecastNotificationToday").getState());
         // Minutes till the next 07:00 (a minute less if the clock turned meanwhile).
         long left = (7 * 60 - now.get(java.util.Calendar.HOUR_OF_DAY) * 60 - now.get(java.util.Calendar.MINUTE) + 1439) % 1440 + 1;
-        long minutes = today(app).getInitialDelayMillis() / 60_000L;
+        long minutes = forecast(app, "ForecastNotificationToday").getInitialDelayMillis() / 60_000L;
         assertTrue(minutes + " of " + left, minutes == left || minutes == left - 1);
         click("Today's forecast");
         assertFalse(SettingsStore.instance.isTimingForecastToday());
-        assertEquals(WorkInfo.State.CANCELLED, today(app).getState());
-    }
-
-    private static WorkInfo today(Context context) throws Exception {
-        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("ForecastNotificationToday").get(10, TimeUnit.SECONDS).get(0);
+        assertEquals(WorkInfo.State.CANCELLED, forecast(app, "ForecastNotificationToday").getState());
     }
 
     @Test
