@@ -135,10 +135,8 @@ public final class SettingsPageContent implements ee2 {
                             if (today) store.setTimingForecastToday(!on); else store.setTimingForecastTomorrow(!on);
                             if (!on && Build.VERSION.SDK_INT >= 33 && !ScopeFactory.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
                                 activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, SettingsActivity.NOTIFICATION_PERMISSION);
-                            } else if (today) {
-                                WeatherHelpers.scheduleTodayForecast(context, false);
                             } else {
-                                WeatherHelpers.scheduleTomorrowForecast(context, false);
+                                WeatherHelpers.scheduleForecast(context, false, today);
                             }
                             reads.setValue(reads.getValue() + 1);
                         }, ic);

@@ -202,7 +202,7 @@ public abstract class WeatherHelpers {
     }
 
     /** Schedules today's ("forecast_today", "ForecastNotificationToday") or tomorrow's forecast notification, or cancels it. */
-    private static void scheduleForecast(
+    public static void scheduleForecast(
             Context context,
             boolean updateOnly, boolean today) {
         String name = today ? "ForecastNotificationToday" : "ForecastNotificationTomorrow";
