@@ -63,7 +63,6 @@ public class BackgroundTest {
     @Test
     public void jobsRunThroughWorkManagerAndTheAppsJobRegistry() throws Exception {
         org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
-        org.dorlaza.Start.bindRoomService(app);
         // A stored location with today's and tomorrow's forecast: tomorrow's job posts it, in the user's unit (°F here).
         org.dorlaza.Start.storeLocation(app, "paris");
         org.dorlaza.Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "clear");
@@ -99,7 +98,6 @@ public class BackgroundTest {
     @Test
     public void tileShowsTheFirstLocationsCurrentWeatherAndIsLeftAloneWithoutOne() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.dorlaza.Start.bindRoomService(app);
         org.dorlaza.background.interfaces.TileService service = org.robolectric.Robolectric.setupService(org.dorlaza.background.interfaces.TileService.class);
         android.service.quicksettings.Tile tile = service.getQsTile();
         tile.setLabel("before");
@@ -120,7 +118,6 @@ public class BackgroundTest {
     @Test
     public void widgetsShowTheFirstLocationsWeather() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.dorlaza.Start.bindRoomService(app);
         org.dorlaza.Start.storeLocation(app, "paris");
         java.util.Date today = new java.util.Date();
         org.dorlaza.Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "clear", "temperature", 185.0);
@@ -234,7 +231,6 @@ public class BackgroundTest {
     @Test
     public void todaysForecastJobPostsTodaysNotificationAndSchedulesTheNextDays() throws Exception {
         org.dorlaza.DorlaZa app = (org.dorlaza.DorlaZa) org.robolectric.RuntimeEnvironment.getApplication();
-        org.dorlaza.Start.bindRoomService(app);
         org.dorlaza.Start.storeLocation(app, "paris");
         org.dorlaza.Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "clear");
         org.dorlaza.Start.insert(app, "dailys", "location_formatted_id", "paris", "date", System.currentTimeMillis(),
@@ -274,7 +270,6 @@ public class BackgroundTest {
     private static <T extends WidgetConfigActivity> T startConfig(Class<T> type) throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.Intent intent = new android.content.Intent(app, type).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
-        org.dorlaza.Start.bindRoomService(app);
         T activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
         for (int i = 0; i < 100 && (activity.widgetContainer == null || activity.widgetContainer.getChildCount() == 0); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();

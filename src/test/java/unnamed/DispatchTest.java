@@ -91,7 +91,6 @@ public class DispatchTest {
     @Test
     public void errorDialogsOpenTheSettingsTheyName() {
         // MainActivity opens the database: the host binds Room's invalidation service.
-        org.dorlaza.Start.bindRoomService(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int kind : new int[]{20, 29}) {
             AlertDialog dialog = shownBy(activity, kind);

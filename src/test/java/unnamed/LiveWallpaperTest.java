@@ -108,7 +108,6 @@ public class LiveWallpaperTest {
     @Test
     public void autoFollowsTheFirstStoredLocationsWeather() {
         MaterialLiveWallpaperService service = Robolectric.setupService(MaterialLiveWallpaperService.class);
-        Start.bindRoomService(service.getApplication());
         Start.insert(service.getApplication(), "locations", "formatted_id", "home", "latitude", 35.7, "longitude", 139.7,
                 "timezone", "Asia/Tokyo", "current_position", 1);
         Start.insert(service.getApplication(), "weathers", "location_formatted_id", "home", "weather_code", "snow");

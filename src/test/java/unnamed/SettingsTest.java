@@ -188,7 +188,6 @@ public class SettingsTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         androidx.compose.ui.platform.WindowRecomposerFactory factory = NoInfiniteAnimations.install();
         // The main screen is open on a stored hour of 20 °C.
-        Start.bindRoomService(app);
         Start.storeLocation(app, "paris");
         Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "rain");
         Start.insert(app, "hourlys", "location_formatted_id", "paris", "date", 1797465600000L, "temperature", 200.0);
@@ -239,7 +238,6 @@ public class SettingsTest {
     @Test
     public void aCustomInstanceIsStoredAndAnEmptyOrDefaultOneRemovesTheKey() throws InterruptedException {
         // Opened as the main screen's error dialogs open it: at the weather sources.
-        org.dorlaza.Start.bindRoomService(RuntimeEnvironment.getApplication());
         org.dorlaza.ui.main.MainActivity main = Robolectric.buildActivity(org.dorlaza.ui.main.MainActivity.class).setup().get();
         new ActionLambda((byte) 23).invoke(main);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();

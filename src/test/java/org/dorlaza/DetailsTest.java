@@ -35,7 +35,6 @@ public class DetailsTest {
     @Test
     public void trendTapOpensTheDayOfAStoredLocation() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Start.bindRoomService(app);
         Start.storeLocation(app, ID);
         store(app, 0L, "daytime_weather_text", "Sunny", "daytime_weather_code", "clear", "daytime_temperature", 210.0,
                 "nighttime_weather_text", "Rain", "nighttime_weather_code", "rain", "nighttime_temperature", 120.0);
@@ -52,7 +51,6 @@ public class DetailsTest {
     @Test
     public void dayWithoutWeatherSaysSo() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Start.bindRoomService(app);
         Start.storeLocation(app, ID);
         String shown = open(app, 0);
         assertTrue(shown, shown.contains("Temperature") && shown.contains("No daily data"));
@@ -62,7 +60,6 @@ public class DetailsTest {
     @Test
     public void dailyListShowsTheBlocksTheDayHas() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Start.bindRoomService(app);
         Start.storeLocation(app, ID);
         store(app, 0L, "daytime_weather_text", "Rain", "daytime_weather_code", "rain", "daytime_temperature", 120.0,
                 "daytime_precipitation_probability", 700, "daytime_precipitation_duration", 90 * 60_000L);
@@ -81,7 +78,6 @@ public class DetailsTest {
     @Test
     public void touchingThePrecipitationChartSelectsTheNearestHour() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Start.bindRoomService(app);
         Start.storeLocation(app, ID);
         store(app, 0L, "daytime_weather_text", "Rain", "daytime_weather_code", "rain");
         hours(app, 200.0, 150.0, 100.0);
@@ -103,7 +99,6 @@ public class DetailsTest {
     @Test
     public void visibilityPageShowsTheDaysVisibilityRange() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Start.bindRoomService(app);
         Start.storeLocation(app, ID);
         unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("distance_unit", "km").commit();

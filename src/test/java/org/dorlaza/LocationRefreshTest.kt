@@ -37,8 +37,7 @@ class LocationRefreshTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun bindRoomService() {
-        Start.bindRoomService(app)
+    fun closeEarlierDatabase() {
         WeatherDatabase.get(app).close()
     }
 

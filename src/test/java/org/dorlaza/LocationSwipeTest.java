@@ -38,8 +38,7 @@ public class LocationSwipeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void bindRoomService() {
-        Start.bindRoomService(app);
+    public void closeEarlierDatabase() {
         WeatherDatabase.get(app).close();
     }
 

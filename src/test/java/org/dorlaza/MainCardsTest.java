@@ -51,7 +51,6 @@ public class MainCardsTest {
 
     @Test
     public void storedLocationWithWeatherShowsTheHourlyCardAndAnHourOpensItsDay() throws Exception {
-        Start.bindRoomService(app);
         ExecutorService io = Executors.newSingleThreadExecutor();
         io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
                 + " current_position) VALUES (?, 52.5, 13.4, 'UTC', NULL, 1)", st -> {
@@ -82,7 +81,6 @@ public class MainCardsTest {
 
     @Test
     public void headerNamesTheStoredCityAndTheWeatherAsTheAppsTextsDoAndSnowFallsBehindTheContent() throws Exception {
-        Start.bindRoomService(app);
         Start.insert(app, "locations", "formatted_id", ID, "latitude", 52.5, "longitude", 13.4, "timezone", "UTC", "city", "Berlin",
                 "current_position", 1);
         Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "snow");
@@ -104,7 +102,6 @@ public class MainCardsTest {
 
     @Test
     public void storedDaysWithSunshineShowTheDailyCardAndADayOpensItsDetails() throws Exception {
-        Start.bindRoomService(app);
         Start.storeLocation(app, ID);
         unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
         Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "clear");
@@ -126,7 +123,6 @@ public class MainCardsTest {
 
     @Test
     public void storedDaysWithoutSunshineListNoDailyCard() throws Exception {
-        Start.bindRoomService(app);
         Start.storeLocation(app, ID);
         unnamed.PreferencesStore.instance = null; // the settings singleton holds this test's application
         Start.insert(app, "weathers", "location_formatted_id", ID, "weather_code", "clear");

@@ -155,8 +155,7 @@ public class MainScreenTest {
     }
 
     @org.junit.Before
-    public void bindRoomService() {
-        Start.bindRoomService(app);
+    public void closeEarlierDatabase() {
         WeatherDatabase.get(app).close();
     }
 

@@ -51,7 +51,6 @@ public class SearchTest {
 
     @Before
     public void setUp() throws Exception {
-        Start.bindRoomService(app);
         WeatherDatabase.get(app).close();
         // A local geocoding instance answering as Open-Meteo's does.
         geocoding = HttpServer.create(new InetSocketAddress("localhost", 0), 0);

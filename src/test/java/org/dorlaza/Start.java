@@ -73,13 +73,6 @@ public class Start {
         // Frames come every 16 ms of looper time, so endless animations can't keep the looper busy forever.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        bindRoomService(app);
-    }
-
-    /** Robolectric hands a bound service a null binder unless told: Room's invalidation service (the manifest's) serves its own. */
-    public static void bindRoomService(Application app) {
-        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService.class),
-                Robolectric.setupService(androidx.room.MultiInstanceInvalidationService.class).onBind(new Intent()));
     }
 
     /** Stores a location row with this id (Paris, Europe/Paris). */

@@ -29,7 +29,6 @@ public class WeatherStoreTest {
 
     @Test
     public void storedDaysAndHoursComeBackInDateOrderAndTheFlagsLeaveOutWhatIsNotAsked() throws Exception {
-        Start.bindRoomService(app);
         Start.storeLocation(app, "paris");
         Start.insert(app, "weathers", "location_formatted_id", "paris", "weather_code", "rain", "temperature", 125.0);
         Start.insert(app, "dailys", "location_formatted_id", "paris", "date", 86_400_000L, "daytime_weather_code", "snow");
