@@ -96,7 +96,7 @@ public final class DelegatingDrawScope implements pt1 {
    public final void u(FillBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style) {
       brush.getClass();
       style.getClass();
-      this.delegate.u(brush, topLeft, size, cornerRadius, 1.0F, style);
+      this.delegate.u(brush, topLeft, size, cornerRadius, alpha, style);
    }
 
    @Override
