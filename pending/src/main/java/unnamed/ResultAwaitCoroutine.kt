@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class ResultAwaitCoroutine(private val owner: ResultRepository) {
 
     suspend fun run(): Boolean {
-        // Cancellation is caught too, so every outcome becomes a result and publish always runs.
+        // Cancellation is rethrown; every other outcome becomes a result and publish runs.
         val result: FetchResult = try {
             withContext(owner.fetchContext) {
                 FetchResultCoroutine(owner).fetchResult()
@@ -14,7 +14,7 @@ class ResultAwaitCoroutine(private val owner: ResultRepository) {
         } catch (exception: ResultException) {
             ErrorResult(exception.reason)
         } catch (e: CancellationException) {
-            EmptyResult()
+            throw e
         } catch (error: Throwable) {
             // Unexpected failures fall back to an empty result
             LogLevels.current
