@@ -40,7 +40,7 @@ class TapGestureDetector(
             // The distance between the down and up positions must stay under the touch slop.
             val isSlopReached = DragEvent2.distance(DragEvent2.minus(currentPos, target)) < touchSlop
 
-            if (!secondaryUp.isConsumed && secondaryUp.pressed && isTimeout && isSlopReached) {
+            if (!secondaryUp.isConsumed && !secondaryUp.pressed && isTimeout && isSlopReached) {
                 val consumed = onTap.invoke(DragEvent2(target))
                 if (consumed) {
                     secondaryUp.consume()
