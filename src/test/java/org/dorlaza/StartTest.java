@@ -78,6 +78,16 @@ public class StartTest {
     }
 
     @Test
+    public void backOnTheSplashOpensNoMainScreenLater() throws Exception {
+        Start start = launched();
+        start.run(1000);
+        start.front().onBackPressed();
+        start.run(4000);
+        assertTrue(start.stack.isEmpty());
+        assertEquals(0, Collections.frequency(start.startedActivities, MainActivity.class.getName()));
+    }
+
+    @Test
     public void tapLeavesForMainOnce() throws Exception {
         Start start = launched();
         start.run(1000);

@@ -291,6 +291,7 @@ public final class SplashActivity extends BaseAppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         SpinnerDrawable spinner = iconForeground;
         if (spinner != null) {
             spinner.stop();
