@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-// Hands out the prefix bytes first, but only through read(byte[]); all other calls go straight to the source
+// Hands out the prefix bytes first through the read methods; all other calls go straight to the source
 public final class PrefixedInputStream extends InputStream {
     public final InputStream source;
     public boolean prefixConsumed;
@@ -51,13 +51,19 @@ public final class PrefixedInputStream extends InputStream {
 
     @Override
     public final int read() throws IOException {
+        if (!this.prefixConsumed) {
+            if (this.buffer.hasRemaining()) {
+                return this.buffer.get() & 0xFF;
+            }
+            this.prefixConsumed = true;
+        }
         return this.source.read();
     }
 
 
     @Override
     public final int read(byte[] bytes) throws IOException {
-        // The prefix goes out only through this overload. A zero-length array returns 0 and leaves
+        // The prefix goes out through the read methods. A zero-length array returns 0 and leaves
         // the prefix untouched.
         if (!this.prefixConsumed) {
             ByteBuffer byteBuffer = this.buffer;
@@ -91,6 +97,14 @@ public final class PrefixedInputStream extends InputStream {
 
     @Override
     public final int read(byte[] bytes, int offset, int length) throws IOException {
+        if (!this.prefixConsumed) {
+            if (this.buffer.hasRemaining()) {
+                int min = Math.min(length, this.buffer.remaining());
+                this.buffer.get(bytes, offset, min);
+                return min;
+            }
+            this.prefixConsumed = true;
+        }
         return this.source.read(bytes, offset, length);
     }
 
