@@ -34,7 +34,10 @@ private object AppInfoCollector {
         PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES.toLong()),
       )
     } else {
-      pm.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
+      pm.getPackageInfo(
+        context.packageName,
+        if (Build.VERSION.SDK_INT >= 28) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES,
+      )
     }
     // SHA-256 fingerprint of the first signing certificate, empty when unavailable
     val signerSha256 = runCatching {
