@@ -114,7 +114,7 @@ public final class ByteSwitchFunction implements yd2 {
                 RenderRequest menuRequest = (RenderRequest) obj;
                 menuRequest.getClass();
                 Context context = (Context) ContextGetter.readValue(menuRequest, Keys.localContext);
-                if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     Features.INSTANCE.getClass();
                     return LeanbackFeature.INSTANCE;
                 }
