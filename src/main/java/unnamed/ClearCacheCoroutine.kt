@@ -81,6 +81,7 @@ class ClearCacheCoroutine(
             value = remaining
         }
         cacheState.value = (value as Number).toLong()
+        freed -= cacheState.value
         val context = this.appContext
         val message: String
         // A freed size of zero means there was nothing to clear, so the empty message is shown.
@@ -154,7 +155,7 @@ class ClearCacheCoroutine(
                 a83.L(result)
                 val context = this.appContext
                 val cacheDir = context.cacheDir
-                // Measured before deleting, so it is the amount that gets freed.
+                // Measured before deleting; the caller subtracts what remains to get the amount freed.
                 val size = FileSizeUtils.getCacheSize(context)
                 try {
                     // listFiles returns null when the directory cannot be listed. In that case
