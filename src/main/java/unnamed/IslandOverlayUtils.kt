@@ -1059,7 +1059,7 @@ object IslandOverlayUtils {
             val bottomGuideline = AxisComponents.rememberGuideline(FillColor(outlineColor), composerImpl, 126)
             val bottomTick = AxisComponents.rememberTick(FillColor(outlineColor), composerImpl, 126)
             var dayPlacerSlot = composerImpl.rememberedValue()
-            if (dayPlacerSlot === ComposerConstants.EMPTY) {
+            if (dateChanged || dayPlacerSlot === ComposerConstants.EMPTY) {
                 dayPlacerSlot = DayItemPlacer(dayStart, location.timeZone)
                 composerImpl.updateRememberedValue(dayPlacerSlot)
             }
@@ -1262,7 +1262,7 @@ object IslandOverlayUtils {
             }
             val selectedState = selectionSlot as MutableStateValue
             var chartStateSlot = composerImpl.rememberedValue()
-            if (chartStateSlot === empty) {
+            if (hourlyChanged || chartStateSlot === empty) {
                 chartStateSlot = ChartSelectionState(visibilityByTime, selectedState)
                 composerImpl.updateRememberedValue(chartStateSlot)
             }
@@ -1407,7 +1407,7 @@ object IslandOverlayUtils {
             val markerLambda = markerLambdaSlot as Function3<Any?, Any?, Any?, Any?>?
             val startAxisFormatter = if (markerLambda != null) MarkerFormatters(markerLambda, 3) else null
             var settingsSlot = composerImpl.rememberedValue()
-            if (settingsSlot === empty) {
+            if (visibilitiesDirty == 32 || settingsSlot === empty) {
                 val stepFormatter = StepFormatLambdas(step, 4)
                 val markerSettings = DecimalMarkerFormatter(stepFormatter, true)
                 composerImpl.updateRememberedValue(markerSettings)
