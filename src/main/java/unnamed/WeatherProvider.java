@@ -19,9 +19,9 @@ public final class WeatherProvider extends BaseWeatherSource implements WeatherP
     public final Map dataSources;
 
     public WeatherProvider(Context context, boolean unused, byte kind) {
-        // The boolean is ignored. Only kind 1 selects the non-default service data, so kind 2
-        // keeps tag 2 but gets the hko data. searchQuery stays null on this path.
-        this(context, kind, kind == 1 ? (byte) 1 : (byte) 0);
+        // The boolean is ignored. Kinds 1 and 2 select their own service data, and any other kind
+        // gets the hko data. searchQuery stays null on this path.
+        this(context, kind, kind == 1 || kind == 2 ? kind : (byte) 0);
     }
 
     public WeatherProvider(Context context, byte kind) {
