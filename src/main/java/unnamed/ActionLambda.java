@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public final class ActionLambda implements yd2 {
     @Override
     public final Object invoke(Object p0) {
         byte type = this.type;
-        Object result = zj6.a;
+        Object result = Unit.INSTANCE;
         switch (type) {
             case 0:
                 Double d = (Double) p0;

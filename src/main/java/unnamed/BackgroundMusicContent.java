@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import org.dorlaza.R;
@@ -22,8 +23,8 @@ public final class BackgroundMusicContent implements ee2 {
                     } else {
                         AppUiHelper.instance.stopBackgroundMusic(context);
                     }
-                    return zj6.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

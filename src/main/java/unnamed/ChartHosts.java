@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -37,7 +38,7 @@ public final class ChartHosts {
         Function1<View, Object> update = view -> {
             // Until the producer is fed the chart stays empty (Vico takes no empty series).
             if (!entries.getFirst().isEmpty()) DailyCharts.show((CartesianChartView) view, entries.getFirst(), entries.getSecond());
-            return zj6.a;
+            return Unit.INSTANCE;
         };
         AndroidView_androidKt.AndroidView((Function1) factory, do5.c((nv3) modifier, 1f), (Function1) update,
                 ComposerState.real(composer), 0, 0);

@@ -19,12 +19,12 @@ class ClearCacheCoroutine(
     private var savedCacheBytes: Any? = null
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
         return ClearCacheCoroutine(appContext, cacheBytes, completion as i51<in ClearCacheCoroutine>)
     }
 
-    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
-        return (create(scope, completion) as ClearCacheCoroutine).invokeSuspend(zj6.a)
+    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+        return (create(scope, completion) as ClearCacheCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -91,11 +91,11 @@ class ClearCacheCoroutine(
             message = context.getString(R.string.settings_tool_cache_empty)
         }
         Toast.makeText(this.appContext, message, Toast.LENGTH_SHORT).show()
-        return zj6.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in zj6>)
+        return invoke(p1 as s71, p2 as i51<in Unit>)
     }
 
     /**
@@ -108,12 +108,12 @@ class ClearCacheCoroutine(
 
         private var label = 0
 
-        override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        override fun create(value: Any?, completion: i51<*>): i51<Unit> {
             return ReadCacheSizeLambda(appContext, completion as i51<in ReadCacheSizeLambda>)
         }
 
         fun invoke(scope: s71, completion: i51<in Long>): Any? {
-            return (create(scope, completion) as ReadCacheSizeLambda).invokeSuspend(zj6.a)
+            return (create(scope, completion) as ReadCacheSizeLambda).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -139,12 +139,12 @@ class ClearCacheCoroutine(
 
         private var label = 0
 
-        override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+        override fun create(value: Any?, completion: i51<*>): i51<Unit> {
             return DeleteCacheLambda(appContext, completion as i51<in DeleteCacheLambda>)
         }
 
         fun invoke(scope: s71, completion: i51<in Long>): Any? {
-            return (create(scope, completion) as DeleteCacheLambda).invokeSuspend(zj6.a)
+            return (create(scope, completion) as DeleteCacheLambda).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -165,7 +165,7 @@ class ClearCacheCoroutine(
                         for (file in files) {
                             h22.i0(file)
                         }
-                        done = zj6.a
+                        done = Unit
                     }
                     k35.constructor_impl(done)
                 } catch (e: Throwable) {

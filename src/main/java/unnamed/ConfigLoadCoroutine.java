@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The widget config screen's start: defaults, then the stored config, then the views and the preview. */
 public final class ConfigLoadCoroutine extends ty5 {
     private final WidgetConfigActivity activity;
@@ -27,6 +29,6 @@ public final class ConfigLoadCoroutine extends ty5 {
         }
         activity.setupViews();
         activity.updateWidgetPreview();
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

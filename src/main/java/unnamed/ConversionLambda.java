@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.patrykandpatrick.vico.views.common.data.ExtraStore;
 
 /**
@@ -17,7 +18,7 @@ public final class ConversionLambda implements yd2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Object unit = zj6.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((mh5) obj).getClass();

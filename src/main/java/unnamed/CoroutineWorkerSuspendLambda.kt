@@ -10,12 +10,12 @@ class CoroutineWorkerSuspendLambda(
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
         return CoroutineWorkerSuspendLambda(worker, completion as i51<in CoroutineWorkerSuspendLambda>)
     }
 
     fun invoke(scope: s71, completion: i51<in androidx.work.ListenableWorker.Result>): Any? {
-        return (create(scope, completion) as CoroutineWorkerSuspendLambda).invokeSuspend(zj6.a)
+        return (create(scope, completion) as CoroutineWorkerSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

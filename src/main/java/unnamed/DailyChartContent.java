@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -55,10 +56,10 @@ public final class DailyChartContent implements Function3<Object, Object, Object
                         (ChartMarkerListener) style);
         Function1<View, Object> update = view -> {
             DailyCharts.show((CartesianChartView) view, x, y);
-            return zj6.a;
+            return Unit.INSTANCE;
         };
         AndroidView_androidKt.AndroidView((Function1) factory, do5.g(do5.c(EmptyModifier.INSTANCE, 1f), 200f), (Function1) update,
                 ComposerState.real(composer), 0, 0);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -36,18 +37,18 @@ public final class DailyItemContent implements Function3<Object, Object, Object,
             if (value != null) {
                 new TextLabelContent(context.getString(R.string.tag_temperature), value.toString(), (byte) 1).invoke(composer, 0);
             }
-            return zj6.a;
+            return Unit.INSTANCE;
         }
         if (value instanceof DatedValue) {
             java.text.DateFormat format = DateFormat.getTimeFormat(context);
             if (location.timeZone != null) format.setTimeZone(location.timeZone);
             DatedValue selected = (DatedValue) value;
             new TextLabelContent(format.format(selected.date), percent(selected.value), (byte) 1).invoke(composer, 0);
-            return zj6.a;
+            return Unit.INSTANCE;
         }
         probability(context.getString(R.string.daytime), day.getDay(), composer);
         probability(context.getString(R.string.nighttime), day.getNight(), composer);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 
     private static void probability(String title, DayForecast half, Object composer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,7 +26,7 @@ public final class DailySectionSingletons {
     private static dy0 spacer(int key, float height) {
         return new dy0(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             vt4.b(composer, do5.g(EmptyModifier.INSTANCE, height));
-            return zj6.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -33,14 +34,14 @@ public final class DailySectionSingletons {
         return new dy0(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Context context = (Context) ((gf2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
             new TextLabelContent(null, context.getString(text), (byte) 0).invoke(composer, 0);
-            return zj6.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static dy0 divider(int key) {
         return new dy0(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             mq0.a(EmptyModifier.INSTANCE, 1f, 0L, (vz0) composer, 0, 4);
-            return zj6.a;
+            return Unit.INSTANCE;
         });
     }
 }

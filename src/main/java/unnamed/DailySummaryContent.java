@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,7 +51,7 @@ public final class DailySummaryContent implements Function3<Object, Object, Obje
                 duration(context.getString(R.string.nighttime), nightHalf, context, composer);
                 break;
         }
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 
     private static void duration(String title, DayForecast half, Context context, Object composer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -45,13 +46,13 @@ public final class EntryAction implements ee2 {
         String summary = kind == 6 ? du4.G(c, R.string.settings_login_avatar_summary) : null;
         Modifier row = bx5.N(new ChainedModifier(ComposeUi.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             callback.invoke(route(kind));
-            return zj6.a;
+            return Unit.INSTANCE;
         })), du4.g(c, R.dimen.normal_margin));
         ColumnKt.Column(row, null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, ch) -> {
             ComposeUi.text(title, Modifier.Companion, inner);
             if (summary != null) ComposeUi.text(summary, Modifier.Companion, inner);
-            return zj6.a;
+            return Unit.INSTANCE;
         }, c.real, 0, 6);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import java.util.Locale;
 
@@ -38,7 +39,7 @@ public final class ExceptionReporter {
             if (onClick != null && enabled) {
                 modifier = ComposeUi.clickable(modifier, () -> {
                     onClick.invoke(!checked);
-                    return zj6.a;
+                    return Unit.INSTANCE;
                 });
             }
             String text = showSummary && summary != null ? title + "\n" + summary : title;

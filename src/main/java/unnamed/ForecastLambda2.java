@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class ForecastLambda2 implements yd2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Object unit = zj6.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
@@ -31,6 +32,6 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         renderer.render(items.get((Integer) index), first, second, third, fourth, text, content, composer);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Items shared by the app's lazy lists. */
@@ -9,7 +10,7 @@ public final class ListScopeItems {
 
     private static final dy0 BOTTOM_SPACER = new dy0(-1013201601, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         vt4.b(composer, do5.g(EmptyModifier.INSTANCE, 16f));
-        return zj6.a;
+        return Unit.INSTANCE;
     });
 
     /** The list's last item: room below its content. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.WallpaperManager;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -35,6 +36,6 @@ public final class LiveWallpaperConfigAction implements xd2 {
             Toast.makeText(a, R.string.settings_modules_live_wallpaper_error, Toast.LENGTH_LONG).show();
         }
         a.finish();
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.dorlaza.R;
 import org.dorlaza.R;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
@@ -15,7 +16,7 @@ public final class LiveWallpaperConfigContent implements ee2 {
 
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        Object unit = zj6.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int flags = (Integer) changed;

@@ -10,6 +10,6 @@ class LocationQuery(
     override fun execute(): List<Any?> =
         queries.database.query("SELECT formatted_id, latitude, longitude, timezone FROM locations WHERE formatted_id = ?", {
             (it as SqlStatement).bindString(0, formattedId)
-            zj6.a
+            Unit
         }, mapper)
 }

@@ -14,12 +14,12 @@ class LocationRefreshCoroutine(
     private var savedRefreshHelper: Any? = null
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
         return LocationRefreshCoroutine(owner, location, locationSearchSource, completion as i51<in LocationRefreshCoroutine>)
     }
 
-    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
-        return (create(scope, completion) as LocationRefreshCoroutine).invokeSuspend(zj6.a)
+    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+        return (create(scope, completion) as LocationRefreshCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -141,10 +141,10 @@ class LocationRefreshCoroutine(
         loading.l(null, false)
         val locationUpdated = owner.locationUpdated
         locationUpdated.l(null, true)
-        return zj6.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in zj6>)
+        return invoke(p1 as s71, p2 as i51<in Unit>)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +61,7 @@ public final class MainCardAdapter extends RecyclerView.Adapter<ViewHolderBase> 
     public void onBindViewHolder(ViewHolderBase holder, int position) {
         holder.bind(scope, location, state, position == 0, position == cards.size() - 1, hourlyLabel, (yd2) label -> {
             hourlyLabel = (String) label;
-            return zj6.a;
+            return Unit.INSTANCE;
         });
     }
 }

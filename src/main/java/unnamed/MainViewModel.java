@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -84,7 +85,7 @@ public final class MainViewModel extends LocationViewModelOwner {
         new Thread(() -> {
             WeatherDatabase.get(app).execute("DELETE FROM locations WHERE formatted_id = ?", st -> {
                 ((SqlStatement) st).bindString(0, id);
-                return zj6.a;
+                return Unit.INSTANCE;
             });
             refresh(app);
             new Handler(Looper.getMainLooper()).post(() -> MessageHelper.showMessage(app.getString(R.string.location_message_deleted), null, null, 14));
@@ -105,7 +106,7 @@ public final class MainViewModel extends LocationViewModelOwner {
                 statement.bindDouble(2, location.getDouble("longitude"));
                 statement.bindString(3, location.getString("timezone", "UTC"));
                 statement.bindString(4, location.getString("city"));
-                return zj6.a;
+                return Unit.INSTANCE;
             });
         }
         if (!exists) refresh(app);

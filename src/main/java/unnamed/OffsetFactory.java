@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Locale;
@@ -47,7 +48,7 @@ public final class OffsetFactory {
         builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             gf2 c = ComposerState.of(composer);
             ComposeUi.text(du4.G(c, title), bx5.N(kv3.a, du4.g(c, org.dorlaza.R.dimen.normal_margin)), c);
-            return zj6.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -56,7 +57,7 @@ public final class OffsetFactory {
     public static void itemSeparator(AnimationBuilder builder) {
         builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             mq0.a(null, 0F, 0L, ComposerState.of(composer), 0, 7);
-            return zj6.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -75,7 +76,7 @@ public final class OffsetFactory {
         builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             gf2 c = ComposerState.of(composer);
             androidx.compose.foundation.layout.SpacerKt.Spacer(do5.g(kv3.a, du4.g(c, height)), c.real, 0);
-            return zj6.a;
+            return Unit.INSTANCE;
         });
     }
 

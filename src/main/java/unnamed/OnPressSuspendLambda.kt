@@ -9,12 +9,12 @@ class OnPressSuspendLambda(
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
         return OnPressSuspendLambda(onPress, pressScope, down, completion as i51<in OnPressSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
-        return (create(scope, completion) as OnPressSuspendLambda).invokeSuspend(zj6.a)
+    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+        return (create(scope, completion) as OnPressSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -39,10 +39,10 @@ class OnPressSuspendLambda(
                 return suspended
             }
         }
-        return zj6.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in zj6>)
+        return invoke(p1 as s71, p2 as i51<in Unit>)
     }
 }

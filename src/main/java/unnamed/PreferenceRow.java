@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,13 +38,13 @@ public final class PreferenceRow {
                 state.setValue(!on);
                 onChange.invoke(!on);
             }
-            return zj6.a;
+            return Unit.INSTANCE;
         });
         RowKt.Row(bx5.N(new ChainedModifier(row), du4.g(c, R.dimen.normal_margin)), null, null,
                 (Function3) (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                     ComposeUi.text(text, ((RowScope) scope).weight(Modifier.Companion, 1.0F, true), inner);
                     SwitchKt.Switch(on, null, null, enabled, null, null, (androidx.compose.runtime.Composer) inner, 0, 52);
-                    return zj6.a;
+                    return Unit.INSTANCE;
                 }, c.real, 0, 6);
         c.real.endReplaceGroup();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowBinder implements yd2 {
 
     public final String name;
@@ -40,6 +42,6 @@ public final class RowBinder implements yd2 {
             endTimeNumeric = Long.valueOf(endTime.value).longValue();
         }
         execute.b(3, endTimeNumeric);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

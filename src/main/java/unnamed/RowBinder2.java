@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds the values of one row to the statement's parameters, in column order. */
 public final class RowBinder2 implements yd2 {
     /**
@@ -376,6 +378,6 @@ public final class RowBinder2 implements yd2 {
         sqlStatement.bindLong(106, this.sizeC != null ? Long.valueOf(SizeValue.box(this.sizeC.value).value) : null);
         // The value returned is the same for every row; the work done by this method is the
         // binding itself.
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

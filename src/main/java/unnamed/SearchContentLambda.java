@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import org.dorlaza.ui.search.SearchActivity;
@@ -45,6 +46,6 @@ public final class SearchContentLambda implements ee2 {
                             this.resultState), composerImpl),
                     composerImpl, 12582918, 98);
         }
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

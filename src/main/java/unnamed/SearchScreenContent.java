@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -43,7 +44,7 @@ public final class SearchScreenContent implements be2<Object, Object, Object> {
         gf2 c = (gf2) composer;
         if (!c.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             c.Q();
-            return zj6.a;
+            return Unit.INSTANCE;
         }
         Modifier modifier = PaddingKt.padding(do5.c(kv3.a, 1.0F), padding.real);
         ColumnKt.Column(modifier, null, null, (Function3) new Callback(1701, false, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
@@ -59,7 +60,7 @@ public final class SearchScreenContent implements be2<Object, Object, Object> {
                 ComposeUi.text(context.getString(R.string.action_search), ComposeUi.clickable(Modifier.Companion,
                         () -> {
                             activity.search((String) queryState.getValue());
-                            return zj6.a;
+                            return Unit.INSTANCE;
                         }), col);
             }
             Object message = messageState.getValue();
@@ -70,12 +71,12 @@ public final class SearchScreenContent implements be2<Object, Object, Object> {
                 ComposeUi.text(SearchActivity.describe(candidate), ComposeUi.clickable(do5.c(kv3.a, 1.0F),
                         () -> {
                             activity.finishWithResult(new rg3(SearchActivity.toResult(candidate)));
-                            return zj6.a;
+                            return Unit.INSTANCE;
                         }), col);
                 col.endGroup(false);
             }
-            return zj6.a;
+            return Unit.INSTANCE;
         }), ComposerState.real(c), 0, 6);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -60,9 +61,9 @@ public final class SettingsPageContent implements ee2 {
             Function1<Object, Object> picked = id -> {
                 reads.setValue(reads.getValue() + 1);
                 DorlaZa.instance.recreateActivities();
-                return zj6.a;
+                return Unit.INSTANCE;
             };
-            return new UnitPreferenceComposable(context, false, picked, id -> zj6.a, (byte) 0).invoke(scope, c, 0);
+            return new UnitPreferenceComposable(context, false, picked, id -> Unit.INSTANCE, (byte) 0).invoke(scope, c, 0);
         }
         SettingsScaffold.scrollingColumn(ic -> {
             switch (kind) {
@@ -100,7 +101,7 @@ public final class SettingsPageContent implements ee2 {
                     // The notification widget's rows: persistent, style, temperature icon, feels-like; each stores its preference.
                     int[] titles = {R.string.settings_modules_notification_persistent_switch, R.string.settings_modules_notification_style_title,
                             R.string.settings_modules_notification_temp_icon_switch, R.string.settings_modules_notification_feels_like_switch};
-                    StatementBinder stored = value -> zj6.a;
+                    StatementBinder stored = value -> Unit.INSTANCE;
                     for (int i = 0; i < titles.length; i++) {
                         ic.real.startReplaceGroup(titles[i]);
                         new SettingsSwitchContent(context, true, true, stored, (byte) i).invoke(titles[i], ic, 0);
@@ -197,7 +198,7 @@ public final class SettingsPageContent implements ee2 {
                     break;
             }
         }, c);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 
     /** A dialog whose open state is the Compose state the code's callbacks close; the button runs the action, then the rows read again. */
@@ -221,7 +222,7 @@ public final class SettingsPageContent implements ee2 {
         ExceptionReporter.preferenceItem(title, summary, null, null, false, summary != null, false, onClick != null, null, false,
                 onClick == null ? null : checked -> {
                     onClick.run();
-                    return zj6.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.AppBarKt;
@@ -30,26 +31,26 @@ public final class SettingsScaffold {
         Composer real = ComposerState.real(composer);
         Function2 titleText = (Function2<Object, Object, Object>) (c, ch) -> {
             ComposeUi.text(title, Modifier.Companion, c);
-            return zj6.a;
+            return Unit.INSTANCE;
         };
         Function2 backButton = (Function2<Object, Object, Object>) (c, ch) -> {
             IconButtonKt.IconButton(() -> {
                 onNavigateBack.invoke();
-                return zj6.a;
+                return Unit.INSTANCE;
             }, null, true, null, (Function2) (Function2<Object, Object, Object>) (c2, ch2) -> {
                 ComposeCalls.call(IconKt.class, "Icon", new Class<?>[] {ImageVector.class, String.class, Modifier.class, long.class, Composer.class,
                         int.class, int.class}, ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE),
                         StringResources_androidKt.stringResource(androidx.appcompat.R.string.abc_action_bar_up_description, (Composer) c2, 0),
                         null, 0L, c2, 0, 12);
-                return zj6.a;
+                return Unit.INSTANCE;
             }, (Composer) c, 0, 14);
-            return zj6.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             ComposeCalls.call(AppBarKt.class, "TopAppBar", new Class<?>[] {Function2.class, Modifier.class, Function2.class, Function3.class, long.class,
                     long.class, float.class, Composer.class, int.class, int.class}, titleText, null, backButton, null, 0L, 0L, 0F, c, 0, 122);
             content.real.invoke(SCOPE, (Composer) c, 0);
-            return zj6.a;
+            return Unit.INSTANCE;
         }, real, 0, 6);
     }
 
@@ -58,10 +59,10 @@ public final class SettingsScaffold {
     public static void renderScrolling(android.app.Activity activity, int title, java.util.function.Consumer<gf2> rows, Object composer) {
         render(activity.getString(title), () -> {
             activity.finish();
-            return zj6.a;
+            return Unit.INSTANCE;
         }, null, new dy0(-802144275, true, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
             scrollingColumn(rows, ComposerState.of(inner));
-            return zj6.a;
+            return Unit.INSTANCE;
         }), new o02(), composer, 0, 4);
     }
 
@@ -71,7 +72,7 @@ public final class SettingsScaffold {
         ColumnKt.Column(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c), false, 8),
                 null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, rowsComposer, ch) -> {
                     rows.accept(ComposerState.of(rowsComposer));
-                    return zj6.a;
+                    return Unit.INSTANCE;
                 }, c.real, 0, 6);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import org.dorlaza.R;
@@ -26,7 +27,7 @@ public final class SettingsSectionContent implements be2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       byte section = this.section;
-      kotlin.Unit unit = zj6.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       boolean fallback = false;
       Context context = this.context;
       vz0 composer = (vz0)composerObject;

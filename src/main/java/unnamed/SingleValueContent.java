@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +29,7 @@ public final class SingleValueContent implements Function3<Object, Object, Objec
             s86 style = ((ThemeHolder) ((gf2) composer).consume(ThemeLocals.themeHolder)).typography.bodyMedium;
             TextUtils2.Text(context.getString(R.string.chart_no_hourly_data), SettingsUtils.spacing(0),
                     0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
-            return zj6.a;
+            return Unit.INSTANCE;
         }
         HourlyForecast hour = (HourlyForecast) entries.get(0);
         String value;
@@ -39,6 +40,6 @@ public final class SingleValueContent implements Function3<Object, Object, Objec
             value = DailyItemContent.percent(hour.precipitationProbability);
         }
         new TextLabelContent(android.text.format.DateFormat.getTimeFormat(context).format(hour.getDate()), value, (byte) 1).invoke(composer, 0);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import org.dorlaza.R;
@@ -32,7 +33,7 @@ public final class TextLabelContent implements be2 {
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.kind;
         String str = this.second;
-        Object unitValue = zj6.a;
+        Object unitValue = Unit.INSTANCE;
         String str2 = this.first;
         switch (i) {
             case 0: {

@@ -110,7 +110,7 @@ public final class ViewModelContent implements BinaryFunction {
         };
         Function1<View, Object> update = view -> {
             ((MainCardAdapter) ((RecyclerView) view).getAdapter()).show(current);
-            return zj6.a;
+            return Unit.INSTANCE;
         };
         AndroidView_androidKt.AndroidView((Function1) factory, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), (Function1) update,
                 ComposerState.real(c), 0, 0);

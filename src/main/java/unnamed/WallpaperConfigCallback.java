@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
@@ -20,7 +21,7 @@ public final class WallpaperConfigCallback implements Function1 {
         Object result;
 
         byte kind = this.kind;
-        Object unit = zj6.a;
+        Object unit = Unit.INSTANCE;
         MutableState state = this.animationsEnabledState;
         LiveWallpaperConfigActivity activity = this.activity;
 

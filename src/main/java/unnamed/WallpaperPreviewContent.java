@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class WallpaperPreviewContent implements ee2 {
         int flags = (Integer) changed;
         if (!c.N(flags & 1, (flags & 0x11) != 16)) {
             c.Q();
-            return zj6.a;
+            return Unit.INSTANCE;
         }
         Modifier padded = bx5.N(do5.c(kv3.a, 1.0F), du4.g(c, R.dimen.normal_margin));
         ColumnKt.Column(padded, null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, innerChanged) -> {
@@ -50,12 +51,12 @@ public final class WallpaperPreviewContent implements ee2 {
                         ComposeUi.clickable(Modifier.Companion, () -> {
                             activity.animationsEnabledValue.setValue(Boolean.TRUE);
                             warningShown.setValue(Boolean.FALSE);
-                            return zj6.a;
+                            return Unit.INSTANCE;
                         }), real);
             }
             real.endReplaceGroup();
-            return zj6.a;
+            return Unit.INSTANCE;
         }, c.real, 0, 6);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -104,7 +105,7 @@ public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, 
                     statement.bindString(1, source);
                     statement.bindString(2, parameter);
                     statement.bindString(3, entry.getKey());
-                    return zj6.a;
+                    return Unit.INSTANCE;
                 });
             }
         });

@@ -17,7 +17,7 @@ abstract class j51(@JvmField val completion: i51<Any?>?) : i51<Any?> {
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(value: Any?, completion: i51<*>): i51<zj6> =
+    open fun create(value: Any?, completion: i51<*>): i51<Unit> =
         throw UnsupportedOperationException("create has not been overridden")
 
     final override fun resumeWith(result: Result<Any?>) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kq1 implements be2 {
    public final nv3 c;
    public final float m;
@@ -22,6 +24,6 @@ public final class kq1 implements be2 {
       // short at construction.
       int changed = lr4.U(this.o | 1);
       mq0.a(this.c, this.m, this.n, composer, changed, this.p);
-      return zj6.a;
+      return Unit.INSTANCE;
    }
 }

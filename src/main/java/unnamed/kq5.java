@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kq5 implements d52 {
     public final byte c;
     public final av4 m;
@@ -12,7 +14,7 @@ public final class kq5 implements d52 {
     @Override
     public final Object emit(Object value, i51 continuation) {
         byte variant = this.c;
-        Object unit = zj6.a;
+        Object unit = Unit.INSTANCE;
         av4 state = this.m;
 
         // Both branches behave identically: each emitted value is written into the state, and unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspending lambda (Kotlin's SuspendLambda): invoked with its receiver and a completion, it
  * creates a fresh copy of itself for that call and runs it.
@@ -12,6 +14,6 @@ public abstract class ty5 extends j51 implements be2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((j51) (Object) create(receiver, of(completion))).invokeSuspend(zj6.a);
+        return ((j51) (Object) create(receiver, of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public final class yx6 {
         } else {
             ComposeUi.text(StringResources_androidKt.stringResource(R.string.action_done, c.real, 0), Modifier.Companion, c);
         }
-        return zj6.a;
+        return Unit.INSTANCE;
     });
 
     private yx6() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts ModeFunction.DrawBar with the same arguments. */
@@ -25,6 +26,6 @@ public final class z06 implements be2 {
     public Object invoke(Object composer, Object changed) {
         owner.DrawBar(modifier, horizontalPadding, thickness, color, shape, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

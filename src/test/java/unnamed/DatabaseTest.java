@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -64,7 +65,7 @@ public class DatabaseTest {
             List<Object> all = db.query("SELECT formatted_id, latitude, longitude, timezone, city, current_position"
                     + " FROM locations WHERE formatted_id = ?", s -> {
                 ((SqlStatement) s).bindString(0, ID);
-                return zj6.a;
+                return Unit.INSTANCE;
             }, r -> {
                 CursorReader c = (CursorReader) r;
                 return Arrays.asList(c.getString(0), c.getDouble(1), c.getDouble(2), c.getString(3), c.getString(4),
@@ -163,7 +164,7 @@ public class DatabaseTest {
             st.bindString(1, source);
             st.bindString(2, parameter);
             st.bindString(3, value);
-            return zj6.a;
+            return Unit.INSTANCE;
         });
     }
 

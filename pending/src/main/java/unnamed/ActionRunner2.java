@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements xd2 {
 
     public final byte action;
@@ -13,7 +15,7 @@ public final class ActionRunner2 implements xd2 {
 
     @Override
     public final Object invoke() {
-        zj6 unit = zj6.a;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0:
                 return !this.owner.A;

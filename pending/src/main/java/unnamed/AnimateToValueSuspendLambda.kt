@@ -8,18 +8,18 @@ class AnimateToValueSuspendLambda(
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
         return AnimateToValueSuspendLambda(animatable, owner, completion as i51<in AnimateToValueSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
-        return (create(scope, completion) as AnimateToValueSuspendLambda).invokeSuspend(zj6.a)
+    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+        return (create(scope, completion) as AnimateToValueSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = t71.COROUTINE_SUSPENDED
         val label = this.label
-        val unit = zj6.a
+        val unit = Unit
         if (label != 0) {
             if (label == 1) {
                 a83.L(result)
@@ -51,6 +51,6 @@ class AnimateToValueSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in zj6>)
+        return invoke(p1 as s71, p2 as i51<in Unit>)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for three lambdas. The kind field picks the target call and decides which
  * types the untyped fields are cast back to.
@@ -28,7 +30,7 @@ public final class ComposableDispatchLambda implements be2 {
                 b93 stateValue = (b93)state;
                 q83 extraValue = (q83)extra;
                 ComposeSwitchHost.f(subjectValue, flag, callback, contentValue, stateValue, extraValue, modifier, composer, updatedFlags);
-                return zj6.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 vz0 composer = (vz0) o;
@@ -38,7 +40,7 @@ public final class ComposableDispatchLambda implements be2 {
                 b93 stateValue = (b93)state;
                 q83 extraValue = (q83)extra;
                 Factory.e(subjectValue, flag, callback, contentValue, stateValue, extraValue, modifier, composer, updatedFlags);
-                return zj6.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here. Only the first constructor produces such a
             // kind, always 2.
@@ -50,7 +52,7 @@ public final class ComposableDispatchLambda implements be2 {
                 rs3 stateValue = (rs3) state;
                 kf4 extraValue = (kf4) extra;
                 dt3.b(subjectValue, callback, modifier, contentValue, flag, stateValue, extraValue, composer, updatedFlags);
-                return zj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

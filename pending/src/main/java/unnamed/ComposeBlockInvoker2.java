@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlockInvoker2 implements ee2 {
 
     public final int labelResId;
@@ -35,7 +37,7 @@ public final class ComposeBlockInvoker2 implements ee2 {
         int intValue = ((Number) changedArg).intValue();
         if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
             composer.Q();
-            return zj6.a;
+            return Unit.INSTANCE;
         }
         String label = du4.G(composer, this.labelResId);
         boolean callbackChanged = composer.f(this.callback);
@@ -50,6 +52,6 @@ public final class ComposeBlockInvoker2 implements ee2 {
             string = "";
         }
         OffsetUtils.draw(label, rememberedCallback, string, null, this.secondaryText, true, this.options, this.extraText, this.state, this.handler, composer, 0, 8);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntervalActionWrapper implements be2 {
     public final long interval;
     public final byte mode;
@@ -14,6 +16,6 @@ public final class IntervalActionWrapper implements be2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ud3.c(this.interval, this.mode, this.action, (vz0) composer, lr4.U(1));
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ class LoadCacheSuspendLambda(
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<zj6> {
+    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
         return LoadCacheSuspendLambda(owner, completion as i51<in LoadCacheSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in zj6>): Any? {
-        return (create(scope, completion) as LoadCacheSuspendLambda).invokeSuspend(zj6.a)
+    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+        return (create(scope, completion) as LoadCacheSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -38,10 +38,10 @@ class LoadCacheSuspendLambda(
                 return suspended
             }
         }
-        return zj6.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in zj6>)
+        return invoke(p1 as s71, p2 as i51<in Unit>)
     }
 }

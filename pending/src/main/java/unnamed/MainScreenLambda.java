@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MainScreenLambda implements be2 {
     public final n44 shapes;
     public final dy0 insets;
@@ -33,6 +35,6 @@ public final class MainScreenLambda implements be2 {
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         zp0.e(this.context, this.modifier, this.state, this.colors, this.theme, this.typography, this.enabled, this.shapes, this.fonts, this.dimens, this.animations, this.insets, (vz0) composer, lr4.U(1));
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsItemLambda implements ee2 {
     public final String title;
     public final be2 onClick;
@@ -37,6 +39,6 @@ public final class SettingsItemLambda implements ee2 {
         } else {
             ListUtils.render(this.title, this.onClick, this.subtitle, this.options, this.values, null, this.selected, this.selections, this.enabled, true, this.shape, this.visible, this.colors, composerImpl, 805306368, 0, 8224);
         }
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

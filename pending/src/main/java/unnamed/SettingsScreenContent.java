@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
@@ -22,7 +23,7 @@ public final class SettingsScreenContent implements fe2 {
     @Override // unnamed.fe2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte i = this.kind;
-        zj6 unitValue = zj6.a;
+        Unit unitValue = Unit.INSTANCE;
         d94 empty = uz0.a;
         xd2 action = this.action;
         Object target = this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 public final class SettingsWeatherAction implements fe2 {
@@ -82,6 +83,6 @@ public final class SettingsWeatherAction implements fe2 {
             throw null;
         }
         ClassKinds.showSourceSettings(this.activity, action, this.useCache, booleanValue, activityCallback, firstCallback, secondCallback, sourceChangeCallback, sourceManager.getSources(), null, composerImpl, 0);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Date;
 
 /**
@@ -39,7 +40,7 @@ public final class WeatherLocationAction implements be2 {
 		int i = SettingsUtils.asChanged(changed | 0x1);
 		int i1 = SettingsUtils.asChanged(changed1);
 		IslandOverlayUtils.ChartContent(location, data, date, latitude, formatter, markers, modifier, valueFormatter, legend, axisConfig, cursorMarkers, function, color, tickPlacer, axisTicks, cursorValue, style, composer, i, i1, defaults);
-		return zj6.a;
+		return Unit.INSTANCE;
 	}
 
 	public WeatherLocationAction(rg3 location, fl0 data, Date date, double latitude, hn0 formatter, ChartMarkers chartMarkers, nv3 modifier, hn0 formatter2, LegendSpec legendSpec, AxisConfig axisConfig, ChartMarkers chartMarkers2, yd2 function1, Color2 color2, TickPlacer tickPlacer, AxisTicks axisTicks, Double cursorValue, an0 chartStyle, int changed, int changed1, int defaults) {

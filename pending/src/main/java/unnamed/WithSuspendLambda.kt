@@ -7,12 +7,12 @@ class WithSuspendLambda(
 
     private var label = 0
 
-    override fun create(completion: i51<*>): i51<zj6> {
+    override fun create(completion: i51<*>): i51<Unit> {
         return WithSuspendLambda(receiver, completion as i51<in WithSuspendLambda>)
     }
 
-    fun invoke(completion: i51<in zj6>): Any? {
-        return (create(completion) as WithSuspendLambda).invokeSuspend(zj6.a)
+    fun invoke(completion: i51<in Unit>): Any? {
+        return (create(completion) as WithSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -22,13 +22,13 @@ class WithSuspendLambda(
         if (label == 0) {
             a83.L(result)
             receiver.o()
-            return zj6.a
+            return Unit
         }
         v6.q("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 
     override fun invoke(p1: Any?): Any? {
-        return invoke(p1 as i51<in zj6>)
+        return invoke(p1 as i51<in Unit>)
     }
 }

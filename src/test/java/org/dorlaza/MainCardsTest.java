@@ -32,7 +32,7 @@ import unnamed.MainCardAdapter;
 import unnamed.SnowView;
 import unnamed.SqlStatement;
 import unnamed.WeatherDatabase;
-import unnamed.zj6;
+import kotlin.Unit;
 
 /** The main screen's cards: the current location's hourly and daily trend cards, as the main screen shows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class MainCardsTest {
         io.submit(() -> WeatherDatabase.get(app).execute("INSERT INTO locations (formatted_id, latitude, longitude, timezone, city,"
                 + " current_position) VALUES (?, 52.5, 13.4, 'UTC', NULL, 1)", st -> {
             ((SqlStatement) st).bindString(0, ID);
-            return zj6.a;
+            return Unit.INSTANCE;
         })).get();
         io.shutdown();
         // Stored weather: two days, and three hours from 13:00 on the second day, one of them with rain.

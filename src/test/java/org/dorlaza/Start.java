@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SqlStatement;
 import unnamed.WeatherDatabase;
-import unnamed.zj6;
+import kotlin.Unit;
 
 /**
  * The start command (README, "## Start"): runs the app in Robolectric, left out of the normal test run.
@@ -103,7 +103,7 @@ public class Start {
                 else if (value instanceof Double || value instanceof Float) ((SqlStatement) st).bindDouble(i / 2, ((Number) value).doubleValue());
                 else ((SqlStatement) st).bindLong(i / 2, value == null ? null : ((Number) value).longValue());
             }
-            return zj6.a;
+            return Unit.INSTANCE;
         });
         // Off the main thread, where Room refuses it; inline elsewhere, so it joins a transaction the caller holds.
         if (Looper.myLooper() == Looper.getMainLooper()) CompletableFuture.runAsync(insert).join();

@@ -29,7 +29,7 @@ import unnamed.du4;
 import unnamed.gf2;
 import unnamed.kv3;
 import unnamed.yh4;
-import unnamed.zj6;
+import kotlin.Unit;
 
 /** The live wallpaper's settings (its settingsActivity): weather kind, day/night type and animations, then Done. */
 public class LiveWallpaperConfigActivity extends ComponentActivity {
@@ -62,7 +62,7 @@ public class LiveWallpaperConfigActivity extends ComponentActivity {
     private Object content(gf2 composer, int changed) {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return zj6.a;
+            return Unit.INSTANCE;
         }
         Object remembered = composer.K();
         if (remembered == EmptySlot.EMPTY) {
@@ -73,7 +73,7 @@ public class LiveWallpaperConfigActivity extends ComponentActivity {
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, false, null, null, null, false, null,
                 (Function1) (Function1<Object, Object>) scope -> items.invoke(new AnimationBuilder((androidx.compose.foundation.lazy.LazyListScope) scope)),
                 composer.real, 0, 0x1FE);
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +92,7 @@ public class LiveWallpaperConfigActivity extends ComponentActivity {
         Modifier padded = bx5.N(do5.c(kv3.a, 1.0F), du4.g(composer, R.dimen.normal_margin));
         ColumnKt.Column(ComposeUi.clickable(padded, () -> {
             open.setValue(!(Boolean) open.getValue());
-            return zj6.a;
+            return Unit.INSTANCE;
         }), null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, innerChanged) -> {
             Composer c = (Composer) inner;
             ComposeUi.text(StringResources_androidKt.stringResource(titleId, c, 0), Modifier.Companion, c);
@@ -105,12 +105,12 @@ public class LiveWallpaperConfigActivity extends ComponentActivity {
                     ComposeUi.text(names[i], ComposeUi.clickable(Modifier.Companion, () -> {
                         valueNow.setValue(value);
                         open.setValue(Boolean.FALSE);
-                        return zj6.a;
+                        return Unit.INSTANCE;
                     }), c);
                 }
             }
             c.endReplaceGroup();
-            return zj6.a;
+            return Unit.INSTANCE;
         }, real, 0, 6);
         real.endReplaceGroup();
     }

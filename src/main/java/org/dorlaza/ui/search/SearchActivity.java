@@ -33,7 +33,7 @@ import unnamed.i14;
 import unnamed.kf4;
 import unnamed.kq5;
 import unnamed.qi3;
-import unnamed.zj6;
+import kotlin.Unit;
 
 /** The search screen: a query searched on the Open-Meteo geocoding instance; the picked result is the screen's result. */
 public class SearchActivity extends AppCompatActivity {

@@ -16,7 +16,7 @@ import unnamed.bx5;
 import unnamed.du4;
 import unnamed.gf2;
 import unnamed.kv3;
-import unnamed.zj6;
+import kotlin.Unit;
 
 /** The privacy policy: a settings screen of its title with back over the policy's text, which scrolls. */
 public class PrivacyPolicyActivity extends HiltBaseActivity {
@@ -27,9 +27,9 @@ public class PrivacyPolicyActivity extends HiltBaseActivity {
             AppTheme.wrap(false, false, new Callback(1386429221, true, (Function2<Object, Object, Object>) (themed, ch) -> {
                 SettingsScaffold.renderScrolling(this, R.string.about_privacy_policy, text -> ComposeUi.text(du4.G(text, R.string.about_privacy_policy_text),
                         bx5.N(kv3.a, du4.g(text, R.dimen.normal_margin)), text), themed);
-                return zj6.a;
+                return Unit.INSTANCE;
             }), (gf2) composer, 384, 3);
-            return zj6.a;
+            return Unit.INSTANCE;
         }));
     }
 

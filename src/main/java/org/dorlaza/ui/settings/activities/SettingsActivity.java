@@ -45,7 +45,7 @@ import unnamed.gf2;
 import unnamed.dy0;
 import unnamed.o02;
 import unnamed.xd2;
-import unnamed.zj6;
+import kotlin.Unit;
 
 /**
  * The settings, in Compose: the root list (SettingsEventHandler) and, at a destination, its screen
@@ -117,7 +117,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
         String route = destination.getValue();
         xd2 onBack = () -> {
             back();
-            return zj6.a;
+            return Unit.INSTANCE;
         };
         composer.real.startReplaceGroup(route == null ? 0 : route.hashCode());
         int section = SECTIONS.indexOf(route);
@@ -130,7 +130,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
             // The root list; an entry hands its route on (the location and account entries have no screen here).
             Function1<Object, Object> navigate = route1 -> {
                 if (SECTIONS.contains(route1) || "debug".equals(route1)) destination.setValue((String) route1);
-                return zj6.a;
+                return Unit.INSTANCE;
             };
             SettingsEventHandler items = new SettingsEventHandler(navigate, (byte) 16);
             LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, false, null, null, null, false, null,
@@ -138,7 +138,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
                     composer.real, 0, 0x1FE);
         }
         composer.real.endReplaceGroup();
-        return zj6.a;
+        return Unit.INSTANCE;
     }
 
     /** The weather sources that the location refresh knows (SourceManager), each listed by its name and id. */
