@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import org.dorlaza.R
 
 /**
@@ -13,7 +15,7 @@ class ClearCacheCoroutine(
     private val appContext: Context,
     private val cacheBytes: MutableState<Long>,
     completion: i51<in ClearCacheCoroutine>?
-) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var freedBytes = 0L
     private var savedCacheBytes: Any? = null
@@ -23,13 +25,13 @@ class ClearCacheCoroutine(
         return ClearCacheCoroutine(appContext, cacheBytes, completion as i51<in ClearCacheCoroutine>)
     }
 
-    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
         return (create(scope, completion) as ClearCacheCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         var freed = 0L
         lateinit var cacheState: MutableState<Long>
@@ -95,7 +97,7 @@ class ClearCacheCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
     }
 
     /**
@@ -104,7 +106,7 @@ class ClearCacheCoroutine(
     class ReadCacheSizeLambda(
         private val appContext: Context,
         completion: i51<in ReadCacheSizeLambda>?
-    ) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+    ) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
         private var label = 0
 
@@ -112,12 +114,12 @@ class ClearCacheCoroutine(
             return ReadCacheSizeLambda(appContext, completion as i51<in ReadCacheSizeLambda>)
         }
 
-        fun invoke(scope: s71, completion: i51<in Long>): Any? {
+        fun invoke(scope: CoroutineScope, completion: i51<in Long>): Any? {
             return (create(scope, completion) as ReadCacheSizeLambda).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = t71.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (label == 0) {
                 a83.L(result)
                 val size = FileSizeUtils.getCacheSize(appContext)
@@ -128,14 +130,14 @@ class ClearCacheCoroutine(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            return invoke(p1 as s71, p2 as i51<in Long>)
+            return invoke(p1 as CoroutineScope, p2 as i51<in Long>)
         }
     }
 
     class DeleteCacheLambda(
         private val appContext: Context,
         completion: i51<in DeleteCacheLambda>?
-    ) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+    ) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
         private var label = 0
 
@@ -143,12 +145,12 @@ class ClearCacheCoroutine(
             return DeleteCacheLambda(appContext, completion as i51<in DeleteCacheLambda>)
         }
 
-        fun invoke(scope: s71, completion: i51<in Long>): Any? {
+        fun invoke(scope: CoroutineScope, completion: i51<in Long>): Any? {
             return (create(scope, completion) as DeleteCacheLambda).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = t71.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = this.label
             var done: Any? = null
             if (label == 0) {
@@ -178,7 +180,7 @@ class ClearCacheCoroutine(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            return invoke(p1 as s71, p2 as i51<in Long>)
+            return invoke(p1 as CoroutineScope, p2 as i51<in Long>)
         }
     }
 }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
@@ -193,7 +194,7 @@ public final class ClickHandler2 implements FitScaleCalculator, androidx.activit
 				return windowInsets;
 			}
 			default: {
-				be2 function2 = (be2) target;
+				Function2 function2 = (Function2) target;
 
 				v.getClass();
 

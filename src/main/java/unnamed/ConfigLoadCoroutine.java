@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The widget config screen's start: defaults, then the stored config, then the views and the preview. */
 public final class ConfigLoadCoroutine extends ty5 {
@@ -23,7 +24,7 @@ public final class ConfigLoadCoroutine extends ty5 {
             label = 1;
             activity.initDefaults();
             Object loaded = activity.loadConfig(this);
-            if (loaded == t71.COROUTINE_SUSPENDED) return loaded;
+            if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return loaded;
         } else {
             a83.L(result);
         }

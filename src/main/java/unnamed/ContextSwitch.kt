@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /**
  * kotlinx's withContext for the renamed code's state machines (oc1.s0). The block is called as the code calls
- * its suspend lambdas, with the scope as an s71 and the continuation as an i51.
+ * its suspend lambdas, with the scope as an CoroutineScope and the continuation as an i51.
  */
 object ContextSwitch {
     @JvmStatic
@@ -16,6 +17,6 @@ object ContextSwitch {
 
     /** Runs a suspend lambda of the renamed code (a ty5) from Kotlin. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun call(block: Function2<*, *, *>, scope: s71): Any? =
+    suspend fun call(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(scope, j51.of(it)) }
 }

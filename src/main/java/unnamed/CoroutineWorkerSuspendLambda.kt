@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class CoroutineWorkerSuspendLambda(
     private val worker: CoroutineWorker,
     completion: i51<in CoroutineWorkerSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -14,12 +16,12 @@ class CoroutineWorkerSuspendLambda(
         return CoroutineWorkerSuspendLambda(worker, completion as i51<in CoroutineWorkerSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in androidx.work.ListenableWorker.Result>): Any? {
+    fun invoke(scope: CoroutineScope, completion: i51<in androidx.work.ListenableWorker.Result>): Any? {
         return (create(scope, completion) as CoroutineWorkerSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label == 1) {
@@ -44,6 +46,6 @@ class CoroutineWorkerSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in androidx.work.ListenableWorker.Result>)
+        return invoke(p1 as CoroutineScope, p2 as i51<in androidx.work.ListenableWorker.Result>)
     }
 }

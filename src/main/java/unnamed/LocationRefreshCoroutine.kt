@@ -2,13 +2,15 @@ package unnamed
 
 import android.app.Application
 import android.content.SharedPreferences
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class LocationRefreshCoroutine(
     private val owner: LocationViewModelOwner,
     private val location: Location,
     private val locationSearchSource: LocationSearchSource,
     completion: i51<in LocationRefreshCoroutine>?
-) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var savedLocationState: Any? = null
     private var savedRefreshHelper: Any? = null
@@ -18,12 +20,12 @@ class LocationRefreshCoroutine(
         return LocationRefreshCoroutine(owner, location, locationSearchSource, completion as i51<in LocationRefreshCoroutine>)
     }
 
-    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
         return (create(scope, completion) as LocationRefreshCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val locationState: j14
         val resolved: Any?
@@ -145,6 +147,6 @@ class LocationRefreshCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class OnPressSuspendLambda(
     private val onPress: ee2,
     private val pressScope: jt4,
     private val down: jo4,
     completion: i51<in OnPressSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -13,12 +16,12 @@ class OnPressSuspendLambda(
         return OnPressSuspendLambda(onPress, pressScope, down, completion as i51<in OnPressSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
         return (create(scope, completion) as OnPressSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         // Any label other than 0 or 1 means a resume arrived before the lambda was started.
         if (label != 0) {
@@ -43,6 +46,6 @@ class OnPressSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
     }
 }

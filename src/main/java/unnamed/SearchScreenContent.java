@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import org.dorlaza.ui.search.SearchActivity;
  * The search screen's body inside its surface: the query field, the search action, the search's message and its
  * results; picking a result leaves the screen with it.
  */
-public final class SearchScreenContent implements be2<Object, Object, Object> {
+public final class SearchScreenContent implements Function2<Object, Object, Object> {
     private final kf4 padding;
     private final i14 searchState, queryState;
     private final SearchActivity activity;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.dorlaza.R;
 
 /**
@@ -11,7 +12,7 @@ import org.dorlaza.R;
  * sources. Every branch follows the same pattern and differs only in title, key and content
  * variant.
  */
-public final class SettingsSectionContent implements be2 {
+public final class SettingsSectionContent implements Function2 {
    public final byte section;
    public final xd2 onNavigateBack;
    public final o02 state;

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.tooling.PreviewActivity;
 
+import kotlin.jvm.functions.Function2;
 import org.dorlaza.R;
 
 /**
  * Kind 0 shows second in titleLarge style, kind 1 passes both strings to DbExecutor.show, and any
  * other kind draws them with OffsetUtils.drawLabel.
  */
-public final class TextLabelContent implements be2 {
+public final class TextLabelContent implements Function2 {
     public final byte kind;
     public final String first;
     public final String second;
@@ -29,7 +30,7 @@ public final class TextLabelContent implements be2 {
         this.second = str2;
     }
 
-    @Override // unnamed.be2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.kind;
         String str = this.second;

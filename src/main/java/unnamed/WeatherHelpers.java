@@ -33,6 +33,7 @@ import kotlin.collections.EmptyList;
 
 import javax.xml.namespace.QName;
 
+import kotlin.jvm.functions.Function2;
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
 import org.dorlaza.R;
@@ -831,7 +832,7 @@ public abstract class WeatherHelpers {
     }
 
     /** Clears the thread's interrupted flag, then runs the block blocking. */
-    public static final Object runBlockingClearingInterrupt(be2 block) {
+    public static final Object runBlockingClearingInterrupt(Function2 block) {
         // The interrupted flag is cleared here and is not restored afterwards.
         Thread.interrupted();
         w65 task = new w65(block, null);

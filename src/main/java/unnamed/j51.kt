@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -36,7 +37,7 @@ abstract class j51(@JvmField val completion: i51<Any?>?) : i51<Any?> {
             val done = current.completion!!
             val outcome = try {
                 val value = current.invokeSuspend(param)
-                if (value === t71.COROUTINE_SUSPENDED) return
+                if (value === COROUTINE_SUSPENDED) return
                 Result.success(value)
             } catch (e: Throwable) {
                 Result.failure(e)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class kq1 implements be2 {
+public final class kq1 implements Function2 {
    public final nv3 c;
    public final float m;
    public final long n;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspending lambda (Kotlin's SuspendLambda): invoked with its receiver and a completion, it
  * creates a fresh copy of itself for that call and runs it.
  */
-public abstract class ty5 extends j51 implements be2<Object, Object, Object> {
+public abstract class ty5 extends j51 implements Function2<Object, Object, Object> {
     /** The arity (the callers' lambda shape) is not kept: only the two-argument invoke below is called. */
     public ty5(int arity, i51 completion) {
         super(completion);

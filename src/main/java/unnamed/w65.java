@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The suspend block that runBlockingClearingInterrupt runs: it runs block with its scope. */
 public final class w65 extends ty5 {
-    private final be2 block;
+    private final Function2 block;
     private Object scope;
     private int label;
 
-    public w65(be2 block, i51 completion) {
+    public w65(Function2 block, i51 completion) {
         super(2, completion);
         this.block = block;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ModeFunction.DrawBar with the same arguments. */
-public final class z06 implements be2 {
+public final class z06 implements Function2 {
     private final ModeFunction owner;
     private final Modifier modifier;
     private final float horizontalPadding, thickness;

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class AnimateToValueSuspendLambda(
     private val animatable: e42,
     private val owner: b42,
     completion: i51<in AnimateToValueSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -12,12 +15,12 @@ class AnimateToValueSuspendLambda(
         return AnimateToValueSuspendLambda(animatable, owner, completion as i51<in AnimateToValueSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
         return (create(scope, completion) as AnimateToValueSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val unit = Unit
         if (label != 0) {
@@ -51,6 +54,6 @@ class AnimateToValueSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class AwaitAnimationSuspendLambda(
     private val owner: a63,
     completion: i51<in AwaitAnimationSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -11,12 +14,12 @@ class AwaitAnimationSuspendLambda(
         return AwaitAnimationSuspendLambda(owner, completion as i51<in AwaitAnimationSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
         return (create(scope, completion) as AwaitAnimationSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         // Only labels 0 and 1 are valid. Any other label is an error.
         if (label != 0) {
@@ -39,6 +42,6 @@ class AwaitAnimationSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
     }
 }

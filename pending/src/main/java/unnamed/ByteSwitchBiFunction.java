@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Two-argument callable whose behaviour is chosen by the case number passed at construction. */
-public final class ByteSwitchBiFunction implements be2 {
+public final class ByteSwitchBiFunction implements Function2 {
     /**
      * config, scale and listener are passed unchanged to whichever composable the case selects.
      */

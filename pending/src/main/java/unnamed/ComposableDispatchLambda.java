@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for three lambdas. The kind field picks the target call and decides which
  * types the untyped fields are cast back to.
  */
-public final class ComposableDispatchLambda implements be2 {
+public final class ComposableDispatchLambda implements Function2 {
     public final byte kind;
     public final int flags;
     public final Object extra;
@@ -48,7 +49,7 @@ public final class ComposableDispatchLambda implements be2 {
                 vz0 composer = (vz0) o;
                 int updatedFlags = lr4.U(flags | 1);
                 dy0 subjectValue = (dy0) subject;
-                be2 contentValue = (be2) content;
+                Function2 contentValue = (Function2) content;
                 rs3 stateValue = (rs3) state;
                 kf4 extraValue = (kf4) extra;
                 dt3.b(subjectValue, callback, modifier, contentValue, flag, stateValue, extraValue, composer, updatedFlags);
@@ -61,7 +62,7 @@ public final class ComposableDispatchLambda implements be2 {
      * This constructor fixes kind to 2, so its argument types line up with the casts in the
      * default branch.
      */
-    public ComposableDispatchLambda(dy0 subject, xd2 callback, nv3 modifier, be2 content, boolean flag, rs3 state, kf4 extra, int flags) {
+    public ComposableDispatchLambda(dy0 subject, xd2 callback, nv3 modifier, Function2 content, boolean flag, rs3 state, kf4 extra, int flags) {
         kind = 2;
         this.subject = subject;
         this.callback = callback;

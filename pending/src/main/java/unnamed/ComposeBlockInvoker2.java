@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlockInvoker2 implements ee2 {
 
     public final int labelResId;
 
-    public final be2 callback;
+    public final Function2 callback;
 
     public final String primaryText;
 
@@ -20,7 +21,7 @@ public final class ComposeBlockInvoker2 implements ee2 {
 
     public final yd2 handler;
 
-    public ComposeBlockInvoker2(int labelResId, be2 callback, String primaryText, String secondaryText, p15 options, String extraText, z13 state, yd2 handler) {
+    public ComposeBlockInvoker2(int labelResId, Function2 callback, String primaryText, String secondaryText, p15 options, String extraText, z13 state, yd2 handler) {
         this.labelResId = labelResId;
         this.callback = callback;
         this.primaryText = primaryText;
@@ -46,7 +47,7 @@ public final class ComposeBlockInvoker2 implements ee2 {
             remembered = new g9(this.callback, (byte) 4);
             composer.f0(remembered);
         }
-        be2 rememberedCallback = (be2) remembered;
+        Function2 rememberedCallback = (Function2) remembered;
         String string = this.primaryText;
         if (string == null) {
             string = "";

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class CoroutineBase
 extends ty2
 implements i51,
-s71 {
+CoroutineScope {
     public final i71 context;
 
     public CoroutineBase(i71 coroutineContext, boolean bl, boolean bl2) {

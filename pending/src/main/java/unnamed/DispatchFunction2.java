@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchFunction2 implements be2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchFunction2 implements Function2 {
    public final byte kind;
    public final Object payload;
    public final boolean flag;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 waits for a frame on a Choreographer, possibly through the shared jj loop. Kind 1
@@ -24,7 +26,7 @@ public final class FrameAwaiter implements ew3 {
     }
 
     @Override // unnamed.ew3
-    public final Object fold(Object obj, be2 function2) {
+    public final Object fold(Object obj, Function2 function2) {
         switch (this.kind) {
             case 0:
                 return ContextOps.fold(this, obj, function2);
@@ -90,9 +92,9 @@ public final class FrameAwaiter implements ew3 {
                     ((Choreographer) this.frameSource).postFrameCallback(frameCallback);
                     continuation.v(new ItemKeyBuilder(this, frameCallback, (byte) 2));
                 }
-                // q() may return t71.COROUTINE_SUSPENDED; that value is returned as is.
+                // q() may return IntrinsicsKt.getCOROUTINE_SUSPENDED(); that value is returned as is.
                 Object result = continuation.q();
-                t71 coroutineSingletons = t71.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 return result;
             default:
                 ge0 continuation2 = new ge0(1, HeaderFactory.intercepted(frame));
@@ -104,7 +106,7 @@ public final class FrameAwaiter implements ew3 {
                 // What register returns is wrapped in a DisposeHandler and handed to v.
                 continuation2.v(new DisposeHandler(serializerModule.register(frameRequest, (FrameSource) this.frameSource), (byte) 1));
                 Object result2 = continuation2.q();
-                t71 coroutineSingletons2 = t71.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 return result2;
         }
     }

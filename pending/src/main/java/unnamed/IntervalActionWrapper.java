@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntervalActionWrapper implements be2 {
+public final class IntervalActionWrapper implements Function2 {
     public final long interval;
     public final byte mode;
-    public final be2 action;
+    public final Function2 action;
 
-    public IntervalActionWrapper(long interval, int mode, be2 action, int changed) {
+    public IntervalActionWrapper(long interval, int mode, Function2 action, int changed) {
         this.interval = interval;
         this.mode = (byte) mode;
         this.action = action;

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class LoadCacheSuspendLambda(
     private val owner: z96,
     completion: i51<in LoadCacheSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), be2<Any?, Any?, Any?> {
+) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -11,12 +14,12 @@ class LoadCacheSuspendLambda(
         return LoadCacheSuspendLambda(owner, completion as i51<in LoadCacheSuspendLambda>)
     }
 
-    fun invoke(scope: s71, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
         return (create(scope, completion) as LoadCacheSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -42,6 +45,6 @@ class LoadCacheSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as s71, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
     }
 }

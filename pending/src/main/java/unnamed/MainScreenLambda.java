@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScreenLambda implements be2 {
+public final class MainScreenLambda implements Function2 {
     public final n44 shapes;
     public final dy0 insets;
     public final ia0 animations;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class MeasureScopeDelegate implements DensityScope, MeasureLayoutScope {
    public final LayoutState state;
@@ -43,7 +44,7 @@ public final class MeasureScopeDelegate implements DensityScope, MeasureLayoutSc
    }
 
    @Override
-   public List subcompose(Object key, be2 content) {
+   public List subcompose(Object key, Function2 content) {
       LayoutState state = this.state;
       i43 root = state.root;
       IdMap activeIds = state.activeIds;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScrollFlingBehavior(
     @JvmField val scrollState: cm5,
     flingDecay: t50,
@@ -53,7 +55,7 @@ class ScrollFlingBehavior(
             frame = xl5(this, continuation)
         }
         val result = frame.result
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
@@ -99,7 +101,7 @@ class ScrollFlingBehavior(
             frame = wl5(this, continuation)
         }
         var result = frame.result
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

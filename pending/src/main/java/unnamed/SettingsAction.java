@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsAction implements be2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsAction implements Function2 {
    public final String label;
    public final Integer index;
    public final Action listener;

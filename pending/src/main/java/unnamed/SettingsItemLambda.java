@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsItemLambda implements ee2 {
     public final String title;
-    public final be2 onClick;
+    public final Function2 onClick;
     public final String subtitle;
     public final String[] options;
     public final String[] values;
@@ -15,7 +16,7 @@ public final class SettingsItemLambda implements ee2 {
     public final boolean visible;
     public final yd2 colors;
 
-    public SettingsItemLambda(String title, be2 onClick, String subtitle, String[] options, String[] values,
+    public SettingsItemLambda(String title, Function2 onClick, String subtitle, String[] options, String[] values,
             Integer selected, Boolean[] selections, boolean enabled, nd3 shape, boolean visible, yd2 colors) {
         this.title = title;
         this.onClick = onClick;

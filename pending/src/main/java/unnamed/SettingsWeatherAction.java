@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 public final class SettingsWeatherAction implements fe2 {
     public final SettingsActivity activity;
     public final xd2 locationKey;
     public final boolean useCache;
-    public final s71 sourceHolder;
+    public final CoroutineScope sourceHolder;
 
-    public SettingsWeatherAction(SettingsActivity settingsActivity, xd2 action, boolean useCache, s71 sourceHolder) {
+    public SettingsWeatherAction(SettingsActivity settingsActivity, xd2 action, boolean useCache, CoroutineScope sourceHolder) {
         this.activity = settingsActivity;
         this.locationKey = action;
         this.useCache = useCache;
@@ -74,7 +76,7 @@ public final class SettingsWeatherAction implements fe2 {
             rememberedSourceChange = new SourceChangeLambda(this.sourceHolder, this.activity, (byte) 6);
             composerImpl.f0(rememberedSourceChange);
         }
-        be2 sourceChangeCallback = (be2) rememberedSourceChange;
+        Function2 sourceChangeCallback = (Function2) rememberedSourceChange;
         SourceManager sourceManager = this.activity.sourceManager;
         // An unset sourceManager never reaches the call below: uw2.U is invoked, and if it
         // returns, a NullPointerException is thrown.

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.Date;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ChartContent call so that invoke can repeat that call exactly.
  */
-public final class WeatherLocationAction implements be2 {
+public final class WeatherLocationAction implements Function2 {
 	public final rg3 location;
 	public final fl0 data;
 	public final Date date;

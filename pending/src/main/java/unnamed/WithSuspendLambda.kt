@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class WithSuspendLambda(
     private val receiver: s66,
     completion: i51<in WithSuspendLambda>?
@@ -16,7 +18,7 @@ class WithSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // This lambda never suspends. receiver.o() runs on the first call, so label stays 0 and a
         // later resume takes the error path.
         if (label == 0) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.dorlaza.R;
 import org.dorlaza.sources.openmeteo.json.OpenMeteoLocationResult;
 import org.dorlaza.sources.openmeteo.json.OpenMeteoLocationResults;
@@ -28,7 +29,6 @@ import unnamed.OpenMeteoLocationMapper;
 import unnamed.SearchContentLambda;
 import unnamed.StateAction;
 import unnamed.WallpaperCallback;
-import unnamed.be2;
 import unnamed.i14;
 import unnamed.kf4;
 import unnamed.kq5;
@@ -52,7 +52,7 @@ public class SearchActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new WallpaperCallback(this, (byte) 5));
         qi3 focus = new qi3();
         kf4 padding = kf4.all(0f);
-        ComposeHost.setContent(this, new Callback(-1572381735, true, (be2<Object, Object, Object>) (c, ch) ->
+        ComposeHost.setContent(this, new Callback(-1572381735, true, (Function2<Object, Object, Object>) (c, ch) ->
                 new SearchContentLambda(searchState, this, queryState, messageState, focus, this, historyState, resultState)
                         .invoke(padding, c, 0)));
     }
