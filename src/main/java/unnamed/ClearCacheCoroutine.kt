@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.dorlaza.R
 
 /**
@@ -52,12 +53,11 @@ class ClearCacheCoroutine(
                 a83.L(value)
             } else {
                 a83.L(value)
-                ip1.a
-                val io = me1.c
+                val io = Dispatchers.IO
                 val deleteCache = DeleteCacheLambda(appContext, null)
                 this.label = 1
-                // Deletion runs through oc1.s0 on me1.c. Its result is the cache size measured
-                // before anything was deleted.
+                // Deletion runs through oc1.s0 on Dispatchers.IO. Its result is the cache size
+                // measured before anything was deleted.
                 value = oc1.s0(io, deleteCache, this)
                 if (value === suspended) {
                     return suspended
@@ -66,8 +66,7 @@ class ClearCacheCoroutine(
             // Size of the cache before it was deleted.
             freed = (value as Number).toLong()
             cacheState = cacheBytes
-            ip1.a
-            val io = me1.c
+            val io = Dispatchers.IO
             val readCacheSize = ReadCacheSizeLambda(appContext, null)
             // Both values are saved before the second suspension because locals are lost across
             // it.
@@ -152,7 +151,6 @@ class ClearCacheCoroutine(
         override fun invokeSuspend(result: Any?): Any? {
             val suspended = COROUTINE_SUSPENDED
             val label = this.label
-            var done: Any? = null
             if (label == 0) {
                 a83.L(result)
                 val context = this.appContext
@@ -165,13 +163,10 @@ class ClearCacheCoroutine(
                     val files = cacheDir.listFiles()
                     if (files != null) {
                         for (file in files) {
-                            h22.i0(file)
+                            file.deleteRecursively()
                         }
-                        done = Unit
                     }
-                    k35.constructor_impl(done)
                 } catch (e: Throwable) {
-                    kd4.z(e)
                 }
                 return size
             }

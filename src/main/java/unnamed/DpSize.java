@@ -42,7 +42,7 @@ public final class DpSize {
       // Packed value of the unspecified size
       if (packed != 9205357640488583168L) {
          // The upper half is printed first, then the lower half, joined by " x ".
-         return kd4.q(hr1.c(b(packed)), " x ", hr1.c(a(packed)));
+         return hr1.c(b(packed)) + " x " + hr1.c(a(packed));
       } else {
          return "DpSize.Unspecified";
       }
