@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AbortingCollector implements d52 {
 
     public final o05 ref;
@@ -9,7 +11,7 @@ public final class AbortingCollector implements d52 {
     }
 
     @Override
-    public final Object emit(Object obj, i51 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         this.ref.element = obj;
         throw new d(this);
     }

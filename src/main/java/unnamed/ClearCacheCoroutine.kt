@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,18 +16,18 @@ import org.dorlaza.R
 class ClearCacheCoroutine(
     private val appContext: Context,
     private val cacheBytes: MutableState<Long>,
-    completion: i51<in ClearCacheCoroutine>?
-) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in ClearCacheCoroutine>?
+) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var freedBytes = 0L
     private var savedCacheBytes: Any? = null
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-        return ClearCacheCoroutine(appContext, cacheBytes, completion as i51<in ClearCacheCoroutine>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ClearCacheCoroutine(appContext, cacheBytes, completion as Continuation<in ClearCacheCoroutine>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         return (create(scope, completion) as ClearCacheCoroutine).invokeSuspend(Unit)
     }
 
@@ -96,7 +97,7 @@ class ClearCacheCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in Unit>)
     }
 
     /**
@@ -104,16 +105,16 @@ class ClearCacheCoroutine(
      */
     class ReadCacheSizeLambda(
         private val appContext: Context,
-        completion: i51<in ReadCacheSizeLambda>?
-    ) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+        completion: Continuation<in ReadCacheSizeLambda>?
+    ) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         private var label = 0
 
-        override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-            return ReadCacheSizeLambda(appContext, completion as i51<in ReadCacheSizeLambda>)
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+            return ReadCacheSizeLambda(appContext, completion as Continuation<in ReadCacheSizeLambda>)
         }
 
-        fun invoke(scope: CoroutineScope, completion: i51<in Long>): Any? {
+        fun invoke(scope: CoroutineScope, completion: Continuation<in Long>): Any? {
             return (create(scope, completion) as ReadCacheSizeLambda).invokeSuspend(Unit)
         }
 
@@ -129,22 +130,22 @@ class ClearCacheCoroutine(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            return invoke(p1 as CoroutineScope, p2 as i51<in Long>)
+            return invoke(p1 as CoroutineScope, p2 as Continuation<in Long>)
         }
     }
 
     class DeleteCacheLambda(
         private val appContext: Context,
-        completion: i51<in DeleteCacheLambda>?
-    ) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+        completion: Continuation<in DeleteCacheLambda>?
+    ) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         private var label = 0
 
-        override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-            return DeleteCacheLambda(appContext, completion as i51<in DeleteCacheLambda>)
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+            return DeleteCacheLambda(appContext, completion as Continuation<in DeleteCacheLambda>)
         }
 
-        fun invoke(scope: CoroutineScope, completion: i51<in Long>): Any? {
+        fun invoke(scope: CoroutineScope, completion: Continuation<in Long>): Any? {
             return (create(scope, completion) as DeleteCacheLambda).invokeSuspend(Unit)
         }
 
@@ -175,7 +176,7 @@ class ClearCacheCoroutine(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            return invoke(p1 as CoroutineScope, p2 as i51<in Long>)
+            return invoke(p1 as CoroutineScope, p2 as Continuation<in Long>)
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The widget config screen's start: defaults, then the stored config, then the views and the preview. */
@@ -8,13 +9,13 @@ public final class ConfigLoadCoroutine extends ty5 {
     private final WidgetConfigActivity activity;
     private int label;
 
-    public ConfigLoadCoroutine(WidgetConfigActivity activity, i51 completion) {
+    public ConfigLoadCoroutine(WidgetConfigActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public i51 create(Object value, i51 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ConfigLoadCoroutine(activity, completion);
     }
 

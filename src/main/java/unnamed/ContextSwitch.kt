@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * kotlinx's withContext for the renamed code's state machines (oc1.s0). The block is called as the code calls
- * its suspend lambdas, with the scope as an CoroutineScope and the continuation as an i51.
+ * its suspend lambdas, with the scope as a CoroutineScope and the continuation as a Continuation.
  */
 object ContextSwitch {
     @JvmStatic

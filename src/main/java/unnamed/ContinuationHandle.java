@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** The continuation a value emitter's emit is handed (one of the coroutine family's continuations). */
-public interface ContinuationHandle extends i51 {
+public interface ContinuationHandle extends Continuation {
     /** The same continuation under this name. */
-    static ContinuationHandle of(i51 continuation) {
+    static ContinuationHandle of(Continuation continuation) {
         if (continuation instanceof ContinuationHandle) {
             return (ContinuationHandle) continuation;
         }

@@ -1,22 +1,23 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class CoroutineWorkerSuspendLambda(
     private val worker: CoroutineWorker,
-    completion: i51<in CoroutineWorkerSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in CoroutineWorkerSuspendLambda>?
+) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-        return CoroutineWorkerSuspendLambda(worker, completion as i51<in CoroutineWorkerSuspendLambda>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return CoroutineWorkerSuspendLambda(worker, completion as Continuation<in CoroutineWorkerSuspendLambda>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: i51<in androidx.work.ListenableWorker.Result>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<in androidx.work.ListenableWorker.Result>): Any? {
         return (create(scope, completion) as CoroutineWorkerSuspendLambda).invokeSuspend(Unit)
     }
 
@@ -46,6 +47,6 @@ class CoroutineWorkerSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as i51<in androidx.work.ListenableWorker.Result>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in androidx.work.ListenableWorker.Result>)
     }
 }

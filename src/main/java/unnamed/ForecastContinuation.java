@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForecastContinuation extends j51 {
     Object L$0;
     int label;
     Object result;
     final ForecastLoader this$0;
 
-    public ForecastContinuation(ForecastLoader forecastLoader, i51 continuation) {
+    public ForecastContinuation(ForecastLoader forecastLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = forecastLoader;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.SharedPreferences
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,18 +10,18 @@ class LocationRefreshCoroutine(
     private val owner: LocationViewModelOwner,
     private val location: Location,
     private val locationSearchSource: LocationSearchSource,
-    completion: i51<in LocationRefreshCoroutine>?
-) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in LocationRefreshCoroutine>?
+) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var savedLocationState: Any? = null
     private var savedRefreshHelper: Any? = null
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-        return LocationRefreshCoroutine(owner, location, locationSearchSource, completion as i51<in LocationRefreshCoroutine>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return LocationRefreshCoroutine(owner, location, locationSearchSource, completion as Continuation<in LocationRefreshCoroutine>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         return (create(scope, completion) as LocationRefreshCoroutine).invokeSuspend(Unit)
     }
 
@@ -147,6 +148,6 @@ class LocationRefreshCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in Unit>)
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class LocationService {
     /** The location again, or COROUTINE_SUSPENDED while it is read (the completion then takes it). */
     @Suppress("UNCHECKED_CAST")
-    fun requestLocation(completion: i51<*>, location: Location, context: Context): Any? =
+    fun requestLocation(completion: Continuation<*>, location: Location, context: Context): Any? =
         suspend {
             withContext(Dispatchers.IO) {
                 val stored = LocationFetchJob(location)(ScopeImpl(WeatherDatabase.get(context)))

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends j51 {
    long J$0;
    int label;
    Object result;
    final LongPairHandler this$0;
 
-   public ResultContinuation(LongPairHandler outer, i51<? super ResultContinuation> completion) {
-      super((i51)completion);
+   public ResultContinuation(LongPairHandler outer, Continuation<? super ResultContinuation> completion) {
+      super((Continuation)completion);
       this.this$0 = outer;
    }
 
@@ -17,6 +19,6 @@ public final class ResultContinuation extends j51 {
       // Sets the sign bit of label before re-entering handle, which is called with 0L for both
       // values.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.handle(0L, 0L, (i51)this);
+      return this.this$0.handle(0L, 0L, (Continuation)this);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ZeroDefaults {
    default long computeDelta(int axis, long deltaPx) {
       return 0L;
@@ -9,11 +11,11 @@ public interface ZeroDefaults {
       return 0L;
    }
 
-   default Object createDefaultPair(long position, long velocity, i51 completion) {
+   default Object createDefaultPair(long position, long velocity, Continuation completion) {
       return new dn6(0L);
    }
 
-   default Object createDefaultResult(long deltaPx, i51 completion) {
+   default Object createDefaultResult(long deltaPx, Continuation completion) {
       return new dn6(0L);
    }
 }

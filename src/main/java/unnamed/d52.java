@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // A flow collector: emit(value, continuation).
 public interface d52 {
-    Object emit(Object value, i51 continuation);
+    Object emit(Object value, Continuation continuation);
 }

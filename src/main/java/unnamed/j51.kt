@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineDispatcher
  * invokeSuspend again, and its outcome goes on to the completion unless it suspended. A resume runs on the
  * context's dispatcher, as an intercepted continuation's does.
  */
-abstract class j51(@JvmField val completion: i51<Any?>?) : i51<Any?> {
+abstract class j51(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
 
     override val context: CoroutineContext
         get() = completion!!.context
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(value: Any?, completion: i51<*>): i51<Unit> =
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException("create has not been overridden")
 
     final override fun resumeWith(result: Result<Any?>) {
@@ -57,18 +57,9 @@ abstract class j51(@JvmField val completion: i51<Any?>?) : i51<Any?> {
         private fun unbox(result: Result<Any?>): Any? =
             result.exceptionOrNull()?.let { a83.failure(it) } ?: result.getOrNull()
 
-        /** The renamed code's continuation type over one that kotlinx hands in. */
+        /** A continuation that kotlinx hands in, as the code's state machines take it. */
         @JvmStatic
-        fun of(continuation: Any?): i51<Any?> {
-            @Suppress("UNCHECKED_CAST")
-            if (continuation is i51<*>) return continuation as i51<Any?>
-            val real = continuation as Continuation<Any?>
-            return object : i51<Any?> {
-                override val context: CoroutineContext
-                    get() = real.context
-
-                override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun of(continuation: Any?): Continuation<Any?> = continuation as Continuation<Any?>
     }
 }

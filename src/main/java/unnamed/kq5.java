@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class kq5 implements d52 {
     public final byte c;
@@ -12,7 +13,7 @@ public final class kq5 implements d52 {
     }
 
     @Override
-    public final Object emit(Object value, i51 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte variant = this.c;
         Object unit = Unit.INSTANCE;
         av4 state = this.m;

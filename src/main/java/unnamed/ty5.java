@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ty5 extends j51 implements Function2<Object, Object, Object> {
     /** The arity (the callers' lambda shape) is not kept: only the two-argument invoke below is called. */
-    public ty5(int arity, i51 completion) {
+    public ty5(int arity, Continuation completion) {
         super(completion);
     }
 

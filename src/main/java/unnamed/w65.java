@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The suspend block that runBlockingClearingInterrupt runs: it runs block with its scope. */
@@ -8,13 +9,13 @@ public final class w65 extends ty5 {
     private Object scope;
     private int label;
 
-    public w65(Function2 block, i51 completion) {
+    public w65(Function2 block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }
 
     @Override
-    public i51 create(Object value, i51 completion) {
+    public Continuation create(Object value, Continuation completion) {
         w65 copy = new w65(block, completion);
         copy.scope = value;
         return copy;

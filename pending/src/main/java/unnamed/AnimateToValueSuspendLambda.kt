@@ -1,21 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class AnimateToValueSuspendLambda(
     private val animatable: e42,
     private val owner: b42,
-    completion: i51<in AnimateToValueSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in AnimateToValueSuspendLambda>?
+) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-        return AnimateToValueSuspendLambda(animatable, owner, completion as i51<in AnimateToValueSuspendLambda>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return AnimateToValueSuspendLambda(animatable, owner, completion as Continuation<in AnimateToValueSuspendLambda>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         return (create(scope, completion) as AnimateToValueSuspendLambda).invokeSuspend(Unit)
     }
 
@@ -54,6 +55,6 @@ class AnimateToValueSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in Unit>)
     }
 }

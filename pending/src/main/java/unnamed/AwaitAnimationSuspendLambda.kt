@@ -1,20 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class AwaitAnimationSuspendLambda(
     private val owner: a63,
-    completion: i51<in AwaitAnimationSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in AwaitAnimationSuspendLambda>?
+) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-        return AwaitAnimationSuspendLambda(owner, completion as i51<in AwaitAnimationSuspendLambda>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return AwaitAnimationSuspendLambda(owner, completion as Continuation<in AwaitAnimationSuspendLambda>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         return (create(scope, completion) as AwaitAnimationSuspendLambda).invokeSuspend(Unit)
     }
 
@@ -42,6 +43,6 @@ class AwaitAnimationSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in Unit>)
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoroutineBase
 extends ty2
-implements i51,
+implements Continuation,
 CoroutineScope {
     public final i71 context;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchSuspendState extends j51 {
     long J$0;
     Object L$0;
@@ -8,8 +10,8 @@ public final class FetchSuspendState extends j51 {
     int label;
     Object result;
 
-    public FetchSuspendState(i51<? super FetchSuspendState> completion) {
-        super((i51) completion);
+    public FetchSuspendState(Continuation<? super FetchSuspendState> completion) {
+        super((Continuation) completion);
     }
 
     @Override

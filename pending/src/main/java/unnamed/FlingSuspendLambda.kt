@@ -1,21 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class FlingSuspendLambda(
     private val owner: ad5,
     private val velocity: Long,
-    completion: i51<in FlingSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in FlingSuspendLambda>?
+) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-        return FlingSuspendLambda(owner, velocity, completion as i51<in FlingSuspendLambda>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FlingSuspendLambda(owner, velocity, completion as Continuation<in FlingSuspendLambda>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         return (create(scope, completion) as FlingSuspendLambda).invokeSuspend(Unit)
     }
 
@@ -45,6 +46,6 @@ class FlingSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in Unit>)
     }
 }

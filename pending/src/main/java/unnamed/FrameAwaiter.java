@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +67,7 @@ public final class FrameAwaiter implements ew3 {
     }
 
     @Override // unnamed.ew3
-    public final Object q(yd2 function1, i51 frame) {
+    public final Object q(yd2 function1, Continuation frame) {
         switch (this.kind) {
             case 0:
                 jj frameLoop = (jj) this.dispatcher;

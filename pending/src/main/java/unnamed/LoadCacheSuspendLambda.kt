@@ -1,20 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class LoadCacheSuspendLambda(
     private val owner: z96,
-    completion: i51<in LoadCacheSuspendLambda>?
-) : ty5(2, completion as i51<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in LoadCacheSuspendLambda>?
+) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, completion: i51<*>): i51<Unit> {
-        return LoadCacheSuspendLambda(owner, completion as i51<in LoadCacheSuspendLambda>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return LoadCacheSuspendLambda(owner, completion as Continuation<in LoadCacheSuspendLambda>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: i51<in Unit>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         return (create(scope, completion) as LoadCacheSuspendLambda).invokeSuspend(Unit)
     }
 
@@ -45,6 +46,6 @@ class LoadCacheSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as i51<in Unit>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in Unit>)
     }
 }

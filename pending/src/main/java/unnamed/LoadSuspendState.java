@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadSuspendState extends j51 {
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public LoadSuspendState(i51<? super LoadSuspendState> completion) {
-        super((i51) completion);
+    public LoadSuspendState(Continuation<? super LoadSuspendState> completion) {
+        super((Continuation) completion);
     }
 
     @Override

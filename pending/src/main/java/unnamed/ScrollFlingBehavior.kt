@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ScrollFlingBehavior(
@@ -41,7 +42,7 @@ class ScrollFlingBehavior(
         return 0L
     }
 
-    override fun h0(available: Long, continuation: i51<*>?): Any? {
+    override fun h0(available: Long, continuation: Continuation<*>?): Any? {
         var velocity = available
         val state = this.scrollState
         val dragState = state.e
@@ -91,7 +92,7 @@ class ScrollFlingBehavior(
         return dn6(velocity)
     }
 
-    override fun k0(consumed: Long, available: Long, continuation: i51<*>?): Any? {
+    override fun k0(consumed: Long, available: Long, continuation: Continuation<*>?): Any? {
         var consumedVelocity = consumed
         val frame: wl5
         if (continuation is wl5 && (continuation.label and Int.MIN_VALUE) != 0) {

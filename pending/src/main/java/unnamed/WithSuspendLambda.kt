@@ -1,19 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WithSuspendLambda(
     private val receiver: s66,
-    completion: i51<in WithSuspendLambda>?
-) : ty5(1, completion as i51<Any?>?), yd2<Any?, Any?> {
+    completion: Continuation<in WithSuspendLambda>?
+) : ty5(1, completion as Continuation<Any?>?), yd2<Any?, Any?> {
 
     private var label = 0
 
-    override fun create(completion: i51<*>): i51<Unit> {
-        return WithSuspendLambda(receiver, completion as i51<in WithSuspendLambda>)
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        return WithSuspendLambda(receiver, completion as Continuation<in WithSuspendLambda>)
     }
 
-    fun invoke(completion: i51<in Unit>): Any? {
+    fun invoke(completion: Continuation<in Unit>): Any? {
         return (create(completion) as WithSuspendLambda).invokeSuspend(Unit)
     }
 
@@ -31,6 +32,6 @@ class WithSuspendLambda(
     }
 
     override fun invoke(p1: Any?): Any? {
-        return invoke(p1 as i51<in Unit>)
+        return invoke(p1 as Continuation<in Unit>)
     }
 }
