@@ -17,7 +17,7 @@ class ClearCacheCoroutine(
     private val appContext: Context,
     private val cacheBytes: MutableState<Long>,
     completion: Continuation<in ClearCacheCoroutine>?
-) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var freedBytes = 0L
     private var savedCacheBytes: Any? = null
@@ -45,15 +45,15 @@ class ClearCacheCoroutine(
                     if (label == 2) {
                         freed = freedBytes
                         cacheState = savedCacheBytes as MutableState<Long>
-                        a83.L(value)
+                        ResultChecks.throwOnFailure(value)
                         return@l1
                     }
-                    v6.q("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                a83.L(value)
+                ResultChecks.throwOnFailure(value)
             } else {
-                a83.L(value)
+                ResultChecks.throwOnFailure(value)
                 val io = Dispatchers.IO
                 val deleteCache = DeleteCacheLambda(appContext, null)
                 this.label = 1
@@ -106,7 +106,7 @@ class ClearCacheCoroutine(
     class ReadCacheSizeLambda(
         private val appContext: Context,
         completion: Continuation<in ReadCacheSizeLambda>?
-    ) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         private var label = 0
 
@@ -121,11 +121,11 @@ class ClearCacheCoroutine(
         override fun invokeSuspend(result: Any?): Any? {
             val suspended = COROUTINE_SUSPENDED
             if (label == 0) {
-                a83.L(result)
+                ResultChecks.throwOnFailure(result)
                 val size = FileSizeUtils.getCacheSize(appContext)
                 return size
             }
-            v6.q("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
 
@@ -137,7 +137,7 @@ class ClearCacheCoroutine(
     class DeleteCacheLambda(
         private val appContext: Context,
         completion: Continuation<in DeleteCacheLambda>?
-    ) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         private var label = 0
 
@@ -153,7 +153,7 @@ class ClearCacheCoroutine(
             val suspended = COROUTINE_SUSPENDED
             val label = this.label
             if (label == 0) {
-                a83.L(result)
+                ResultChecks.throwOnFailure(result)
                 val context = this.appContext
                 val cacheDir = context.cacheDir
                 // Measured before deleting; the caller subtracts what remains to get the amount freed.
@@ -171,7 +171,7 @@ class ClearCacheCoroutine(
                 }
                 return size
             }
-            v6.q("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
 

@@ -85,11 +85,11 @@ public final class ClickHandler2 implements FitScaleCalculator, androidx.activit
 
 		// Throws NullPointerException right away if configuration carries no callback.
 		callback.getClass();
-		// A null or empty name skips the helper: v6.o gets the message and null is returned.
+		// A null or empty name skips the helper: Preconditions.throwIllegalArgument gets the message and null is returned.
 		if (databaseName != null && !(databaseName.length() == 0)) {
 			return new FrameworkOpenHelper(context, databaseName, callback, true, true);
 		}
-		v6.o("Must set a non-null database name to a configuration that uses the no backup directory.");
+		Preconditions.throwIllegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
 		return null;
 	}
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The widget config screen's start: defaults, then the stored config, then the views and the preview. */
-public final class ConfigLoadCoroutine extends ty5 {
+public final class ConfigLoadCoroutine extends SuspendLambda {
     private final WidgetConfigActivity activity;
     private int label;
 
@@ -27,7 +27,7 @@ public final class ConfigLoadCoroutine extends ty5 {
             Object loaded = activity.loadConfig(this);
             if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return loaded;
         } else {
-            a83.L(result);
+            ResultChecks.throwOnFailure(result);
         }
         activity.setupViews();
         activity.updateWidgetPreview();

@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
 object ContextSwitch {
     @JvmStatic
     suspend fun run(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        withContext(context) { call(block, c51(coroutineContext)) }.also { kotlin.coroutines.coroutineContext.ensureActive() }
+        withContext(context) { call(block, ContextScope(coroutineContext)) }.also { kotlin.coroutines.coroutineContext.ensureActive() }
 
-    /** Runs a suspend lambda of the renamed code (a ty5) from Kotlin. */
+    /** Runs a suspend lambda of the renamed code (a SuspendLambda) from Kotlin. */
     @Suppress("UNCHECKED_CAST")
     suspend fun call(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(scope, j51.of(it)) }
+        suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(scope, BaseContinuationImpl.of(it)) }
 }

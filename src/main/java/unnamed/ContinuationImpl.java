@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The coroutine family's state machine (j51) over the continuation a caller hands in. */
-public abstract class ContinuationImpl extends j51 {
+/** The coroutine family's state machine (BaseContinuationImpl) over the continuation a caller hands in. */
+public abstract class ContinuationImpl extends BaseContinuationImpl {
     public ContinuationImpl(Continuation completion) {
-        super(j51.of(completion));
+        super(BaseContinuationImpl.of(completion));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class CoroutineWorkerSuspendLambda(
     private val worker: CoroutineWorker,
     completion: Continuation<in CoroutineWorkerSuspendLambda>?
-) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -26,15 +26,15 @@ class CoroutineWorkerSuspendLambda(
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                a83.L(result)
+                ResultChecks.throwOnFailure(result)
                 // On resume, the value passed in is the work result itself, so it is returned
                 // unchanged rather than replaced by Unit.
                 return result
             }
-            v6.q("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        a83.L(result)
+        ResultChecks.throwOnFailure(result)
         val worker = this.worker
         // The label is set first so that, if d suspends, the resume goes to the label-1 branch
         // that returns its result.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ForecastContinuation extends j51 {
+public final class ForecastContinuation extends BaseContinuationImpl {
     Object L$0;
     int label;
     Object result;

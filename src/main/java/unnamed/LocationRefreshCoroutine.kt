@@ -11,7 +11,7 @@ class LocationRefreshCoroutine(
     private val location: Location,
     private val locationSearchSource: LocationSearchSource,
     completion: Continuation<in LocationRefreshCoroutine>?
-) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var savedLocationState: Any? = null
     private var savedRefreshHelper: Any? = null
@@ -33,15 +33,15 @@ class LocationRefreshCoroutine(
         val helper: LocationRefreshHelper
         if (label != 0) {
             if (label != 1) {
-                v6.q("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             helper = savedRefreshHelper as LocationRefreshHelper
             locationState = savedLocationState as j14
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             resolved = result
         } else {
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             val loading = owner.loading
             // Loading is switched on first and only switched off at the end, after the new
             // location has been published.

@@ -58,7 +58,7 @@ public final class MainViewModel extends LocationViewModelOwner {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, completion) -> ContextSwitch.INSTANCE.call(
                         new LocationRefreshCoroutine(this, location, new AndroidGeocoderProvider(), null),
-                        new c51(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
+                        new ContextScope(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
     }
 
     /** Whether the stored locations (as last read) hold this one, by its formatted id. */

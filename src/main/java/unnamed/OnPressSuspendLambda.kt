@@ -9,7 +9,7 @@ class OnPressSuspendLambda(
     private val pressScope: jt4,
     private val down: jo4,
     completion: Continuation<in OnPressSuspendLambda>?
-) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -27,12 +27,12 @@ class OnPressSuspendLambda(
         // Any label other than 0 or 1 means a resume arrived before the lambda was started.
         if (label != 0) {
             if (label != 1) {
-                v6.q("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             val position = down.c
             // The press position is handed to the callback boxed.
             val offset = x94(position)

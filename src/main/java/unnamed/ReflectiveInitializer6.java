@@ -6,12 +6,12 @@ public abstract class ReflectiveInitializer6 {
 
     public static final ByteSeed fallbackSettings;
 
-    public static final c51 sharedScope;
+    public static final ContextScope sharedScope;
 
     static {
         ByteSeed byteSeed = new ByteSeed((byte) 6);
         fallbackSettings = byteSeed;
-        c51 scope = nn0.a(sx1.INSTANCE);
+        ContextScope scope = nn0.a(sx1.INSTANCE);
         nn0.n(scope, null);
         sharedScope = scope;
         invokeDecodedInitializer();

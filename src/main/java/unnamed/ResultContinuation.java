@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends j51 {
+public final class ResultContinuation extends BaseContinuationImpl {
    long J$0;
    int label;
    Object result;

@@ -362,7 +362,7 @@ public abstract class WidgetConfigActivity extends Scope {
 
     public abstract void updateConfig();
 
-    public abstract Object loadConfig(j51 continuation);
+    public abstract Object loadConfig(BaseContinuationImpl continuation);
 
     public void initDefaults() {
         Resources resources = getResources();

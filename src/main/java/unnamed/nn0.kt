@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
 // kotlinx's CoroutineScope(context) and scope.cancel(cause).
 object nn0 {
     @JvmStatic
-    fun a(context: CoroutineContext): c51 = c51(CoroutineScope(context).coroutineContext)
+    fun a(context: CoroutineContext): ContextScope = ContextScope(CoroutineScope(context).coroutineContext)
 
     @JvmStatic
     fun n(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface sd6 {
-    static Object a(sd6 state, ty5 continuation) {
+    static Object a(sd6 state, SuspendLambda continuation) {
         p14 priority = p14.Default;
         return ((vd6) state).d(priority, continuation);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The suspend block that runBlockingClearingInterrupt runs: it runs block with its scope. */
-public final class w65 extends ty5 {
+public final class w65 extends SuspendLambda {
     private final Function2 block;
     private Object scope;
     private int label;
@@ -27,7 +27,7 @@ public final class w65 extends ty5 {
             label = 1;
             return block.invoke(scope, this);
         }
-        a83.L(result);
+        ResultChecks.throwOnFailure(result);
         return result;
     }
 }

@@ -8,7 +8,7 @@ class AnimateToValueSuspendLambda(
     private val animatable: e42,
     private val owner: b42,
     completion: Continuation<in AnimateToValueSuspendLambda>?
-) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -26,13 +26,13 @@ class AnimateToValueSuspendLambda(
         val unit = Unit
         if (label != 0) {
             if (label == 1) {
-                a83.L(result)
+                ResultChecks.throwOnFailure(result)
                 return unit
             }
-            v6.q("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        a83.L(result)
+        ResultChecks.throwOnFailure(result)
         val target = animatable
         val params = owner
         val a = params.a

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class AwaitAnimationSuspendLambda(
     private val owner: a63,
     completion: Continuation<in AwaitAnimationSuspendLambda>?
-) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -25,12 +25,12 @@ class AwaitAnimationSuspendLambda(
         // Only labels 0 and 1 are valid. Any other label is an error.
         if (label != 0) {
             if (label != 1) {
-                v6.q("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             val target = owner.q
             // The label is set before g runs, so a resume after suspension returns Unit without
             // waiting on owner.q a second time.

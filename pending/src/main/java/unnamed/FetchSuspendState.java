@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchSuspendState extends j51 {
+public final class FetchSuspendState extends BaseContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;

@@ -8,7 +8,7 @@ class FlingSuspendLambda(
     private val owner: ad5,
     private val velocity: Long,
     completion: Continuation<in FlingSuspendLambda>?
-) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -25,12 +25,12 @@ class FlingSuspendLambda(
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                v6.q("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             val logic = owner.c0
             // The Long captured at construction is used; create copies it, so every run flings
             // with the same velocity.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadCacheSuspendLambda(
     private val owner: z96,
     completion: Continuation<in LoadCacheSuspendLambda>?
-) : ty5(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -24,12 +24,12 @@ class LoadCacheSuspendLambda(
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                v6.q("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             // A new m05 is created on every run, so the collector never shares a ref with an
             // earlier collection.
             val ref = m05()

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadSuspendState extends j51 {
+public final class LoadSuspendState extends BaseContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

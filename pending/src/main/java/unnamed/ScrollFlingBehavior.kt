@@ -60,13 +60,13 @@ class ScrollFlingBehavior(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                v6.q("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             velocity = frame.`J$0`
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             val axisVelocity: Float
             if (orientation2 == vd4.Horizontal) {
                 axisVelocity = dn6.b(velocity)
@@ -106,13 +106,13 @@ class ScrollFlingBehavior(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                v6.q("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             consumedVelocity = frame.`J$0`
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             val axisVelocity = if (this.orientation2 == vd4.Horizontal) dn6.b(available) else dn6.c(available)
             frame.`J$0` = consumedVelocity
             frame.label = 1

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class WithSuspendLambda(
     private val receiver: s66,
     completion: Continuation<in WithSuspendLambda>?
-) : ty5(1, completion as Continuation<Any?>?), yd2<Any?, Any?> {
+) : SuspendLambda(1, completion as Continuation<Any?>?), yd2<Any?, Any?> {
 
     private var label = 0
 
@@ -23,11 +23,11 @@ class WithSuspendLambda(
         // This lambda never suspends. receiver.o() runs on the first call, so label stays 0 and a
         // later resume takes the error path.
         if (label == 0) {
-            a83.L(result)
+            ResultChecks.throwOnFailure(result)
             receiver.o()
             return Unit
         }
-        v6.q("call to 'resume' before 'invoke' with coroutine")
+        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 

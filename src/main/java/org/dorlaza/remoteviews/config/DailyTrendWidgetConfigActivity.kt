@@ -10,7 +10,7 @@ import unnamed.ApplicationComponentImpl
 import unnamed.GeneratedComponentActivity
 import unnamed.Location
 import unnamed.WeekWidgetUpdater
-import unnamed.j51
+import unnamed.BaseContinuationImpl
 
 /**
  * Configures the daily trend widget (WidgetTrendDailyProvider): card, card alpha, text colour and size, stored in its own
@@ -33,7 +33,7 @@ class DailyTrendWidgetConfigActivity : GeneratedComponentActivity() {
         showWeekRows()
     }
 
-    override fun loadConfig(continuation: j51): Any? = suspend {
+    override fun loadConfig(continuation: BaseContinuationImpl): Any? = suspend {
         location = loadWeekConfig(R.string.sp_widget_daily_trend_setting, locationRepository, weatherRepository)
     }.startCoroutineUninterceptedOrReturn(continuation)
 

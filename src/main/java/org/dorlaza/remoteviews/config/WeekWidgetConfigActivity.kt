@@ -16,7 +16,7 @@ import unnamed.Location
 import unnamed.WeekWidgetUpdater
 import unnamed.WidgetConfigActivity
 import unnamed.copy
-import unnamed.j51
+import unnamed.BaseContinuationImpl
 
 /** Configures the week widget: card, card alpha, text colour and size, with a live preview of the first location's days. */
 class WeekWidgetConfigActivity : HiltWeekWidgetConfigActivity() {
@@ -36,7 +36,7 @@ class WeekWidgetConfigActivity : HiltWeekWidgetConfigActivity() {
         showWeekRows()
     }
 
-    override fun loadConfig(continuation: j51): Any? = suspend {
+    override fun loadConfig(continuation: BaseContinuationImpl): Any? = suspend {
         location = loadWeekConfig(R.string.sp_widget_week_setting, locationRepository, weatherRepository)
     }.startCoroutineUninterceptedOrReturn(continuation)
 

@@ -40,7 +40,7 @@ import unnamed.SettingsScaffold;
 import unnamed.SettingsSectionContent;
 import unnamed.SourceManager;
 import unnamed.WeatherHelpers;
-import unnamed.c51;
+import unnamed.ContextScope;
 import unnamed.gf2;
 import unnamed.dy0;
 import unnamed.o02;
@@ -149,7 +149,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
     /** Clears the cache (ClearCacheCoroutine), which measures it again and says what was freed. */
     public final void clearCache() {
         launch((scope, completion) -> ContextSwitch.INSTANCE.call(new ClearCacheCoroutine(this, cacheSize, null),
-                new c51(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
+                new ContextScope(((CoroutineScope) scope).getCoroutineContext()), (Continuation) completion));
     }
 
     /** Runs a suspending block on the screen's lifecycle. */

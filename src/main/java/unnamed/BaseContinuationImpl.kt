@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * invokeSuspend again, and its outcome goes on to the completion unless it suspended. A resume runs on the
  * context's dispatcher, as an intercepted continuation's does.
  */
-abstract class j51(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class BaseContinuationImpl(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
 
     override val context: CoroutineContext
         get() = completion!!.context
@@ -42,7 +42,7 @@ abstract class j51(@JvmField val completion: Continuation<Any?>?) : Continuation
             } catch (e: Throwable) {
                 Result.failure(e)
             }
-            if (done is j51) {
+            if (done is BaseContinuationImpl) {
                 current = done
                 param = unbox(outcome)
             } else {
@@ -53,9 +53,9 @@ abstract class j51(@JvmField val completion: Continuation<Any?>?) : Continuation
     }
 
     companion object {
-        /** What invokeSuspend takes: the value, or the failure that a83.L throws again. */
+        /** What invokeSuspend takes: the value, or the failure that ResultChecks.throwOnFailure throws again. */
         private fun unbox(result: Result<Any?>): Any? =
-            result.exceptionOrNull()?.let { a83.failure(it) } ?: result.getOrNull()
+            result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
 
         /** A continuation that kotlinx hands in, as the code's state machines take it. */
         @JvmStatic

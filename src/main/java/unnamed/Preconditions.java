@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class v6 {
-    private v6() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /** Kotlin's error(message): throws IllegalStateException. */
-    public static void q(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
-    public static void o(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.ResultKt;
 
 /** Result helpers of Kotlin's coroutine machinery. */
-public final class a83 {
-    private a83() {
+public final class ResultChecks {
+    private ResultChecks() {
     }
 
     /** Throws the exception that a failed result carries; a value passes. */
-    public static void L(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
