@@ -10,12 +10,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. Values 0 to 28 have their own branch; any
  * other value falls to the default branch, which computes vertical positions.
  */
-public final class ActionFunction implements yd2 {
+public final class ActionFunction implements Function1<Object, Object> {
    public final byte kind;
 
    /**
@@ -156,25 +157,25 @@ public final class ActionFunction implements yd2 {
             return null;
          }
          case 16: {
-            yd2 table = (yd2)o;
+            Function1<Object, Object> table = (Function1<Object, Object>)o;
             table.getClass();
             table.invoke("location_parameters");
             return UnitValue.INSTANCE;
          }
          case 17: {
-            yd2 table = (yd2)o;
+            Function1<Object, Object> table = (Function1<Object, Object>)o;
             table.getClass();
             table.invoke("location_parameters");
             return UnitValue.INSTANCE;
          }
          case 18: {
-            yd2 table = (yd2)o;
+            Function1<Object, Object> table = (Function1<Object, Object>)o;
             table.getClass();
             table.invoke("location_parameters");
             return UnitValue.INSTANCE;
          }
          case 19: {
-            yd2 table = (yd2)o;
+            Function1<Object, Object> table = (Function1<Object, Object>)o;
             table.getClass();
             // Passes all eight table names, in alphabetical order, to the given function.
             table.invoke("alerts");
@@ -188,25 +189,25 @@ public final class ActionFunction implements yd2 {
             return UnitValue.INSTANCE;
          }
          case 20: {
-            yd2 table = (yd2)o;
+            Function1<Object, Object> table = (Function1<Object, Object>)o;
             table.getClass();
             table.invoke("locations");
             return UnitValue.INSTANCE;
          }
          case 21: {
-            yd2 table = (yd2)o;
+            Function1<Object, Object> table = (Function1<Object, Object>)o;
             table.getClass();
             table.invoke("locations");
             return UnitValue.INSTANCE;
          }
          case 22: {
-            yd2 table = (yd2)o;
+            Function1<Object, Object> table = (Function1<Object, Object>)o;
             table.getClass();
             table.invoke("locations");
             return UnitValue.INSTANCE;
          }
          case 23: {
-            yd2 table = (yd2)o;
+            Function1<Object, Object> table = (Function1<Object, Object>)o;
             table.getClass();
             table.invoke("alerts");
             table.invoke("dailys");
@@ -230,7 +231,7 @@ public final class ActionFunction implements yd2 {
             if (node.isAttached()) {
                yk3 coordinator = node.coordinator;
                if (!coordinator.z) {
-                  yd2 block = node.element.layerBlock();
+                  Function1<Object, Object> block = node.element.layerBlock();
                   if (node.element.explicitLayer() != null) {
                      coordinator.R0();
                   } else if (block == null) {

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
@@ -23,7 +24,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * expects, so a mismatched argument throws ClassCastException, and getClass calls throw on null.
  * Any type not listed, including negative bytes, falls to default.
  */
-public final class ActionLambda implements yd2 {
+public final class ActionLambda implements Function1<Object, Object> {
 
     public final byte type;
 

@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.R;
 
 /** App-wide UI extras: the looping background music. */
@@ -14,7 +15,7 @@ public final class AppUiHelper {
     public MediaPlayer player;
 
     /** An error dialog: title, content, a cancel button and an action button that runs the action on the activity (e.g. opens the settings the error names). */
-    public static void showErrorHelpDialog(Activity activity, int title, int content, int actionLabel, yd2 action) {
+    public static void showErrorHelpDialog(Activity activity, int title, int content, int actionLabel, Function1<Object, Object> action) {
         new MaterialAlertDialogBuilder(activity).setTitle(title).setMessage(content)
                 .setPositiveButton(actionLabel, (dialog, which) -> action.invoke(activity))
                 .setNegativeButton(android.R.string.cancel, null)

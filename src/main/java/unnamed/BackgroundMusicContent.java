@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
 import org.dorlaza.R;
 
 /**
  * The settings entry of the background music (its title a string id): a switch row of the "background_music" setting
  * that the app reads at its start; a change is stored and starts or stops the music at once.
  */
-public final class BackgroundMusicContent implements ee2 {
+public final class BackgroundMusicContent implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object title, Object composer, Object changed) {
         gf2 c = ComposerState.of(composer);

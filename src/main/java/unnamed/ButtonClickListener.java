@@ -3,18 +3,19 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.functions.Function1;
 
 /** Click on a trend card's kind button (kind 1): selects that kind and reports its label. */
 public final class ButtonClickListener implements View.OnClickListener {
     public final TrendAdapter adapter;
     public final int index;
-    public final yd2 callback;
+    public final Function1<Object, Object> callback;
     public final TrendItem item;
     public final HourlyTrendViewHolder holder;
     public final MaterialButton button;
     public final byte kind;
 
-    public ButtonClickListener(TrendAdapter adapter, int index, yd2 callback, TrendItem item, HourlyTrendViewHolder holder, MaterialButton button, byte kind) {
+    public ButtonClickListener(TrendAdapter adapter, int index, Function1<Object, Object> callback, TrendItem item, HourlyTrendViewHolder holder, MaterialButton button, byte kind) {
         this.adapter = adapter;
         this.index = index;
         this.callback = callback;

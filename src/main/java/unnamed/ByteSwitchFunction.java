@@ -10,11 +10,12 @@ import java.util.zip.ZipEntry;
 
 import com.patrykandpatrick.vico.views.common.data.ExtraStore;
 
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
 
 /** Single-argument callable whose behaviour is chosen by the case number passed at construction. */
-public final class ByteSwitchFunction implements yd2 {
+public final class ByteSwitchFunction implements Function1<Object, Object> {
     /**
      * Chosen once at construction; invoke dispatches on it, and any value outside 0..28 falls to
      * the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CheckedIconContent implements OnPressAction {
     public final eq2 activeColor;
     public final eq2 inactiveColor;
@@ -35,7 +37,7 @@ public final class CheckedIconContent implements OnPressAction {
                 remembered = new DispatchFunction(marker, (byte) 5);
                 composer.storeSlot(remembered);
             }
-            IconComposer.icon(icon, null, ModifierUtils.withLambda(modifier, (yd2) remembered), withAlpha, composer, 48, 0);
+            IconComposer.icon(icon, null, ModifierUtils.withLambda(modifier, (Function1<Object, Object>) remembered), withAlpha, composer, 48, 0);
         } else {
             composer.skipGroup();
         }

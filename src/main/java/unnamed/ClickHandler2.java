@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
@@ -98,7 +99,7 @@ public final class ClickHandler2 implements FitScaleCalculator, androidx.activit
 		switch (this.kind) {
 			case 0: {
 				i14 mutableState = (i14) target;
-				((yd2) mutableState.getValue()).invoke(result);
+				((Function1<Object, Object>) mutableState.getValue()).invoke(result);
 				break;
 			}
 			default: {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The content type of the list's item at an index (kind 4): none, every item is alike. */
-public final class ContentTypeLambda implements yd2 {
+public final class ContentTypeLambda implements Function1<Object, Object> {
     public final List list;
     public final byte kind;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import com.patrykandpatrick.vico.views.common.data.ExtraStore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind. Kinds 0-23 take an mh5 or ExtraStore receiver, and only some of them call
  * kh5.i. Kinds 24-28 and every unlisted kind convert numbers. Calling getClass() on a null
  * argument throws NullPointerException.
  */
-public final class ConversionLambda implements yd2 {
+public final class ConversionLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public ConversionLambda(byte b) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.trend.TrendLayoutManager;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
@@ -25,7 +26,7 @@ public final class DailyTrendViewHolder extends ViewHolderBase {
     }
 
     @Override
-    public final void bind(Scope scope, Location location, ContentState contentState, boolean firstFlag, boolean secondFlag, String selectedLabel, yd2 callback) {
+    public final void bind(Scope scope, Location location, ContentState contentState, boolean firstFlag, boolean secondFlag, String selectedLabel, Function1<Object, Object> callback) {
         bindBase(scope, location, contentState, firstFlag, secondFlag);
         if (location.weather == null) {
             return;

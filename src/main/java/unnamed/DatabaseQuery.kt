@@ -1,7 +1,7 @@
 package unnamed
 
 /** A query of the database whose rows its mapper turns into values. */
-abstract class DatabaseQuery(val mapper: yd2) {
+abstract class DatabaseQuery(val mapper: Function1<Any?, Any?>) {
     abstract fun execute(): List<Any?>
 
     /** The one row; none or several fail (NoSuchElementException, IllegalArgumentException). */

@@ -10,10 +10,11 @@ import java.util.concurrent.CancellationException;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DispatchFunction implements yd2 {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final byte lambdaId;
     public final Object target;
 

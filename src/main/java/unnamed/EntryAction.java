@@ -14,7 +14,7 @@ import org.dorlaza.R;
  * hands the entry's destination (a route name) to the callback. Kinds: 2 location, 3 weather sources, 4 debug,
  * 6 account, 7 background updates, 8 appearance, 9 main, 10 notifications, 11 modules.
  */
-public final class EntryAction implements ee2 {
+public final class EntryAction implements Function3<Object, Object, Object, Object> {
     public final Function1 callback;
     public final byte kind;
 

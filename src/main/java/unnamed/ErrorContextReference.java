@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorContextReference extends qe2 implements xd2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ErrorContextReference extends qe2 implements Function0 {
     /**
      * Bound reference to errorContext on the given receiver. invoke calls b0 on it.
      */

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback with three behaviours picked by kind: 0 handles chart pointer events, 1 fills the
@@ -13,7 +14,7 @@ import java.util.Set;
  * arguments in different state fields, so the casts in invoke must stay in step with the
  * constructor that set kind.
  */
-public final class ForecastLambda2 implements yd2 {
+public final class ForecastLambda2 implements Function1<Object, Object> {
     public final byte kind;
     public final Object stateO;
     public final Object stateP;
@@ -43,7 +44,7 @@ public final class ForecastLambda2 implements yd2 {
     /**
      * Kind 2, which the default branch of invoke handles.
      */
-    public ForecastLambda2(List list, ItemRenderer itemRenderer, yd2 firstCallback, yd2 secondCallback, yd2 thirdCallback, yd2 fourthCallback, String text, dy0 content) {
+    public ForecastLambda2(List list, ItemRenderer itemRenderer, Function1<Object, Object> firstCallback, Function1<Object, Object> secondCallback, Function1<Object, Object> thirdCallback, Function1<Object, Object> fourthCallback, String text, dy0 content) {
         this.kind = (byte) 2;
         this.stateM = list;
         this.stateN = itemRenderer;
@@ -332,10 +333,10 @@ public final class ForecastLambda2 implements yd2 {
                 {
                     List list = (List) this.stateM;
                     ItemRenderer itemRenderer = (ItemRenderer) this.stateN;
-                    yd2 firstCallback = (yd2) this.stateO;
-                    yd2 secondCallback = (yd2) this.stateP;
-                    yd2 thirdCallback = (yd2) this.stateQ;
-                    yd2 fourthCallback = (yd2) this.stateR;
+                    Function1<Object, Object> firstCallback = (Function1<Object, Object>) this.stateO;
+                    Function1<Object, Object> secondCallback = (Function1<Object, Object>) this.stateP;
+                    Function1<Object, Object> thirdCallback = (Function1<Object, Object>) this.stateQ;
+                    Function1<Object, Object> fourthCallback = (Function1<Object, Object>) this.stateR;
                     String text = (String) this.stateS;
                     dy0 content = (dy0) this.stateT;
                     h73 listScope = (h73) obj;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.trend.TrendLayoutManager;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
@@ -54,7 +55,7 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
     }
 
     @Override
-    public final void bind(Scope scope, Location location, ContentState contentState, boolean firstFlag, boolean secondFlag, String selectedLabel, yd2 callback) {
+    public final void bind(Scope scope, Location location, ContentState contentState, boolean firstFlag, boolean secondFlag, String selectedLabel, Function1<Object, Object> callback) {
         scope.getClass();
         location.getClass();
         contentState.getClass();

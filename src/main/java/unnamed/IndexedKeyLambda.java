@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The key of the list's item at an index (kind 6): the item key of list[index]. */
-public final class IndexedKeyLambda implements yd2 {
-    public final yd2 itemKey;
+public final class IndexedKeyLambda implements Function1<Object, Object> {
+    public final Function1<Object, Object> itemKey;
     public final List list;
     public final byte kind;
 
-    public IndexedKeyLambda(yd2 itemKey, List list, byte kind) {
+    public IndexedKeyLambda(Function1<Object, Object> itemKey, List list, byte kind) {
         this.itemKey = itemKey;
         this.list = list;
         this.kind = kind;

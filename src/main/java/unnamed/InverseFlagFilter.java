@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InverseFlagFilter implements yd2 {
+import kotlin.jvm.functions.Function1;
+
+public final class InverseFlagFilter implements Function1<Object, Object> {
    public final byte mode;
    public final boolean[] flags;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a list item: kind 8 its hash code. */
-public final class ItemKeyLambda implements yd2 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public ItemKeyLambda(byte kind) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyHandler2 extends mv3 implements r13 {
-    public yd2 keyUpHandler;
-    public yd2 keyDownHandler;
+    public Function1<Object, Object> keyUpHandler;
+    public Function1<Object, Object> keyDownHandler;
 
     /**
      * Returns false when no handler is set. Otherwise the handler must return a non-null Boolean,
@@ -12,7 +13,7 @@ public final class KeyHandler2 extends mv3 implements r13 {
      */
     @Override
     public final boolean V(KeyEvent keyEvent) {
-        yd2 handler = this.keyDownHandler;
+        Function1<Object, Object> handler = this.keyDownHandler;
         if (handler != null) {
             return (Boolean)handler.invoke(new n13(keyEvent));
         }
@@ -21,7 +22,7 @@ public final class KeyHandler2 extends mv3 implements r13 {
 
     @Override
     public final boolean m(KeyEvent keyEvent) {
-        yd2 handler = this.keyUpHandler;
+        Function1<Object, Object> handler = this.keyUpHandler;
         if (handler != null) {
             return (Boolean)handler.invoke(new n13(keyEvent));
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /** A modifier node drawing its content in a graphics layer, set by its element. */
 public class LayerNode extends Modifier.Node {
@@ -10,7 +11,7 @@ public class LayerNode extends Modifier.Node {
 
     public interface Element {
         /** The block that sets the layer's properties, or null. */
-        yd2 layerBlock();
+        Function1<Object, Object> layerBlock();
 
         /** A layer given from outside, used instead of the block; or null. */
         Object explicitLayer();

@@ -6,12 +6,13 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 import org.dorlaza.R;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
 
 /** The config screen's Done: stores the choices in "live_wallpaper_config" and sets the live wallpaper. */
-public final class LiveWallpaperConfigAction implements xd2 {
+public final class LiveWallpaperConfigAction implements Function0 {
     public final LiveWallpaperConfigActivity activity;
     public final byte kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.dorlaza.R;
 import org.dorlaza.R;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 
-public final class LiveWallpaperConfigContent implements ee2 {
+public final class LiveWallpaperConfigContent implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final LiveWallpaperConfigActivity activity;
 
@@ -101,7 +103,7 @@ public final class LiveWallpaperConfigContent implements ee2 {
                         remembered = new LiveWallpaperConfigAction(this.activity, (byte) 0);
                         composerImpl.f0(remembered);
                     }
-                    final xd2 onClick = (xd2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     final mf4 padding = qb0.a;
                     final fv1 colorSchemeLocal = br3.a;
                     final long firstColor = ((zq3) composerImpl.j(colorSchemeLocal)).a.a;

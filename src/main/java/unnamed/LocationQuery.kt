@@ -4,7 +4,7 @@ package unnamed
 class LocationQuery(
     private val queries: LocationQueries,
     private val formattedId: String,
-    mapper: yd2,
+    mapper: Function1<Any?, Any?>,
     val kind: Byte,
 ) : DatabaseQuery(mapper) {
     override fun execute(): List<Any?> =

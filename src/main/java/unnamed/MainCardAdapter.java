@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 
 /**
@@ -59,7 +60,7 @@ public final class MainCardAdapter extends RecyclerView.Adapter<ViewHolderBase> 
 
     @Override
     public void onBindViewHolder(ViewHolderBase holder, int position) {
-        holder.bind(scope, location, state, position == 0, position == cards.size() - 1, hourlyLabel, (yd2) label -> {
+        holder.bind(scope, location, state, position == 0, position == cards.size() - 1, hourlyLabel, (Function1<Object, Object>) label -> {
             hourlyLabel = (String) label;
             return Unit.INSTANCE;
         });

@@ -13,5 +13,5 @@ object ModifierUtils {
 
     /** Compose's Modifier.graphicsLayer with block as its layer block. */
     @JvmStatic
-    fun withLambda(modifier: nv3, block: yd2): ChainedModifier = ChainedModifier((modifier as Modifier).graphicsLayer { block(this) })
+    fun withLambda(modifier: nv3, block: Function1<Any?, Any?>): ChainedModifier = ChainedModifier((modifier as Modifier).graphicsLayer { block(this) })
 }

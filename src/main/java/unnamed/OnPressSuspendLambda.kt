@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class OnPressSuspendLambda(
-    private val onPress: ee2,
+    private val onPress: Function3<Any?, Any?, Any?, Any?>,
     private val pressScope: jt4,
     private val down: jo4,
     completion: Continuation<in OnPressSuspendLambda>?

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RowBinder implements yd2 {
+public final class RowBinder implements Function1<Object, Object> {
 
     public final String name;
     public final long timestamp;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Binds the values of one row to the statement's parameters, in column order. */
-public final class RowBinder2 implements yd2 {
+public final class RowBinder2 implements Function1<Object, Object> {
     /**
      * Fields are declared in the same order as the constructor parameters and as the binding
      * indices in invoke, so the n-th field binds at index n - 1. For example, owner is the fifth

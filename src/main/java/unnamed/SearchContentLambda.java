@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
 import org.dorlaza.ui.search.SearchActivity;
 
-public final class SearchContentLambda implements ee2 {
+public final class SearchContentLambda implements Function3<Object, Object, Object, Object> {
     public final i14 searchState;
     public final SearchActivity activity;
     public final i14 queryState;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
@@ -33,7 +34,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * addresses saved by ApiInstanceSaver), 16 debug (the cache, a restart, the log, the device panel, the app clone, the
  * dependencies, the privacy policy). The context is the SettingsActivity.
  */
-public final class SettingsPageContent implements ee2 {
+public final class SettingsPageContent implements Function3<Object, Object, Object, Object> {
     private static final int[] INSTANCE_TITLES = {R.string.settings_weather_source_open_meteo_instance_forecast,
             R.string.settings_weather_source_open_meteo_instance_air_quality, R.string.settings_weather_source_open_meteo_instance_geocoding};
     private static final String[] INSTANCE_KEYS = {"forecast_instance", "air_quality_instance", "geocoding_instance"};

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +28,7 @@ public final class SettingsScaffold {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void render(String title, xd2 onNavigateBack, Object actions, dy0 content, o02 state, Object composer, int changed, int defaults) {
+    public static void render(String title, Function0 onNavigateBack, Object actions, dy0 content, o02 state, Object composer, int changed, int defaults) {
         Composer real = ComposerState.real(composer);
         Function2 titleText = (Function2<Object, Object, Object>) (c, ch) -> {
             ComposeUi.text(title, Modifier.Companion, c);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.dorlaza.R;
 
@@ -14,11 +15,11 @@ import org.dorlaza.R;
  */
 public final class SettingsSectionContent implements Function2 {
    public final byte section;
-   public final xd2 onNavigateBack;
+   public final Function0 onNavigateBack;
    public final o02 state;
    public final Context context;
 
-   public SettingsSectionContent(xd2 onNavigateBack, o02 state, Context context, byte section) {
+   public SettingsSectionContent(Function0 onNavigateBack, o02 state, Context context, byte section) {
       this.section = section;
       this.onNavigateBack = onNavigateBack;
       this.state = state;

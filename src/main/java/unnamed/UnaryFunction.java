@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A one-argument function, as yd2 (Kotlin's Function1). */
-public interface UnaryFunction extends yd2 {
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument function, as Function1<Object, Object> (Kotlin's Function1). */
+public interface UnaryFunction extends Function1<Object, Object> {
 }

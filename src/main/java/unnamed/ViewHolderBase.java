@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** A card of the main screen. */
 public abstract class ViewHolderBase extends AdapterPosition {
@@ -23,5 +24,5 @@ public abstract class ViewHolderBase extends AdapterPosition {
     }
 
     /** Binds the card; the callback gets the label of the kind the user picks (null when the stored one is gone). */
-    public abstract void bind(Scope scope, Location location, ContentState state, boolean first, boolean last, String selectedLabel, yd2 callback);
+    public abstract void bind(Scope scope, Location location, ContentState state, boolean first, boolean last, String selectedLabel, Function1<Object, Object> callback);
 }

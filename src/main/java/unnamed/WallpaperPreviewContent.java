@@ -15,7 +15,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * The config screen's animations item: a switch for the animations; turning it on first shows the warning
  * (warningShown), whose confirmation enables them.
  */
-public final class WallpaperPreviewContent implements ee2 {
+public final class WallpaperPreviewContent implements Function3<Object, Object, Object, Object> {
     public final LiveWallpaperConfigActivity activity;
     public final MutableState warningShown;
     public final byte kind;

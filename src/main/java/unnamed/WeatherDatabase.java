@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** The app's database of locations and their weather, on the Room runtime. */
 public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, ScopeRegistry, LocationRepository {
@@ -70,7 +71,7 @@ public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, 
     }
 
     /** Runs one statement in a transaction; Room then tells the observers of the tables it changed. */
-    public void execute(String sql, yd2 binder) {
+    public void execute(String sql, Function1<Object, Object> binder) {
         runInTransaction(() -> {
             SqlStatement statement = connection().prepare(sql);
             try {
@@ -83,7 +84,7 @@ public final class WeatherDatabase extends RoomDatabase implements ScopeHandle, 
     }
 
     /** The rows of a query, each mapped from a CursorReader. */
-    public List<Object> query(String sql, yd2 binder, yd2 mapper) {
+    public List<Object> query(String sql, Function1<Object, Object> binder, Function1<Object, Object> mapper) {
         QueryStatement statement = new QueryStatement(sql);
         if (binder != null) binder.invoke(statement);
         List<Object> rows = new ArrayList<>();

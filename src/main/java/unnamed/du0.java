@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class du0 {
     private du0() {
@@ -16,7 +17,7 @@ public final class du0 {
     /** Kotlin's joinToString(separator, prefix, postfix, transform), no limit; defaults bits 2 and 4 leave prefix, postfix empty. */
     public static String A0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
-                transform == null ? null : item -> (CharSequence) ((yd2) transform).invoke(item));
+                transform == null ? null : item -> (CharSequence) ((Function1<Object, Object>) transform).invoke(item));
     }
 
     /** Kotlin's toList: a copy of the elements. */

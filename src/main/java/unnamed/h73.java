@@ -21,7 +21,7 @@ public final class h73 {
 
     /** LazyListScope.items(count, key, contentType, itemContent). */
     @SuppressWarnings("unchecked")
-    public void Z(int count, yd2 key, yd2 contentType, dy0 itemContent) {
+    public void Z(int count, Function1<Object, Object> key, Function1<Object, Object> contentType, dy0 itemContent) {
         real.items(count, (Function1) key, (Function1) contentType, (Function4) itemContent.real);
     }
 }

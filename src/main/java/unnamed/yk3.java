@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The coordinator a layer node draws through: its layer block (r) and layer state (s, t), released when z. */
 public abstract class yk3 {
     public boolean z;
     public Object s;
     public Object t;
-    public yd2 r;
+    public Function1<Object, Object> r;
 
     /** Applies the layer's current parameters. */
     public abstract void R0();

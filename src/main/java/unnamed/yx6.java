@@ -11,7 +11,7 @@ import org.dorlaza.R;
 
 /** Buttons (compose material's Button) and the config screen's button content t ("Done"). */
 public final class yx6 {
-    public static final Callback t = new Callback(1531417466, false, (ee2) (scope, composer, changed) -> {
+    public static final Callback t = new Callback(1531417466, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         gf2 c = (gf2) composer;
         int flags = (Integer) changed;
         if (!c.N(flags & 1, (flags & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The kind-dispatched functions: unit conversions, error dialogs, default orders, the logcat line parser. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
-    private static double run(yd2 f, double value) {
+    private static double run(Function1<Object, Object> f, double value) {
         return (Double) f.invoke(value);
     }
 
@@ -53,7 +54,7 @@ public class DispatchTest {
         };
         for (int i = 0; i < cases.length; i++) {
             double expected = (Double) cases[i][2];
-            assertEquals("case " + i, expected, run((yd2) cases[i][0], (Double) cases[i][1]), 1e-4 * Math.max(1, Math.abs(expected)));
+            assertEquals("case " + i, expected, run((Function1<Object, Object>) cases[i][0], (Double) cases[i][1]), 1e-4 * Math.max(1, Math.abs(expected)));
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner2 implements xd2 {
+public final class ActionRunner2 implements Function0 {
 
     public final byte action;
 
@@ -31,7 +32,7 @@ public final class ActionRunner2 implements xd2 {
                 return unit;
             }
             default: {
-                xd2 callback = this.owner.f;
+                Function0 callback = this.owner.f;
                 if (callback != null) {
                     callback.invoke();
                 }

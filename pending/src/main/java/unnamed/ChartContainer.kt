@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 internal class ChartContainer(
-  indication: yd2,
+  indication: Function1<Any?, Any?>,
   enableTransition: Boolean,
   scaleProgress: tz3,
   drawPadding: vd4,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChildPlacer implements yd2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChildPlacer implements Function1<Object, Object> {
     public final int[] positions;
     public final int indexOffset;
     public final int start;

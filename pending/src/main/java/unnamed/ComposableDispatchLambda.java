@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class ComposableDispatchLambda implements Function2 {
     public final boolean flag;
     public final Object content;
     public final Object state;
-    public final xd2 callback;
+    public final Function0 callback;
 
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -62,7 +63,7 @@ public final class ComposableDispatchLambda implements Function2 {
      * This constructor fixes kind to 2, so its argument types line up with the casts in the
      * default branch.
      */
-    public ComposableDispatchLambda(dy0 subject, xd2 callback, nv3 modifier, Function2 content, boolean flag, rs3 state, kf4 extra, int flags) {
+    public ComposableDispatchLambda(dy0 subject, Function0 callback, nv3 modifier, Function2 content, boolean flag, rs3 state, kf4 extra, int flags) {
         kind = 2;
         this.subject = subject;
         this.callback = callback;
@@ -78,7 +79,7 @@ public final class ComposableDispatchLambda implements Function2 {
      * Callers must pass kind 0 or 1. Any other value routes to the default branch, whose casts
      * expect the other constructor's types.
      */
-    public ComposableDispatchLambda(u83 subject, boolean flag, xd2 callback, m83 content, b93 state, q83 extra, nv3 modifier, int flags, byte kind) {
+    public ComposableDispatchLambda(u83 subject, boolean flag, Function0 callback, m83 content, b93 state, q83 extra, nv3 modifier, int flags, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.flag = flag;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeBlockInvoker2 implements ee2 {
+public final class ComposeBlockInvoker2 implements Function3<Object, Object, Object, Object> {
 
     public final int labelResId;
 
@@ -19,9 +21,9 @@ public final class ComposeBlockInvoker2 implements ee2 {
 
     public final z13 state;
 
-    public final yd2 handler;
+    public final Function1<Object, Object> handler;
 
-    public ComposeBlockInvoker2(int labelResId, Function2 callback, String primaryText, String secondaryText, p15 options, String extraText, z13 state, yd2 handler) {
+    public ComposeBlockInvoker2(int labelResId, Function2 callback, String primaryText, String secondaryText, p15 options, String extraText, z13 state, Function1<Object, Object> handler) {
         this.labelResId = labelResId;
         this.callback = callback;
         this.primaryText = primaryText;

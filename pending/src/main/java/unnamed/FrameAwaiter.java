@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -67,7 +68,7 @@ public final class FrameAwaiter implements ew3 {
     }
 
     @Override // unnamed.ew3
-    public final Object q(yd2 function1, Continuation frame) {
+    public final Object q(Function1<Object, Object> function1, Continuation frame) {
         switch (this.kind) {
             case 0:
                 jj frameLoop = (jj) this.dispatcher;

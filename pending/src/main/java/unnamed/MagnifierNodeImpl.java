@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class MagnifierNodeImpl extends BaseModifierNode implements GlobalPositionListener, DrawNode, SemanticsProvider, ReadObserver
 {
-    public yd2 sourceCenter;
-    public yd2 onSizeChanged;
+    public Function1<Object, Object> sourceCenter;
+    public Function1<Object, Object> onSizeChanged;
     public float zoom;
     public boolean useTextDefault;
     public long size;
@@ -22,7 +23,7 @@ public final class MagnifierNodeImpl extends BaseModifierNode implements GlobalP
     public SizeHolder previousSize;
     public za0 drawSignals;
 
-    public MagnifierNodeImpl(yd2 sourceCenter, yd2 onSizeChanged, MagnifierFactory magnifierFactory)
+    public MagnifierNodeImpl(Function1<Object, Object> sourceCenter, Function1<Object, Object> onSizeChanged, MagnifierFactory magnifierFactory)
     {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
@@ -162,7 +163,7 @@ public final class MagnifierNodeImpl extends BaseModifierNode implements GlobalP
                 SizeHolder previous = previousSize;
                 if (previous == null || currentSize != previous.value)
                 {
-                    yd2 callback = onSizeChanged;
+                    Function1<Object, Object> callback = onSizeChanged;
                     if (callback != null)
                     {
                         long x = densityScope.toDpSize(ListUtils.toSize(impl.getSize()));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MeasureScopeDelegate implements DensityScope, MeasureLayoutScope {
@@ -19,7 +20,7 @@ public final class MeasureScopeDelegate implements DensityScope, MeasureLayoutSc
    }
 
    @Override
-   public xr3 layout(int width, int height, Map alignmentLines, yd2 placementBlock) {
+   public xr3 layout(int width, int height, Map alignmentLines, Function1<Object, Object> placementBlock) {
       return this.scope.layout(width, height, alignmentLines, null, placementBlock);
    }
 
@@ -142,7 +143,7 @@ public final class MeasureScopeDelegate implements DensityScope, MeasureLayoutSc
    }
 
    @Override
-   public xr3 layout(int width, int height, Map alignmentLines, yd2 rulers, yd2 placementBlock) {
+   public xr3 layout(int width, int height, Map alignmentLines, Function1<Object, Object> rulers, Function1<Object, Object> placementBlock) {
       return this.scope.layout(width, height, alignmentLines, rulers, placementBlock);
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsItemLambda implements ee2 {
+public final class SettingsItemLambda implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final Function2 onClick;
     public final String subtitle;
@@ -14,10 +16,10 @@ public final class SettingsItemLambda implements ee2 {
     public final boolean enabled;
     public final nd3 shape;
     public final boolean visible;
-    public final yd2 colors;
+    public final Function1<Object, Object> colors;
 
     public SettingsItemLambda(String title, Function2 onClick, String subtitle, String[] options, String[] values,
-            Integer selected, Boolean[] selections, boolean enabled, nd3 shape, boolean visible, yd2 colors) {
+            Integer selected, Boolean[] selections, boolean enabled, nd3 shape, boolean visible, Function1<Object, Object> colors) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;

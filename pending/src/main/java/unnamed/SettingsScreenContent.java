@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
@@ -12,9 +14,9 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
 public final class SettingsScreenContent implements fe2 {
     public final byte kind;
     public final Object target;
-    public final xd2 action;
+    public final Function0 action;
 
-    public SettingsScreenContent(Object target, xd2 action, byte b) {
+    public SettingsScreenContent(Object target, Function0 action, byte b) {
         this.kind = b;
         this.target = target;
         this.action = action;
@@ -25,7 +27,7 @@ public final class SettingsScreenContent implements fe2 {
         byte i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         d94 empty = uz0.a;
-        xd2 action = this.action;
+        Function0 action = this.action;
         Object target = this.target;
         switch (i) {
             case 0: {
@@ -43,7 +45,7 @@ public final class SettingsScreenContent implements fe2 {
                     rememberedValue = new ActionWrapper(action, (byte) 14);
                     composer.f0(rememberedValue);
                 }
-                xd2 onClick = (xd2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 WeatherSourceRegistry weatherSourceRegistry = settingsActivity.sourceManager;
                 // A null sourceManager throws through throwUninitialized. The throw null after it
                 // is reached only if that call returns.
@@ -64,7 +66,7 @@ public final class SettingsScreenContent implements fe2 {
                     rememberedValue = new ActionWrapper(action, (byte) 24);
                     composer.f0(rememberedValue);
                 }
-                xd2 onClick = (xd2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 WeatherSourceRegistry weatherSourceRegistry = settingsActivity.sourceManager;
                 if (weatherSourceRegistry == null) {
                     FloatUtils.throwUninitialized("sourceManager");
@@ -103,7 +105,7 @@ public final class SettingsScreenContent implements fe2 {
                     rememberedValue = new ActionWrapper(action, (byte) 17);
                     composer.f0(rememberedValue);
                 }
-                AbstractWidgetProvider.showSettingsBlock(settingsActivity, (xd2) rememberedValue, composer, 0);
+                AbstractWidgetProvider.showSettingsBlock(settingsActivity, (Function0) rememberedValue, composer, 0);
                 return unitValue;
             }
             case 3: {
@@ -124,7 +126,7 @@ public final class SettingsScreenContent implements fe2 {
                     rememberedValue2 = new ActionWrapper(action, (byte) 23);
                     composer.f0(rememberedValue2);
                 }
-                ShellUtils.showDialog(settingsActivity, dialogState, (xd2) rememberedValue2, null, composer, 0);
+                ShellUtils.showDialog(settingsActivity, dialogState, (Function0) rememberedValue2, null, composer, 0);
                 return unitValue;
             }
             default: {
@@ -139,14 +141,14 @@ public final class SettingsScreenContent implements fe2 {
                     rememberedValue = new ItemLambda(rowState, (byte) 0);
                     composer.f0(rememberedValue);
                 }
-                yd2 onItem = (yd2) rememberedValue;
+                Function1<Object, Object> onItem = (Function1<Object, Object>) rememberedValue;
                 boolean changed = composer.f(action);
                 Object rememberedValue2 = composer.K();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionWrapper(action, (byte) 20);
                     composer.f0(rememberedValue2);
                 }
-                OffsetFactory.renderRow(onItem, (xd2) rememberedValue2, null, composer, 0);
+                OffsetFactory.renderRow(onItem, (Function0) rememberedValue2, null, composer, 0);
                 return unitValue;
             }
         }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 public final class SettingsWeatherAction implements fe2 {
     public final SettingsActivity activity;
-    public final xd2 locationKey;
+    public final Function0 locationKey;
     public final boolean useCache;
     public final CoroutineScope sourceHolder;
 
-    public SettingsWeatherAction(SettingsActivity settingsActivity, xd2 action, boolean useCache, CoroutineScope sourceHolder) {
+    public SettingsWeatherAction(SettingsActivity settingsActivity, Function0 action, boolean useCache, CoroutineScope sourceHolder) {
         this.activity = settingsActivity;
         this.locationKey = action;
         this.useCache = useCache;
@@ -38,7 +40,7 @@ public final class SettingsWeatherAction implements fe2 {
             rememberedAction = new SourceLambda(this.locationKey, (byte) 19);
             composerImpl.f0(rememberedAction);
         }
-        xd2 action = (xd2) rememberedAction;
+        Function0 action = (Function0) rememberedAction;
         Object rememberedCacheState = composerImpl.K();
         SettingsActivity settingsActivity = this.activity;
         // No key is checked here, so cacheEnabled is stored once and reused on later calls.
@@ -53,7 +55,7 @@ public final class SettingsWeatherAction implements fe2 {
             rememberedActivityCallback = new ActivityLambda(settingsActivity, (byte) 5);
             composerImpl.f0(rememberedActivityCallback);
         }
-        yd2 activityCallback = (yd2) rememberedActivityCallback;
+        Function1<Object, Object> activityCallback = (Function1<Object, Object>) rememberedActivityCallback;
         // Uses bitwise | rather than || so both h() calls always run, even when the first one
         // reports a change.
         boolean firstCallbackChanged = composerImpl.h(this.sourceHolder) | composerImpl.h(this.activity);
@@ -62,14 +64,14 @@ public final class SettingsWeatherAction implements fe2 {
             rememberedFirstCallback = new CacheLambda(this.sourceHolder, this.activity, (byte) 2);
             composerImpl.f0(rememberedFirstCallback);
         }
-        yd2 firstCallback = (yd2) rememberedFirstCallback;
+        Function1<Object, Object> firstCallback = (Function1<Object, Object>) rememberedFirstCallback;
         boolean secondCallbackChanged = composerImpl.h(this.sourceHolder) | composerImpl.h(this.activity);
         Object rememberedSecondCallback = composerImpl.K();
         if (secondCallbackChanged || rememberedSecondCallback == modeFunction) {
             rememberedSecondCallback = new CacheLambda(this.sourceHolder, this.activity, (byte) 3);
             composerImpl.f0(rememberedSecondCallback);
         }
-        yd2 secondCallback = (yd2) rememberedSecondCallback;
+        Function1<Object, Object> secondCallback = (Function1<Object, Object>) rememberedSecondCallback;
         boolean sourceChangeChanged = composerImpl.h(this.sourceHolder) | composerImpl.h(this.activity);
         Object rememberedSourceChange = composerImpl.K();
         if (sourceChangeChanged || rememberedSourceChange == modeFunction) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueAdjuster implements yd2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueAdjuster implements Function1<Object, Object> {
     public final byte kind;
     public final AdjustState state;
 
@@ -9,7 +11,7 @@ public final class ValueAdjuster implements yd2 {
         this.state = adjustState;
     }
 
-    @Override // unnamed.yd2
+    @Override // unnamed.Function1<Object, Object>
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         AdjustState adjustState = this.state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class WeatherLocationAction implements Function2 {
 	public final LegendSpec legend;
 	public final AxisConfig axisConfig;
 	public final ChartMarkers cursorMarkers;
-	public final yd2 function;
+	public final Function1<Object, Object> function;
 	public final Color2 color;
 	public final TickPlacer tickPlacer;
 	public final AxisTicks axisTicks;
@@ -44,7 +45,7 @@ public final class WeatherLocationAction implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public WeatherLocationAction(rg3 location, fl0 data, Date date, double latitude, hn0 formatter, ChartMarkers chartMarkers, nv3 modifier, hn0 formatter2, LegendSpec legendSpec, AxisConfig axisConfig, ChartMarkers chartMarkers2, yd2 function1, Color2 color2, TickPlacer tickPlacer, AxisTicks axisTicks, Double cursorValue, an0 chartStyle, int changed, int changed1, int defaults) {
+	public WeatherLocationAction(rg3 location, fl0 data, Date date, double latitude, hn0 formatter, ChartMarkers chartMarkers, nv3 modifier, hn0 formatter2, LegendSpec legendSpec, AxisConfig axisConfig, ChartMarkers chartMarkers2, Function1<Object, Object> function1, Color2 color2, TickPlacer tickPlacer, AxisTicks axisTicks, Double cursorValue, an0 chartStyle, int changed, int changed1, int defaults) {
 		this.location = location;
 		this.data = data;
 		this.date = date;

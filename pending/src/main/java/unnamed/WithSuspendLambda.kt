@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class WithSuspendLambda(
     private val receiver: s66,
     completion: Continuation<in WithSuspendLambda>?
-) : SuspendLambda(1, completion as Continuation<Any?>?), yd2<Any?, Any?> {
+) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?><Any?, Any?> {
 
     private var label = 0
 

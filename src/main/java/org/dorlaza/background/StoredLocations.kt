@@ -29,7 +29,7 @@ class WeatherStore(private val context: Context) {
     suspend fun getWeather(formattedId: String, withDaily: Boolean, withHourly: Boolean, withMinutely: Boolean,
                                 withAlerts: Boolean, withNormals: Boolean): WeatherData2? = withContext(Dispatchers.IO) {
         val database = WeatherDatabase.get(context)
-        val byId = yd2 { (it as SqlStatement).bindString(0, formattedId); Unit }
+        val byId: (Any?) -> Any? = { (it as SqlStatement).bindString(0, formattedId); Unit }
         database.query("SELECT weather_code, hourly_forecast, temperature FROM weathers WHERE location_formatted_id = ?", byId) { row ->
             val reader = row as CursorReader
             CurrentConditions(EnumLookup.findById(reader.getString(0)), reader.getString(1))

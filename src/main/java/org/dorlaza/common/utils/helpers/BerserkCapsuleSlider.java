@@ -10,12 +10,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import kotlin.jvm.functions.Function1;
 import org.dorlaza.R;
 
 import unnamed.ClampKt;
 import unnamed.ColorAlphaKt;
 import unnamed.HashUtils;
-import unnamed.yd2;
 
 /**
  * Horizontal slider: a rounded track, a filled segment from the track start to the thumb, and a
@@ -23,7 +23,7 @@ import unnamed.yd2;
  * wherever they are used.
  */
 public final class BerserkCapsuleSlider extends View {
-    public yd2 dragStateCallback;
+    public Function1<Object, Object> dragStateCallback;
     public float valueFrom;
     public float valueTo;
     public float value;
@@ -41,7 +41,7 @@ public final class BerserkCapsuleSlider extends View {
     public final Paint thumbRingPaint;
     public final Paint haloPaint;
     public final RectF trackRect;
-    public yd2 valueChangedCallback;
+    public Function1<Object, Object> valueChangedCallback;
     /**
      * Thumb centre in view pixels. It is recomputed only by updateThumbPosition, on size or value
      * changes; the range and size setters leave it unchanged.
@@ -126,7 +126,7 @@ public final class BerserkCapsuleSlider extends View {
             this.value = lerp;
             updateThumbPosition();
             invalidate();
-            yd2 function1 = this.valueChangedCallback;
+            Function1<Object, Object> function1 = this.valueChangedCallback;
             if (function1 != null) {
                 function1.invoke(Float.valueOf(this.value));
             }
@@ -148,11 +148,11 @@ public final class BerserkCapsuleSlider extends View {
         this.thumbX = ((((((float) getWidth()) - ((float) getPaddingLeft())) - ((float) getPaddingRight())) - (2.0f * density)) * f) + density + ((float) getPaddingLeft());
     }
 
-    public final yd2 getOnDragStateChanged() {
+    public final Function1<Object, Object> getOnDragStateChanged() {
         return this.dragStateCallback;
     }
 
-    public final yd2 getOnValueChanged() {
+    public final Function1<Object, Object> getOnValueChanged() {
         return this.valueChangedCallback;
     }
 
@@ -275,7 +275,7 @@ public final class BerserkCapsuleSlider extends View {
         // intercept, so a scrolling container does not take over the drag.
         if (actionMasked == 0 || actionMasked == 2) {
             if (event.getActionMasked() == 0) {
-                yd2 function1 = this.dragStateCallback;
+                Function1<Object, Object> function1 = this.dragStateCallback;
                 if (function1 != null) {
                     function1.invoke(true);
                 }
@@ -286,7 +286,7 @@ public final class BerserkCapsuleSlider extends View {
             }
             updateValueFromX(event.getX());
         } else if (event.getActionMasked() == 1 || event.getActionMasked() == 3) {
-            yd2 function12 = this.dragStateCallback;
+            Function1<Object, Object> function12 = this.dragStateCallback;
             if (function12 != null) {
                 function12.invoke(false);
             }
@@ -297,11 +297,11 @@ public final class BerserkCapsuleSlider extends View {
         return z ? true : super.onTouchEvent(event);
     }
 
-    public final void setOnDragStateChanged(yd2 function1) {
+    public final void setOnDragStateChanged(Function1<Object, Object> function1) {
         this.dragStateCallback = function1;
     }
 
-    public final void setOnValueChanged(yd2 function1) {
+    public final void setOnValueChanged(Function1<Object, Object> function1) {
         this.valueChangedCallback = function1;
     }
 

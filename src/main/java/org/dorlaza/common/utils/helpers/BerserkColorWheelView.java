@@ -13,15 +13,15 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ClampKt;
-import unnamed.yd2;
 
 /**
  * Hue and saturation wheel with the HSV value fixed at 1. The angle from the centre sets the hue
  * and the distance sets the saturation.
  */
 public final class BerserkColorWheelView extends View {
-    public yd2 colorChangedCallback;
+    public Function1<Object, Object> colorChangedCallback;
     public boolean touchEnabled;
     /**
      * Read once at construction; all stroke widths and margins derive from it.
@@ -72,7 +72,7 @@ public final class BerserkColorWheelView extends View {
         this.hue = ((((float) Math.atan2((double) f4, (double) f3)) * 180.0f) / 3.1415927f + 360.0f) % 360.0f;
         updateThumbPosition();
         invalidate();
-        yd2 function1 = this.colorChangedCallback;
+        Function1<Object, Object> function1 = this.colorChangedCallback;
         if (function1 != null) {
             function1.invoke(Integer.valueOf(getSelectedColor()));
         }
@@ -85,7 +85,7 @@ public final class BerserkColorWheelView extends View {
         this.thumbY = this.centerY + (f * ((float) Math.sin((double) f2)));
     }
 
-    public final yd2 getOnColorChanged() {
+    public final Function1<Object, Object> getOnColorChanged() {
         return this.colorChangedCallback;
     }
 
@@ -165,7 +165,7 @@ public final class BerserkColorWheelView extends View {
         invalidate();
     }
 
-    public final void setOnColorChanged(yd2 function1) {
+    public final void setOnColorChanged(Function1<Object, Object> function1) {
         this.colorChangedCallback = function1;
     }
 

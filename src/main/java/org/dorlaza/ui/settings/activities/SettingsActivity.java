@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -44,7 +45,6 @@ import unnamed.ContextScope;
 import unnamed.gf2;
 import unnamed.dy0;
 import unnamed.o02;
-import unnamed.xd2;
 import kotlin.Unit;
 
 /**
@@ -115,7 +115,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object content(gf2 composer) {
         String route = destination.getValue();
-        xd2 onBack = () -> {
+        Function0 onBack = () -> {
             back();
             return Unit.INSTANCE;
         };

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** A function of no arguments (Kotlin's Function0). */
-public interface xd2 extends Function0 {
-}
