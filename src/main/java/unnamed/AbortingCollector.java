@@ -13,6 +13,6 @@ public final class AbortingCollector implements d52 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         this.ref.element = obj;
-        throw new d(this);
+        throw new AbortFlowException(this);
     }
 }

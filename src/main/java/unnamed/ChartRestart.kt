@@ -9,7 +9,7 @@ class ChartRestart(@JvmField val arg0: Any?, @JvmField val arg1: Any?, @JvmField
             arg0 as WeatherLocation, arg1 as ChartModelProducer, arg2 as Date, arg3 as Double, arg4 as AxisValueFormatter, arg5 as ReadOnlyList,
             arg6 as UiModifier?, arg7 as AxisValueFormatter?, arg8 as AxisItemPlacer?, arg9 as AxisMargins?, arg10 as ReadOnlyList?,
             arg11 as Function1<Any?, Any?>?, arg12 as ColorValue?, arg13 as MarkerValueFormatter?, arg14 as ReadOnlyMap?, arg15 as Double?,
-            arg16 as ChartLayerProvider?, p1 as UiComposer, lr4.U((arg17 as Int) or 1), lr4.U(arg18 as Int), arg19 as Int,
+            arg16 as ChartLayerProvider?, p1 as UiComposer, RestartFlags.updateChangedFlags((arg17 as Int) or 1), RestartFlags.updateChangedFlags(arg18 as Int), arg19 as Int,
         )
         return Unit
     }

@@ -4,7 +4,7 @@ package unnamed
 class DetailsRestart(@JvmField val arg0: Any?, @JvmField val arg1: Any?, @JvmField val arg2: Any?, @JvmField val arg3: Any?, @JvmField val arg4: Any?, @JvmField val arg5: Any?, @JvmField val arg6: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         IslandOverlayUtils.visibilityDetails(arg0 as WeatherLocation, arg1 as ReadOnlyList, arg2 as DayWeather, arg3 as Pair<*, *>?,
-            arg4 as UiModifier?, p1 as UiComposer, lr4.U((arg5 as Int) or 1))
+            arg4 as UiModifier?, p1 as UiComposer, RestartFlags.updateChangedFlags((arg5 as Int) or 1))
         return Unit
     }
 }

@@ -42,12 +42,12 @@ public final class EntryAction implements Function3<Object, Object, Object, Obje
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object titleOrScope, Object composer, Object changed) {
         gf2 c = ComposerState.of(composer);
-        String title = kind == 6 ? du4.G(c, R.string.settings_login_avatar) : du4.G(c, (Integer) titleOrScope);
-        String summary = kind == 6 ? du4.G(c, R.string.settings_login_avatar_summary) : null;
+        String title = kind == 6 ? ComposeResources.stringResource(c, R.string.settings_login_avatar) : ComposeResources.stringResource(c, (Integer) titleOrScope);
+        String summary = kind == 6 ? ComposeResources.stringResource(c, R.string.settings_login_avatar_summary) : null;
         Modifier row = bx5.N(new ChainedModifier(ComposeUi.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             callback.invoke(route(kind));
             return Unit.INSTANCE;
-        })), du4.g(c, R.dimen.normal_margin));
+        })), ComposeResources.dimensionResource(c, R.dimen.normal_margin));
         ColumnKt.Column(row, null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, ch) -> {
             ComposeUi.text(title, Modifier.Companion, inner);
             if (summary != null) ComposeUi.text(summary, Modifier.Companion, inner);

@@ -43,7 +43,7 @@ public final class ExceptionReporter {
                 });
             }
             String text = showSummary && summary != null ? title + "\n" + summary : title;
-            ComposeUi.text(text, bx5.N(new ChainedModifier(modifier), du4.g(c, org.dorlaza.R.dimen.normal_margin)), c);
+            ComposeUi.text(text, bx5.N(new ChainedModifier(modifier), ComposeResources.dimensionResource(c, org.dorlaza.R.dimen.normal_margin)), c);
         } else {
             c.Q();
         }

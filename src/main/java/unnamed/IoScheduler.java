@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** RxJava's io scheduler. */
-public final class IoScheduler extends v01 {
+public final class IoScheduler extends RxScheduler {
     public IoScheduler() {
         super(Schedulers.io());
     }

@@ -77,7 +77,7 @@ public final class ListUtils {
             int i = java.util.Arrays.asList(values).indexOf(value);
             return i < 0 ? String.valueOf(value) : names[i];
         };
-        showDropdown(du4.G(c, title), name, current.getValue(), values, names, null, null, enabled, enabled, enabled, null, false, value -> {
+        showDropdown(ComposeResources.stringResource(c, title), name, current.getValue(), values, names, null, null, enabled, enabled, enabled, null, false, value -> {
             current.setValue((String) value);
             return onSelect.invoke(value);
         }, c, 0, 0, 0);

@@ -79,7 +79,7 @@ public final class LiveWallpaperConfigContent implements Function3<Object, Objec
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    final nv3 modifier = bx5.N(do5.c(kv3.a, 1.0F), du4.g(composerImpl, R.dimen.normal_margin));
+                    final nv3 modifier = bx5.N(do5.c(kv3.a, 1.0F), ComposeResources.dimensionResource(composerImpl, R.dimen.normal_margin));
                     final wr3 measurePolicy = e60.c(c94.r, false);
                     final int hashCode = Long.hashCode(composerImpl.U);
                     final pk4 localMap = composerImpl.l();

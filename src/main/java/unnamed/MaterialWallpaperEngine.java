@@ -405,7 +405,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
 
          DrawRunnable frameCallback = new DrawRunnable(this, (byte)1);
          TimeUnit unit = TimeUnit.MILLISECONDS;
-         v01 scheduler = ua5.a;
+         RxScheduler scheduler = ua5.a;
          Objects.requireNonNull(unit, "unit is null");
          Objects.requireNonNull(scheduler, "scheduler is null");
          long initialDelay = Math.max(0L, 0L);
@@ -432,7 +432,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
 
          DrawRunnable delayedDraw = new DrawRunnable(this, (byte)2);
          TimeUnit unit = TimeUnit.MILLISECONDS;
-         v01 scheduler = ua5.a;
+         RxScheduler scheduler = ua5.a;
          Objects.requireNonNull(unit, "unit is null");
          Objects.requireNonNull(scheduler, "scheduler is null");
          long delay = Math.max(1000L, 0L);

@@ -3,5 +3,5 @@ package unnamed;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class NewThreadSupplierHolder {
-    public static final v01 DEFAULT = new v01(Schedulers.newThread());
+    public static final RxScheduler DEFAULT = new RxScheduler(Schedulers.newThread());
 }

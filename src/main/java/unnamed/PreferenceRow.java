@@ -32,7 +32,7 @@ public final class PreferenceRow {
         }
         MutableState<Boolean> state = (MutableState<Boolean>) remembered;
         boolean on = state.getValue();
-        String text = du4.G(c, title) + "\n" + du4.G(c, on ? summaryOn : summaryOff);
+        String text = ComposeResources.stringResource(c, title) + "\n" + ComposeResources.stringResource(c, on ? summaryOn : summaryOff);
         Modifier row = ComposeUi.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
             if (enabled) {
                 state.setValue(!on);
@@ -40,7 +40,7 @@ public final class PreferenceRow {
             }
             return Unit.INSTANCE;
         });
-        RowKt.Row(bx5.N(new ChainedModifier(row), du4.g(c, R.dimen.normal_margin)), null, null,
+        RowKt.Row(bx5.N(new ChainedModifier(row), ComposeResources.dimensionResource(c, R.dimen.normal_margin)), null, null,
                 (Function3) (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                     ComposeUi.text(text, ((RowScope) scope).weight(Modifier.Companion, 1.0F, true), inner);
                     SwitchKt.Switch(on, null, null, enabled, null, null, (androidx.compose.runtime.Composer) inner, 0, 52);

@@ -40,7 +40,7 @@ public final class RangeCallback implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object obj, Object obj2) {
         if (kind == 14) {
-            ((ComposeSlots) owner).renderFirst((ComposeScope) obj, lr4.U(flags | 1));
+            ((ComposeSlots) owner).renderFirst((ComposeScope) obj, RestartFlags.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
         gf2 composer = (gf2) obj;

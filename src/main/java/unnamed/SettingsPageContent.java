@@ -70,8 +70,8 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             switch (kind) {
                 case 1:
                     header(R.string.settings_appearance_section_regional, ic);
-                    row(du4.G(ic, R.string.settings_units), null, () -> activity.destination.setValue("units"), ic);
-                    row(du4.G(ic, R.string.settings_appearance_icon_pack_title), null, () -> context.startActivity(new Intent(context, PreviewIconActivity.class)), ic);
+                    row(ComposeResources.stringResource(ic, R.string.settings_units), null, () -> activity.destination.setValue("units"), ic);
+                    row(ComposeResources.stringResource(ic, R.string.settings_appearance_icon_pack_title), null, () -> context.startActivity(new Intent(context, PreviewIconActivity.class)), ic);
                     break;
                 case 4: {
                     // The rates WeatherHelpers.scheduleWeatherUpdate reads, never in words: "never" is SettingsCallbacks kind 0,
@@ -79,7 +79,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                     String[] rates = java.util.Arrays.stream(UpdateInterval.values()).map(interval -> interval == UpdateInterval.INTERVAL_NEVER
                             ? context.getString(R.string.settings_background_updates_refresh_never) : interval.getId()).toArray(String[]::new);
                     String rate = rates[SettingsStore.get(context).getRefreshRate().ordinal()];
-                    row(du4.G(ic, R.string.settings_background_updates_refresh_title), rate, () -> new AlertDialog.Builder(context)
+                    row(ComposeResources.stringResource(ic, R.string.settings_background_updates_refresh_title), rate, () -> new AlertDialog.Builder(context)
                             .setTitle(R.string.settings_background_updates_refresh_title).setItems(rates, (dialog, which) -> {
                                 if (which == UpdateInterval.INTERVAL_NEVER.ordinal()) {
                                     new SettingsCallbacks(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), context).invoke();
@@ -92,10 +92,10 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                     break;
                 }
                 case 10:
-                    row(du4.G(ic, R.string.settings_main_cards_title), null, () -> context.startActivity(new Intent(context, CardDisplayManageActivity.class)), ic);
+                    row(ComposeResources.stringResource(ic, R.string.settings_main_cards_title), null, () -> context.startActivity(new Intent(context, CardDisplayManageActivity.class)), ic);
                     // The trend order screens open through the first commit's starters (ByteSwitchFunction 22, 23).
-                    row(du4.G(ic, R.string.settings_main_daily_trends_title), null, () -> new ByteSwitchFunction((byte) 22).invoke(activity), ic);
-                    row(du4.G(ic, R.string.settings_main_hourly_trends_title), null, () -> new ByteSwitchFunction((byte) 23).invoke(activity), ic);
+                    row(ComposeResources.stringResource(ic, R.string.settings_main_daily_trends_title), null, () -> new ByteSwitchFunction((byte) 22).invoke(activity), ic);
+                    row(ComposeResources.stringResource(ic, R.string.settings_main_hourly_trends_title), null, () -> new ByteSwitchFunction((byte) 23).invoke(activity), ic);
                     break;
                 case 11: {
                     header(R.string.settings_modules_section_notification_widget, ic);
@@ -109,7 +109,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                         ic.real.endReplaceGroup();
                     }
                     header(R.string.settings_modules_section_general, ic);
-                    row(du4.G(ic, R.string.settings_tool_float), null, () -> {
+                    row(ComposeResources.stringResource(ic, R.string.settings_tool_float), null, () -> {
                         MutableState permission = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                         new SettingsCallbacks(context, permission, (byte) 2).invoke();
                         if ((Boolean) permission.getValue()) {
@@ -119,7 +119,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                         }
                     }, ic);
                     // The island's position back to its default place (the floating panel's reset, kind 0).
-                    row(du4.G(ic, R.string.settings_tool_float_reset), null, () -> new FloatingResetClickListener(context, (byte) 0).onClick(null), ic);
+                    row(ComposeResources.stringResource(ic, R.string.settings_tool_float_reset), null, () -> new FloatingResetClickListener(context, (byte) 0).onClick(null), ic);
                     break;
                 }
                 case 13: {
@@ -132,8 +132,8 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                     for (boolean today : new boolean[]{false, true}) {
                         boolean on = today ? store.isTimingForecastToday() : store.isTimingForecastTomorrow();
                         String time = ((SharedPreferences) store.prefs.sharedPreferences).getString(today ? "forecast_time_today" : "forecast_time_tomorrow", today ? "07:00" : "21:00");
-                        row(du4.G(ic, today ? R.string.settings_notifications_forecast_today_title : R.string.settings_notifications_forecast_tomorrow_title),
-                                on ? time : du4.G(ic, R.string.settings_disabled), () -> {
+                        row(ComposeResources.stringResource(ic, today ? R.string.settings_notifications_forecast_today_title : R.string.settings_notifications_forecast_tomorrow_title),
+                                on ? time : ComposeResources.stringResource(ic, R.string.settings_disabled), () -> {
                             if (today) store.setTimingForecastToday(!on); else store.setTimingForecastTomorrow(!on);
                             if (!on && Build.VERSION.SDK_INT >= 33 && !ScopeFactory.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
                                 activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, SettingsActivity.NOTIFICATION_PERMISSION);
@@ -153,7 +153,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                         store.edit().putString("default_weather_source", id).apply();
                         reads.setValue(reads.getValue() + 1);
                     }, ic);
-                    source.accept(du4.G(ic, R.string.settings_automatic), "auto");
+                    source.accept(ComposeResources.stringResource(ic, R.string.settings_automatic), "auto");
                     for (ProviderCapabilities provider : activity.sources()) {
                         source.accept(provider.getName(), provider.getId());
                     }
@@ -163,7 +163,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                         int title = INSTANCE_TITLES[i];
                         String key = INSTANCE_KEYS[i], address = INSTANCE_DEFAULTS[i];
                         byte saver = (byte) i;
-                        row(du4.G(ic, title), prefs.getString(key, address), () -> {
+                        row(ComposeResources.stringResource(ic, title), prefs.getString(key, address), () -> {
                             EditText field = new EditText(context);
                             field.setText(prefs.getString(key, address));
                             new AlertDialog.Builder(context).setTitle(title).setView(field).setPositiveButton(android.R.string.ok, (dialog, which) -> {
@@ -176,17 +176,17 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 }
                 case 16: {
                     long size = activity.cacheSize.getLongValue();
-                    row(du4.G(ic, R.string.settings_tool_cache_title), size < 0 ? du4.G(ic, R.string.settings_tool_cache_calculating)
+                    row(ComposeResources.stringResource(ic, R.string.settings_tool_cache_title), size < 0 ? ComposeResources.stringResource(ic, R.string.settings_tool_cache_calculating)
                             : FileSizeUtils.formatFileSize(size), activity::clearCache, ic);
-                    row(du4.G(ic, R.string.settings_tool_restart_title), null, () ->
+                    row(ComposeResources.stringResource(ic, R.string.settings_tool_restart_title), null, () ->
                             confirm(R.string.settings_tool_restart_title, R.string.settings_tool_restart_message, android.R.string.ok, open ->
                                     new SettingsCallbacks(context, open, (byte) 3).invoke(), reads), ic);
-                    row(du4.G(ic, R.string.settings_tool_log), null, () -> context.startActivity(new Intent(context, LogActivity.class)), ic);
-                    row(du4.G(ic, R.string.about_dependencies), null, () -> context.startActivity(new Intent(context, DependenciesActivity.class)), ic);
-                    row(du4.G(ic, R.string.about_privacy_policy), null, () -> context.startActivity(new Intent(context, PrivacyPolicyActivity.class)), ic);
-                    row(du4.G(ic, R.string.settings_tool_app_info), du4.G(ic, R.string.settings_tool_app_info_summary), () -> context.startActivity(new Intent(context, DevicePanelActivity.class)), ic);
+                    row(ComposeResources.stringResource(ic, R.string.settings_tool_log), null, () -> context.startActivity(new Intent(context, LogActivity.class)), ic);
+                    row(ComposeResources.stringResource(ic, R.string.about_dependencies), null, () -> context.startActivity(new Intent(context, DependenciesActivity.class)), ic);
+                    row(ComposeResources.stringResource(ic, R.string.about_privacy_policy), null, () -> context.startActivity(new Intent(context, PrivacyPolicyActivity.class)), ic);
+                    row(ComposeResources.stringResource(ic, R.string.settings_tool_app_info), ComposeResources.stringResource(ic, R.string.settings_tool_app_info_summary), () -> context.startActivity(new Intent(context, DevicePanelActivity.class)), ic);
                     // The app clone: SettingsCallbacks kind 1 opens its dialog (Android 8 and later), which runs ApkCloneInstaller.
-                    row(du4.G(ic, R.string.settings_tool_clone), du4.G(ic, R.string.settings_tool_clone_summary), () -> {
+                    row(ComposeResources.stringResource(ic, R.string.settings_tool_clone), ComposeResources.stringResource(ic, R.string.settings_tool_clone_summary), () -> {
                         MutableState open = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                         new SettingsCallbacks(context, open, (byte) 1).invoke();
                         if ((Boolean) open.getValue()) {
@@ -215,7 +215,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
     }
 
     private static void header(int title, gf2 c) {
-        ComposeUi.text(du4.G(c, title), bx5.N(kv3.a, du4.g(c, R.dimen.normal_margin)), c);
+        ComposeUi.text(ComposeResources.stringResource(c, title), bx5.N(kv3.a, ComposeResources.dimensionResource(c, R.dimen.normal_margin)), c);
     }
 
     /** A row of the title over the summary (ExceptionReporter's preference item); a tap runs onClick (none: not clickable). */

@@ -44,7 +44,7 @@ public final class SettingsSectionContent implements Function2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R.string.settings_appearance);
+                  String title = ComposeResources.stringResource(composerImpl, R.string.settings_appearance);
                   // Each section passes its own fixed integer key together with a different
                   // SettingsScreenContent variant (1, 4, 10, 11, 13, 14, 15). Keeping the keys
                   // distinct keeps the sections apart.
@@ -65,7 +65,7 @@ public final class SettingsSectionContent implements Function2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R.string.settings_background_updates);
+                  String title = ComposeResources.stringResource(composerImpl, R.string.settings_background_updates);
                   dy0 content = new dy0(-2030216545, true, new SettingsPageContent(context, (byte)4));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
@@ -80,7 +80,7 @@ public final class SettingsSectionContent implements Function2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R.string.settings_main);
+                  String title = ComposeResources.stringResource(composerImpl, R.string.settings_main);
                   dy0 content = new dy0(-1604613488, true, new SettingsPageContent(context, (byte)10));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
@@ -95,7 +95,7 @@ public final class SettingsSectionContent implements Function2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R.string.settings_modules);
+                  String title = ComposeResources.stringResource(composerImpl, R.string.settings_modules);
                   dy0 content = new dy0(2067684732, true, new SettingsPageContent(context, (byte)11));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
@@ -110,7 +110,7 @@ public final class SettingsSectionContent implements Function2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R.string.settings_notifications);
+                  String title = ComposeResources.stringResource(composerImpl, R.string.settings_notifications);
                   dy0 content = new dy0(-1322658340, true, new SettingsPageContent(context, (byte)13));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
@@ -125,7 +125,7 @@ public final class SettingsSectionContent implements Function2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R.string.settings_units);
+                  String title = ComposeResources.stringResource(composerImpl, R.string.settings_units);
                   dy0 content = new dy0(-1179429887, true, new SettingsPageContent(context, (byte)14));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {
@@ -142,7 +142,7 @@ public final class SettingsSectionContent implements Function2 {
                int forceFlag = changed & 1;
                gf2 composerImpl = (gf2)composer;
                if (composerImpl.N(forceFlag, shouldRender)) {
-                  String title = du4.G(composerImpl, R.string.settings_weather_sources);
+                  String title = ComposeResources.stringResource(composerImpl, R.string.settings_weather_sources);
                   dy0 content = new dy0(-1214924685, true, new SettingsPageContent(context, (byte)15));
                   SettingsScaffold.render(title, this.onNavigateBack, null, content, this.state, composerImpl, 3072, 4);
                } else {

@@ -56,7 +56,7 @@ public final class SettingsUtils {
 
     /** Compose's updateChangedFlags: the flags a restarted composable is called with. */
     public static int updateFlags(int flags) {
-        return lr4.U(flags);
+        return RestartFlags.updateChangedFlags(flags);
     }
 
     /** A stored amount, given in {@code unit}, in micrometres. */

@@ -19,7 +19,7 @@ public final class SlotRenderLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposeSlots) owner).renderSecond((SlotContent) content, (ComposeScope) composer, lr4.U(flags | 1));
+        ((ComposeSlots) owner).renderSecond((SlotContent) content, (ComposeScope) composer, RestartFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

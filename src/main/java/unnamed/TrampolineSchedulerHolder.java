@@ -4,6 +4,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** Reading MARKER sets up the trampoline scheduler (runs work on the calling thread, queued). */
 public final class TrampolineSchedulerHolder {
-    public static final v01 INSTANCE = new v01(Schedulers.trampoline());
+    public static final RxScheduler INSTANCE = new RxScheduler(Schedulers.trampoline());
     public static int MARKER;
 }

@@ -4,7 +4,7 @@ package unnamed
 class VisibilityChartRestart(@JvmField val arg0: Any?, @JvmField val arg1: Any?, @JvmField val arg2: Any?, @JvmField val arg3: Any?, @JvmField val arg4: Any?, @JvmField val arg5: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         IslandOverlayUtils.visibilityChart(arg0 as WeatherLocation, arg1 as ReadOnlyMap, arg2 as DayWeather, arg3 as ChartLayerProvider?,
-            p1 as UiComposer, lr4.U((arg4 as Int) or 1))
+            p1 as UiComposer, RestartFlags.updateChangedFlags((arg4 as Int) or 1))
         return Unit
     }
 }

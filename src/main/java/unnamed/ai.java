@@ -6,12 +6,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** Renamed AndroidSchedulers: a() runs work on the main looper. */
 public final class ai {
-    private static v01 main;
+    private static RxScheduler main;
 
-    public static synchronized v01 a() {
+    public static synchronized RxScheduler a() {
         if (main == null) {
             Handler handler = new Handler(Looper.getMainLooper());
-            main = new v01(Schedulers.from(handler::post));
+            main = new RxScheduler(Schedulers.from(handler::post));
         }
         return main;
     }

@@ -16,12 +16,12 @@ public class k84 {
     }
 
     /** subscribeOn */
-    public final k84 g(v01 scheduler) {
+    public final k84 g(RxScheduler scheduler) {
         return new k84(observable.subscribeOn(scheduler.scheduler));
     }
 
     /** observeOn */
-    public final k84 c(v01 scheduler) {
+    public final k84 c(RxScheduler scheduler) {
         return new k84(observable.observeOn(scheduler.scheduler));
     }
 

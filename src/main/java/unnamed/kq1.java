@@ -23,7 +23,7 @@ public final class kq1 implements Function2 {
       vz0 composer = (vz0)composerObject;
       // Bit 0 is forced on in the stored flags before they are passed on; they were narrowed to a
       // short at construction.
-      int changed = lr4.U(this.o | 1);
+      int changed = RestartFlags.updateChangedFlags(this.o | 1);
       mq0.a(this.c, this.m, this.n, composer, changed, this.p);
       return Unit.INSTANCE;
    }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Renamed RxJava Schedulers: a is the computation scheduler. */
 public final class ua5 {
-    public static final v01 a = RxSchedulers.computationScheduler;
+    public static final RxScheduler a = RxSchedulers.computationScheduler;
 }

@@ -11,12 +11,12 @@ public class x84 {
     }
 
     /** subscribeOn */
-    public final x84 g(v01 scheduler) {
+    public final x84 g(RxScheduler scheduler) {
         return new x84(completable.subscribeOn(scheduler.scheduler));
     }
 
     /** observeOn */
-    public final x84 c(v01 scheduler) {
+    public final x84 c(RxScheduler scheduler) {
         return new x84(completable.observeOn(scheduler.scheduler));
     }
 }

@@ -24,9 +24,9 @@ public final class ComposableDispatchLambda implements Function2 {
         switch (kind) {
             case 0 -> {
                 vz0 composer = (vz0) o;
-                // The lowest bit is always set on the stored flags before they go through lr4.U,
+                // The lowest bit is always set on the stored flags before they go through RestartFlags.updateChangedFlags,
                 // in all three branches.
-                int updatedFlags = lr4.U(flags | 1);
+                int updatedFlags = RestartFlags.updateChangedFlags(flags | 1);
                 u83 subjectValue = (u83)subject;
                 m83 contentValue = (m83)content;
                 b93 stateValue = (b93)state;
@@ -36,7 +36,7 @@ public final class ComposableDispatchLambda implements Function2 {
             }
             case 1 -> {
                 vz0 composer = (vz0) o;
-                int updatedFlags = lr4.U(flags | 1);
+                int updatedFlags = RestartFlags.updateChangedFlags(flags | 1);
                 u83 subjectValue = (u83)subject;
                 m83 contentValue = (m83)content;
                 b93 stateValue = (b93)state;
@@ -48,7 +48,7 @@ public final class ComposableDispatchLambda implements Function2 {
             // kind, always 2.
             default -> {
                 vz0 composer = (vz0) o;
-                int updatedFlags = lr4.U(flags | 1);
+                int updatedFlags = RestartFlags.updateChangedFlags(flags | 1);
                 dy0 subjectValue = (dy0) subject;
                 Function2 contentValue = (Function2) content;
                 rs3 stateValue = (rs3) state;

@@ -42,7 +42,7 @@ public final class ComposeBlockInvoker2 implements Function3<Object, Object, Obj
             composer.Q();
             return Unit.INSTANCE;
         }
-        String label = du4.G(composer, this.labelResId);
+        String label = ComposeResources.stringResource(composer, this.labelResId);
         boolean callbackChanged = composer.f(this.callback);
         Object remembered = composer.K();
         if (callbackChanged || remembered == uz0.a) {

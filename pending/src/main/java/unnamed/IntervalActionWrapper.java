@@ -16,7 +16,7 @@ public final class IntervalActionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ud3.c(this.interval, this.mode, this.action, (vz0) composer, lr4.U(1));
+        ud3.c(this.interval, this.mode, this.action, (vz0) composer, RestartFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

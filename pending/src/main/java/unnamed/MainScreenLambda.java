@@ -35,7 +35,7 @@ public final class MainScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        zp0.e(this.context, this.modifier, this.state, this.colors, this.theme, this.typography, this.enabled, this.shapes, this.fonts, this.dimens, this.animations, this.insets, (vz0) composer, lr4.U(1));
+        zp0.e(this.context, this.modifier, this.state, this.colors, this.theme, this.typography, this.enabled, this.shapes, this.fonts, this.dimens, this.animations, this.insets, (vz0) composer, RestartFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ComposeUi;
 import unnamed.HiltBaseActivity;
 import unnamed.SettingsScaffold;
 import unnamed.bx5;
-import unnamed.du4;
+import unnamed.ComposeResources;
 import unnamed.gf2;
 import unnamed.kv3;
 import kotlin.Unit;
@@ -25,8 +25,8 @@ public class PrivacyPolicyActivity extends HiltBaseActivity {
         super.onCreate(bundle);
         ComposeHost.setContent(this, new Callback(-1108364590, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             AppTheme.wrap(false, false, new Callback(1386429221, true, (Function2<Object, Object, Object>) (themed, ch) -> {
-                SettingsScaffold.renderScrolling(this, R.string.about_privacy_policy, text -> ComposeUi.text(du4.G(text, R.string.about_privacy_policy_text),
-                        bx5.N(kv3.a, du4.g(text, R.dimen.normal_margin)), text), themed);
+                SettingsScaffold.renderScrolling(this, R.string.about_privacy_policy, text -> ComposeUi.text(ComposeResources.stringResource(text, R.string.about_privacy_policy_text),
+                        bx5.N(kv3.a, ComposeResources.dimensionResource(text, R.dimen.normal_margin)), text), themed);
                 return Unit.INSTANCE;
             }), (gf2) composer, 384, 3);
             return Unit.INSTANCE;

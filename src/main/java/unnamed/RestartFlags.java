@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Compose's restart-flag helper: the changed flags a restart lambda hands back to its composable. */
-public final class lr4 {
-    private lr4() {}
+public final class RestartFlags {
+    private RestartFlags() {}
 
-    public static int U(int flags) {
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
