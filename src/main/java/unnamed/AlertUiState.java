@@ -17,10 +17,10 @@ public final class AlertUiState {
             return false;
         } else {
             AlertUiState data = (AlertUiState)param;
-            if (!uw2.k(this.location, data.location)) {
+            if (!FloatUtils.areEqual(this.location, data.location)) {
                 return false;
             } else {
-                return uw2.k(this.alertId, data.alertId);
+                return FloatUtils.areEqual(this.alertId, data.alertId);
             }
         }
     }

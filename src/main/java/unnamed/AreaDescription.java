@@ -32,7 +32,7 @@ public final class AreaDescription {
         if (!(o instanceof AreaDescription)) {
             return false;
         }
-        return uw2.k(this.text, ((AreaDescription) o).text);
+        return FloatUtils.areEqual(this.text, ((AreaDescription) o).text);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AxisLabelLayout extends fy {
     @Override
@@ -21,7 +22,7 @@ public final class AxisLabelLayout extends fy {
 
     @Override
     public final List a(final cn0 context, final ez3 position, final ot0 range) {
-        return vx1.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

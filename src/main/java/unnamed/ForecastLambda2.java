@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -113,7 +114,7 @@ public final class ForecastLambda2 implements Function1<Object, Object> {
                     List targets;
                     // Take the targets whose key lies closest to the pointer
                     if (pointerValue >= range.c && pointerValue <= range.m && !targetsByValue.isEmpty()) {
-                        targets = vx1.INSTANCE;
+                        targets = CollectionsKt.emptyList();
                         double closestDistance = Double.POSITIVE_INFINITY;
                         // Keeps the key with the smallest distance and stops at the first key
                         // farther than the best so far. The result is therefore the nearest key
@@ -132,7 +133,7 @@ public final class ForecastLambda2 implements Function1<Object, Object> {
                         }
                     } else {
                         // A pointer outside [range.c, range.m], or an empty map, selects nothing.
-                        targets = vx1.INSTANCE;
+                        targets = CollectionsKt.emptyList();
                     }
                     float pointer = zq0.P(event.a());
                     targets.getClass();

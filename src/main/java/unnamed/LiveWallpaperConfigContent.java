@@ -29,17 +29,17 @@ public final class LiveWallpaperConfigContent implements Function3<Object, Objec
                 } else {
                     yh4 valueNow = this.activity.weatherKindValueNow;
                     if (valueNow == null) {
-                        uw2.U("weatherKindValueNow");
+                        FloatUtils.throwUninitializedProperty("weatherKindValueNow");
                         throw null;
                     }
                     String[] kinds = this.activity.weatherKinds;
                     if (kinds == null) {
-                        uw2.U("weatherKinds");
+                        FloatUtils.throwUninitializedProperty("weatherKinds");
                         throw null;
                     }
                     String[] values = this.activity.weatherKindValues;
                     if (values == null) {
-                        uw2.U("weatherKindValues");
+                        FloatUtils.throwUninitializedProperty("weatherKindValues");
                         throw null;
                     }
                     this.activity.listPreferenceView(valueNow, kinds, values, R.string.widget_live_wallpaper_weather_kind, composerImpl, 0);
@@ -55,17 +55,17 @@ public final class LiveWallpaperConfigContent implements Function3<Object, Objec
                 } else {
                     yh4 valueNow = this.activity.dayNightTypeValueNow;
                     if (valueNow == null) {
-                        uw2.U("dayNightTypeValueNow");
+                        FloatUtils.throwUninitializedProperty("dayNightTypeValueNow");
                         throw null;
                     }
                     String[] kinds = this.activity.dayNightTypeKinds;
                     if (kinds == null) {
-                        uw2.U("dayNightTypeKinds");
+                        FloatUtils.throwUninitializedProperty("dayNightTypeKinds");
                         throw null;
                     }
                     String[] values = this.activity.dayNightTypeValues;
                     if (values == null) {
-                        uw2.U("dayNightTypeValues");
+                        FloatUtils.throwUninitializedProperty("dayNightTypeValues");
                         throw null;
                     }
                     this.activity.listPreferenceView(valueNow, kinds, values, R.string.widget_live_wallpaper_day_night_type, composerImpl, 0);
@@ -79,7 +79,7 @@ public final class LiveWallpaperConfigContent implements Function3<Object, Objec
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    final nv3 modifier = bx5.N(do5.c(kv3.a, 1.0F), ComposeResources.dimensionResource(composerImpl, R.dimen.normal_margin));
+                    final nv3 modifier = bx5.N(do5.c(EmptyModifier.INSTANCE, 1.0F), ComposeResources.dimensionResource(composerImpl, R.dimen.normal_margin));
                     final wr3 measurePolicy = e60.c(c94.r, false);
                     final int hashCode = Long.hashCode(composerImpl.U);
                     final pk4 localMap = composerImpl.l();
@@ -99,7 +99,7 @@ public final class LiveWallpaperConfigContent implements Function3<Object, Objec
                     dr4.J(composerImpl, l35.r, materialized);
                     final boolean h = composerImpl.h(this.activity);
                     Object remembered = composerImpl.K();
-                    if (h || remembered == uz0.a) {
+                    if (h || remembered == EmptySlot.EMPTY) {
                         remembered = new LiveWallpaperConfigAction(this.activity, (byte) 0);
                         composerImpl.f0(remembered);
                     }

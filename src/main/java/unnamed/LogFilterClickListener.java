@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click listener for several log view buttons. kind picks the action, and every kind above 3
@@ -38,7 +39,7 @@ public final class LogFilterClickListener implements View.OnClickListener {
                     synchronized (pendingLines) {
                         pendingLines.clear();
                     }
-                    logView.adapter.setLogs(vx1.INSTANCE);
+                    logView.adapter.setLogs(CollectionsKt.emptyList());
                     logView.refresh();
                     return;
                 }

@@ -13,6 +13,7 @@ import androidx.preference.Preference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ModeFunction implements a60, o51, ae2, r35, h71, bt, o41, hs4 {
 
@@ -56,7 +57,7 @@ public final class ModeFunction implements a60, o51, ae2, r35, h71, bt, o41, hs4
             case 4:
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                return k84.b(vx1.INSTANCE);
+                return k84.b(CollectionsKt.emptyList());
             default:
                 Iterable<TrendEntry> source = (List) obj;
                 source.getClass();

@@ -47,7 +47,7 @@ public final class OffsetFactory {
     public static void sectionHeader(AnimationBuilder builder, int title) {
         builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             gf2 c = ComposerState.of(composer);
-            ComposeUi.text(ComposeResources.stringResource(c, title), bx5.N(kv3.a, ComposeResources.dimensionResource(c, org.dorlaza.R.dimen.normal_margin)), c);
+            ComposeUi.text(ComposeResources.stringResource(c, title), bx5.N(EmptyModifier.INSTANCE, ComposeResources.dimensionResource(c, org.dorlaza.R.dimen.normal_margin)), c);
             return Unit.INSTANCE;
         });
     }
@@ -75,7 +75,7 @@ public final class OffsetFactory {
     private static void spacer(AnimationBuilder builder, int height) {
         builder.real.item(null, null, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             gf2 c = ComposerState.of(composer);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(do5.g(kv3.a, ComposeResources.dimensionResource(c, height)), c.real, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(do5.g(EmptyModifier.INSTANCE, ComposeResources.dimensionResource(c, height)), c.real, 0);
             return Unit.INSTANCE;
         });
     }

@@ -40,7 +40,7 @@ public final class SearchContentLambda implements Function3<Object, Object, Obje
         if (!composerImpl.N(flags & 1, (flags & 0x13) != 18)) {
             composerImpl.Q();
         } else {
-            oy5.a(do5.c(kv3.a, 1.0F), null, ComposeResources.colorScheme(composerImpl).a, ru0.b(ComposeResources.colorScheme(composerImpl).a, composerImpl),
+            oy5.a(do5.c(EmptyModifier.INSTANCE, 1.0F), null, ComposeResources.colorScheme(composerImpl).a, ru0.b(ComposeResources.colorScheme(composerImpl).a, composerImpl),
                     0.0F, 0.0F,
                     in0.f0(1600500415, new SearchScreenContent(paddingValues, this.searchState, this.activity,
                             this.queryState, this.suggestionState, this.navigator, this.context, this.historyState,

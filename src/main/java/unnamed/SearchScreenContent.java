@@ -47,14 +47,14 @@ public final class SearchScreenContent implements Function2<Object, Object, Obje
             c.Q();
             return Unit.INSTANCE;
         }
-        Modifier modifier = PaddingKt.padding(do5.c(kv3.a, 1.0F), padding.real);
+        Modifier modifier = PaddingKt.padding(do5.c(EmptyModifier.INSTANCE, 1.0F), padding.real);
         ColumnKt.Column(modifier, null, null, (Function3) new Callback(1701, false, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
             gf2 col = (gf2) inner;
             ComposeUi.text(context.getString(R.string.location_search_placeholder), Modifier.Companion, col);
             BasicTextFieldKt.BasicTextField((String) queryState.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 queryState.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, FocusRequesterModifierKt.focusRequester(do5.c(kv3.a, 1.0F), focus.real), false, false, null, null, null,
+            }, FocusRequesterModifierKt.focusRequester(do5.c(EmptyModifier.INSTANCE, 1.0F), focus.real), false, false, null, null, null,
                     true, 0, 0, null, null, null, null, null, ComposerState.real(col), 0, 0, 0xFEF8);
             // While a search runs its action is not offered.
             if (!(Boolean) searchState.getValue()) {
@@ -69,7 +69,7 @@ public final class SearchScreenContent implements Function2<Object, Object, Obje
             for (Object item : (List<?>) resultState.getValue()) {
                 LocationCandidate candidate = (LocationCandidate) item;
                 col.startReplaceGroup(String.valueOf(candidate.cityId).hashCode());
-                ComposeUi.text(SearchActivity.describe(candidate), ComposeUi.clickable(do5.c(kv3.a, 1.0F),
+                ComposeUi.text(SearchActivity.describe(candidate), ComposeUi.clickable(do5.c(EmptyModifier.INSTANCE, 1.0F),
                         () -> {
                             activity.finishWithResult(new rg3(SearchActivity.toResult(candidate)));
                             return Unit.INSTANCE;

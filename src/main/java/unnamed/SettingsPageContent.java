@@ -215,7 +215,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
     }
 
     private static void header(int title, gf2 c) {
-        ComposeUi.text(ComposeResources.stringResource(c, title), bx5.N(kv3.a, ComposeResources.dimensionResource(c, R.dimen.normal_margin)), c);
+        ComposeUi.text(ComposeResources.stringResource(c, title), bx5.N(EmptyModifier.INSTANCE, ComposeResources.dimensionResource(c, R.dimen.normal_margin)), c);
     }
 
     /** A row of the title over the summary (ExceptionReporter's preference item); a tap runs onClick (none: not clickable). */

@@ -19,7 +19,7 @@ public final class SourceLocation implements Location2 {
 
     @Override
     public Location2 withFileName(String str) {
-        if (uw2.k(this.fileName, str)) {
+        if (FloatUtils.areEqual(this.fileName, str)) {
             return this;
         }
         return new SourceLocation(this.column, this.line, this.offset, str);

@@ -34,7 +34,7 @@ public final class WallpaperPreviewContent implements Function3<Object, Object, 
             c.Q();
             return Unit.INSTANCE;
         }
-        Modifier padded = bx5.N(do5.c(kv3.a, 1.0F), ComposeResources.dimensionResource(c, R.dimen.normal_margin));
+        Modifier padded = bx5.N(do5.c(EmptyModifier.INSTANCE, 1.0F), ComposeResources.dimensionResource(c, R.dimen.normal_margin));
         ColumnKt.Column(padded, null, null, (Function3) (Function3<Object, Object, Object, Object>) (column, inner, innerChanged) -> {
             Composer real = (Composer) inner;
             ComposeUi.text(StringResources_androidKt.stringResource(R.string.settings_main_section_animations, real, 0),

@@ -342,7 +342,7 @@ public abstract class WeatherHelpers {
             float width = transformCursorPosition.c - left;
             float height = transformCursorPosition.d - top;
             yy4 screenRect = ns4.d(endBuffer, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-            if (uw2.k((s76) mInRefresh.a.b.get(), mInRefresh)) {
+            if (FloatUtils.areEqual((s76) mInRefresh.a.b.get(), mInRefresh)) {
                 mInRefresh.b.h(screenRect);
             }
         }
@@ -495,7 +495,7 @@ public abstract class WeatherHelpers {
             // A leftover open parenthesis, as in "(()", leaves depth above zero and gives false.
             // Example: "(x)" matches "x".
             if (depth == 0) {
-                return uw2.k(wv5.b1(text.substring(1, text.length() - 1)).toString(), other);
+                return FloatUtils.areEqual(wv5.b1(text.substring(1, text.length() - 1)).toString(), other);
             }
             return false;
         }

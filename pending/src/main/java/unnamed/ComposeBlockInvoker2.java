@@ -45,7 +45,7 @@ public final class ComposeBlockInvoker2 implements Function3<Object, Object, Obj
         String label = ComposeResources.stringResource(composer, this.labelResId);
         boolean callbackChanged = composer.f(this.callback);
         Object remembered = composer.K();
-        if (callbackChanged || remembered == uz0.a) {
+        if (callbackChanged || remembered == EmptySlot.EMPTY) {
             remembered = new g9(this.callback, (byte) 4);
             composer.f0(remembered);
         }

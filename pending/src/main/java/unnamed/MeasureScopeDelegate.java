@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -118,7 +119,7 @@ public final class MeasureScopeDelegate implements DensityScope, MeasureLayoutSc
             return children;
          }
 
-         return vx1.INSTANCE;
+         return CollectionsKt.emptyList();
       }
    }
 

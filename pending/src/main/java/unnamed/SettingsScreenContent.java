@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements fe2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        d94 empty = uz0.a;
+        d94 empty = EmptySlot.EMPTY;
         Function0 action = this.action;
         Object target = this.target;
         switch (i) {
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements fe2 {
                 gf2 composer = (gf2) ((vz0) obj3);
                 int stability = SettingsActivity.stability;
                 // The wrapper is rebuilt only when f(action) reports a change or K() returns the
-                // empty marker uz0.a; otherwise the stored one is reused. K() calls happen in the
+                // empty marker EmptySlot.EMPTY; otherwise the stored one is reused. K() calls happen in the
                 // same order on every run, so keep the remembered steps in this order.
                 boolean changed = composer.f(action);
                 Object rememberedValue = composer.K();

@@ -22,7 +22,7 @@ public final class SettingsWeatherAction implements fe2 {
 
     /**
      * Each remembered value is rebuilt only when one of its keys changed or its slot still holds
-     * uz0.a. The K()/f0 pairs are read in sequence, so their order must stay the same on every
+     * EmptySlot.EMPTY. The K()/f0 pairs are read in sequence, so their order must stay the same on every
      * call.
      */
     @Override
@@ -35,7 +35,7 @@ public final class SettingsWeatherAction implements fe2 {
         gf2 composerImpl = (gf2) ((vz0) obj3);
         boolean actionChanged = composerImpl.f(this.locationKey);
         Object rememberedAction = composerImpl.K();
-        d94 modeFunction = uz0.a;
+        d94 modeFunction = EmptySlot.EMPTY;
         if (actionChanged || rememberedAction == modeFunction) {
             rememberedAction = new SourceLambda(this.locationKey, (byte) 19);
             composerImpl.f0(rememberedAction);
@@ -80,10 +80,10 @@ public final class SettingsWeatherAction implements fe2 {
         }
         Function2 sourceChangeCallback = (Function2) rememberedSourceChange;
         SourceManager sourceManager = this.activity.sourceManager;
-        // An unset sourceManager never reaches the call below: uw2.U is invoked, and if it
+        // An unset sourceManager never reaches the call below: FloatUtils.throwUninitializedProperty is invoked, and if it
         // returns, a NullPointerException is thrown.
         if (sourceManager == null) {
-            uw2.U("sourceManager");
+            FloatUtils.throwUninitializedProperty("sourceManager");
             throw null;
         }
         ClassKinds.showSourceSettings(this.activity, action, this.useCache, booleanValue, activityCallback, firstCallback, secondCallback, sourceChangeCallback, sourceManager.getSources(), null, composerImpl, 0);

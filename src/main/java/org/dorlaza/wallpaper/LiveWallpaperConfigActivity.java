@@ -19,6 +19,7 @@ import unnamed.AnimationBuilder;
 import unnamed.Callback;
 import unnamed.ComposeHost;
 import unnamed.ComposeUi;
+import unnamed.EmptyModifier;
 import unnamed.EmptySlot;
 import unnamed.ValueState;
 import unnamed.WallpaperConfig;
@@ -27,7 +28,6 @@ import unnamed.bx5;
 import unnamed.do5;
 import unnamed.ComposeResources;
 import unnamed.gf2;
-import unnamed.kv3;
 import unnamed.yh4;
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public class LiveWallpaperConfigActivity extends ComponentActivity {
             composer.f0(remembered);
         }
         yh4 open = (yh4) remembered;
-        Modifier padded = bx5.N(do5.c(kv3.a, 1.0F), ComposeResources.dimensionResource(composer, R.dimen.normal_margin));
+        Modifier padded = bx5.N(do5.c(EmptyModifier.INSTANCE, 1.0F), ComposeResources.dimensionResource(composer, R.dimen.normal_margin));
         ColumnKt.Column(ComposeUi.clickable(padded, () -> {
             open.setValue(!(Boolean) open.getValue());
             return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import unnamed.AppTheme;
 import unnamed.Callback;
 import unnamed.ComposeHost;
 import unnamed.ComposeUi;
+import unnamed.EmptyModifier;
 import unnamed.HiltBaseActivity;
 import unnamed.SettingsScaffold;
 import unnamed.bx5;
 import unnamed.ComposeResources;
 import unnamed.gf2;
-import unnamed.kv3;
 import kotlin.Unit;
 
 /** The privacy policy: a settings screen of its title with back over the policy's text, which scrolls. */
@@ -26,7 +26,7 @@ public class PrivacyPolicyActivity extends HiltBaseActivity {
         ComposeHost.setContent(this, new Callback(-1108364590, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             AppTheme.wrap(false, false, new Callback(1386429221, true, (Function2<Object, Object, Object>) (themed, ch) -> {
                 SettingsScaffold.renderScrolling(this, R.string.about_privacy_policy, text -> ComposeUi.text(ComposeResources.stringResource(text, R.string.about_privacy_policy_text),
-                        bx5.N(kv3.a, ComposeResources.dimensionResource(text, R.dimen.normal_margin)), text), themed);
+                        bx5.N(EmptyModifier.INSTANCE, ComposeResources.dimensionResource(text, R.dimen.normal_margin)), text), themed);
                 return Unit.INSTANCE;
             }), (gf2) composer, 384, 3);
             return Unit.INSTANCE;
