@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import com.patrykandpatrick.vico.views.common.data.ExtraStore;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Behaviour is picked by kind. Kinds 0-23 take an mh5 or ExtraStore receiver, and only some of them call
+ * Behaviour is picked by kind. Kinds 0-23 take an SemanticsPropertyReceiver or ExtraStore receiver, and only some of them call
  * kh5.i. Kinds 24-28 and every unlisted kind convert numbers. Calling getClass() on a null
  * argument throws NullPointerException.
  */
@@ -22,27 +23,27 @@ public final class ConversionLambda implements Function1<Object, Object> {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((mh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 1:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 2:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 3:
-                ((mh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 4:
-                ((mh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 5:
                 ((ExtraStore) obj).getClass();
@@ -51,14 +52,14 @@ public final class ConversionLambda implements Function1<Object, Object> {
                 return Double.valueOf(20.0d);
             case 6:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 7:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
@@ -68,65 +69,65 @@ public final class ConversionLambda implements Function1<Object, Object> {
                 return Double.valueOf(20.0d);
             case 9:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 10:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 11:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 12:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 13:
-                ((mh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 14:
-                ((mh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 15:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 16:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 17:
-                ((mh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 18:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 19:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
@@ -136,20 +137,20 @@ public final class ConversionLambda implements Function1<Object, Object> {
                 return Double.valueOf(1.0d);
             case 21:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 22:
                 {
-                    mh5 receiver = (mh5) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     kh5.i(receiver);
                     return unit;
                 }
             case 23:
-                ((mh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 24:
                 return ValueConverter.convert(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements aw1 {
     @Override
     public final void a(gw1 buffer) {
@@ -16,7 +18,7 @@ public final class FinishComposingTextCommand implements aw1 {
 
     @Override
     public final int hashCode() {
-        return u05.a(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ForwardingSubscriber implements r94, dx5 {
+import io.reactivex.rxjava3.disposables.Disposable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-    public qp1 upstream;
+public final class ForwardingSubscriber implements Subscription, dx5 {
 
-    public final cx5 downstream;
+    public Disposable upstream;
 
-    public ForwardingSubscriber(cx5 downstream) {
+    public final Subscriber downstream;
+
+    public ForwardingSubscriber(Subscriber downstream) {
         this.downstream = downstream;
     }
 
@@ -31,7 +35,7 @@ public final class ForwardingSubscriber implements r94, dx5 {
     }
 
     @Override
-    public void onSubscribe(qp1 upstream) {
+    public void onSubscribe(Disposable upstream) {
         this.upstream = upstream;
         downstream.onSubscribe(this);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -84,10 +85,10 @@ public final class LiveWallpaperConfigContent implements Function3<Object, Objec
                     final int hashCode = Long.hashCode(composerImpl.U);
                     final pk4 localMap = composerImpl.l();
                     final nv3 materialized = qn0.L(composerImpl, modifier);
-                    pz0.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.Z();
                     if (composerImpl.T) {
-                        composerImpl.k(i43.d0);
+                        composerImpl.k(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.i0();
                     }

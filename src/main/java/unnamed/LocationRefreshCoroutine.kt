@@ -91,7 +91,7 @@ class LocationRefreshCoroutine(
         val application = owner.getApplication<Application>()
         // The second null check inside the lock stops two threads from each creating a store.
         if (PreferencesStore.instance == null) {
-            synchronized(u05.a(PreferencesStore::class.java)) {
+            synchronized(PreferencesStore::class) {
                 if (PreferencesStore.instance == null) {
                     PreferencesStore.instance = PreferencesStore(application, 0.toByte())
                 }

@@ -14,9 +14,12 @@ import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import org.dorlaza.R;
 import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
 
@@ -169,7 +172,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
 
       Context applicationContext = this.service.getApplicationContext();
       if (SettingsStore.instance == null) {
-         synchronized (u05.a(SettingsStore.class)) {
+         synchronized (Reflection.getOrCreateKotlinClass(SettingsStore.class)) {
             if (SettingsStore.instance == null) {
                SettingsStore.instance = new SettingsStore(applicationContext, (byte)0);
             }
@@ -191,7 +194,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
       // The location is fetched only when the weather or day/night setting is "auto"; otherwise it
       // stays null.
       if (config.weatherKind.equals("auto") || config.dayNightType.equals("auto")) {
-         location = (Location)tw2.n0(sx1.INSTANCE, new LocationLambda(this, config, null));
+         location = (Location)tw2.n0(EmptyCoroutineContext.INSTANCE, new LocationLambda(this, config, null));
       } else {
          location = null;
       }
@@ -227,7 +230,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
          if (dayNightType.equals("night")) {
             daylight = false;
          } else if (location != null) {
-            daylight = ln0.N(location);
+            daylight = location.isDaylight();
          } else {
             daylight = true;
          }
@@ -392,7 +395,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
          Context context = this.service;
          float refreshRate;
          if (Build.VERSION.SDK_INT >= 30) {
-            refreshRate = t4.b(context).getRefreshRate();
+            refreshRate = ContextCompat.getDisplayOrDefault(context).getRefreshRate();
          } else {
             // "window" is Context.WINDOW_SERVICE.
             refreshRate = ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getRefreshRate();
@@ -405,7 +408,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
 
          DrawRunnable frameCallback = new DrawRunnable(this, (byte)1);
          TimeUnit unit = TimeUnit.MILLISECONDS;
-         RxScheduler scheduler = ua5.a;
+         RxScheduler scheduler = RxSchedulers.computationScheduler;
          Objects.requireNonNull(unit, "unit is null");
          Objects.requireNonNull(scheduler, "scheduler is null");
          long initialDelay = Math.max(0L, 0L);
@@ -432,7 +435,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
 
          DrawRunnable delayedDraw = new DrawRunnable(this, (byte)2);
          TimeUnit unit = TimeUnit.MILLISECONDS;
-         RxScheduler scheduler = ua5.a;
+         RxScheduler scheduler = RxSchedulers.computationScheduler;
          Objects.requireNonNull(unit, "unit is null");
          Objects.requireNonNull(scheduler, "scheduler is null");
          long delay = Math.max(1000L, 0L);

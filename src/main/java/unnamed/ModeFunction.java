@@ -14,8 +14,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ModeFunction implements a60, o51, ae2, r35, h71, bt, o41, hs4 {
+public final class ModeFunction implements a60, o51, ae2, r35, CoroutineContext.Key, bt, o41, hs4 {
 
     public static ModeFunction instance;
     public static final ModeFunction MODE_1 = new ModeFunction((byte)1);

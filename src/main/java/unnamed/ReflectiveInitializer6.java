@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ReflectiveInitializer6 {
 
@@ -11,7 +12,7 @@ public abstract class ReflectiveInitializer6 {
     static {
         ByteSeed byteSeed = new ByteSeed((byte) 6);
         fallbackSettings = byteSeed;
-        ContextScope scope = nn0.a(sx1.INSTANCE);
+        ContextScope scope = nn0.a(EmptyCoroutineContext.INSTANCE);
         nn0.n(scope, null);
         sharedScope = scope;
         invokeDecodedInitializer();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ResumableContinuation2 extends AbstractScope implements Continuation
 {
@@ -11,7 +12,7 @@ public final class ResumableContinuation2 extends AbstractScope implements Conti
 
     @Override
     public final CoroutineContext getContext() {
-        return sx1.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

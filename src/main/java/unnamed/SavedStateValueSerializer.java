@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.savedstate.serialization.serializers.SavedStateSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +28,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{b95.a};
+        return new KSerializer[]{SavedStateSerializer.INSTANCE};
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
         Object session = null;
         if (value) {
             // decode sequentially
-            session = descriptor.decodeSerializableElement(serialDescriptor, 0, b95.a, null);
+            session = descriptor.decodeSerializableElement(serialDescriptor, 0, SavedStateSerializer.INSTANCE, null);
         } else {
             // decode loop
             boolean data = true;
@@ -52,7 +53,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
                     data = false;
                 } else {
                     if (data2 == 0) {
-                        session = descriptor.decodeSerializableElement(serialDescriptor, 0, b95.a, session);
+                        session = descriptor.decodeSerializableElement(serialDescriptor, 0, SavedStateSerializer.INSTANCE, session);
                         index = 1;
                     } else {
                         b71.e(data2);
@@ -79,7 +80,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor0 = descriptor;
         CompositeEncoder descriptor = encoder.beginStructure(serialDescriptor0);
 
-        descriptor.encodeSerializableElement(serialDescriptor0, 0, b95.a, savedStateValue.a);
+        descriptor.encodeSerializableElement(serialDescriptor0, 0, SavedStateSerializer.INSTANCE, savedStateValue.a);
         descriptor.endStructure(serialDescriptor0);
     }
 

@@ -33,7 +33,9 @@ import kotlin.collections.EmptyList;
 
 import javax.xml.namespace.QName;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
 import org.dorlaza.R;
@@ -125,7 +127,7 @@ public abstract class WeatherHelpers {
 
     public static void scheduleWeatherUpdate(Context context) {
         if (SettingsStore.instance == null) {
-            synchronized (u05.a(SettingsStore.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsStore.class)) {
                 // Checked again under the lock so that two threads racing past the first check
                 // create only one instance.
                 if (SettingsStore.instance == null) {
@@ -209,7 +211,7 @@ public abstract class WeatherHelpers {
         String name = today ? "ForecastNotificationToday" : "ForecastNotificationTomorrow";
         context.getClass();
         if (SettingsStore.instance == null) {
-            synchronized (u05.a(SettingsStore.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsStore.class)) {
                 if (SettingsStore.instance == null) {
                     SettingsStore.instance = new SettingsStore(context, (byte) 0);
                 }
@@ -455,7 +457,7 @@ public abstract class WeatherHelpers {
 
     public static final String savedStateDecoderMessage(String name, kotlinx.serialization.encoding.Decoder decoder) {
         decoder.getClass();
-        return "Cannot deserialize " + name + " with '" + u05.a(decoder.getClass()).getSimpleName()
+        return "Cannot deserialize " + name + " with '" + Reflection.getOrCreateKotlinClass(decoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -504,7 +506,7 @@ public abstract class WeatherHelpers {
 
     public static final String savedStateEncoderMessage(String name, kotlinx.serialization.encoding.Encoder encoder) {
         encoder.getClass();
-        return "Cannot serialize " + name + " with '" + u05.a(encoder.getClass()).getSimpleName()
+        return "Cannot serialize " + name + " with '" + Reflection.getOrCreateKotlinClass(encoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
@@ -836,7 +838,7 @@ public abstract class WeatherHelpers {
         // The interrupted flag is cleared here and is not restored afterwards.
         Thread.interrupted();
         w65 task = new w65(block, null);
-        return tw2.n0(sx1.INSTANCE, task);
+        return tw2.n0(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final void applyColorSpan(Spannable spannable, long color, int start, int end) {

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** An RxJava Observer as the renamed code names it: onSubscribe takes the upstream's qp1 Disposable. */
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/** An RxJava Observer as the renamed code names it: onSubscribe takes the upstream's Disposable Disposable. */
 public interface dx5 {
-    void onSubscribe(qp1 upstream);
+    void onSubscribe(Disposable upstream);
 
     void onNext(Object value);
 

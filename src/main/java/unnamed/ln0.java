@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class ln0 {
-    public static boolean N(Location location) {
-        return location.isDaylight();
-    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class FrameAwaiter implements ew3 {
     }
 
     @Override // unnamed.ew3
-    public final g71 get(h71 contextKey) {
+    public final g71 get(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
                 return ContextOps.get(this, contextKey);
@@ -48,7 +49,7 @@ public final class FrameAwaiter implements ew3 {
     }
 
     @Override // unnamed.ew3
-    public final i71 minusKey(h71 contextKey) {
+    public final i71 minusKey(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
                 return ContextOps.minusKey(this, contextKey);
