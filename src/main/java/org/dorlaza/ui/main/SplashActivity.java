@@ -92,8 +92,7 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement = iconFrame;
-        iconFrameElement.setForeground(foreground);
+        iconFrame.setForeground(foreground);
         // The spinner keeps running until onDestroy stops it.
         foreground.start();
         iconForeground = foreground;
@@ -101,43 +100,37 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("stage");
             throw null;
         }
-        SplashStageView stage = stageView;
-        stage.setDurationMs(2400L);
+        stageView.setDurationMs(2400L);
         if (stageView == null) {
             FloatUtils.throwUninitializedProperty("stage");
             throw null;
         }
-        SplashStageView stageElement = stageView;
-        stageElement.setOnProgress(new SplashProgressListener(this, (byte) 15));
+        stageView.setOnProgress(new SplashProgressListener(this, (byte) 15));
         if (rootLayout == null) {
             FloatUtils.throwUninitializedProperty("root");
             throw null;
         }
-        FrameLayout rootElement0 = rootLayout;
         SplashRunnable startRun0 = new SplashRunnable(this, (byte) 0);
         // Posted so it runs on a later main-thread pass, after onCreate has returned.
-        rootElement0.post(startRun0);
+        rootLayout.post(startRun0);
         float density2 = getResources().getDisplayMetrics().density;
         if (stageView == null) {
             FloatUtils.throwUninitializedProperty("stage");
             throw null;
         }
-        SplashStageView stageElement0 = stageView;
         // The stage starts fully transparent and fades in over 520 ms.
-        stageElement0.setAlpha(0.0f);
+        stageView.setAlpha(0.0f);
         float stageAlphaTarget = 1.0f;
         if (stageView == null) {
             FloatUtils.throwUninitializedProperty("stage");
             throw null;
         }
-        SplashStageView stageElement1 = stageView;
-        stageElement1.animate().alpha(stageAlphaTarget).setDuration(520L).setInterpolator(new DecelerateInterpolator()).start();
+        stageView.animate().alpha(stageAlphaTarget).setDuration(520L).setInterpolator(new DecelerateInterpolator()).start();
         if (iconFrame == null) {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement0 = iconFrame;
-        iconFrameElement0.setAlpha(0.0f);
+        iconFrame.setAlpha(0.0f);
         // The icon starts invisible, rotated -150 degrees and at 42% size; the set below brings it
         // to 0 degrees, full size and opaque together over 820 ms, with a slight overshoot.
         float rotationStart = -150.0f;
@@ -145,54 +138,47 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement1 = iconFrame;
-        iconFrameElement1.setRotation(rotationStart);
+        iconFrame.setRotation(rotationStart);
         float scaleStart = 0.42f;
         if (iconFrame == null) {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement2 = iconFrame;
-        iconFrameElement2.setScaleX(scaleStart);
+        iconFrame.setScaleX(scaleStart);
         if (iconFrame == null) {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement3 = iconFrame;
-        iconFrameElement3.setScaleY(scaleStart);
+        iconFrame.setScaleY(scaleStart);
         AnimatorSet entranceSet = new AnimatorSet();
         if (iconFrame == null) {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement4 = iconFrame;
         Property<View, Float> alphaProp = View.ALPHA;
         float[] alphaVals = {0.0f, 1.0f};
-        android.animation.ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(iconFrameElement4, alphaProp, alphaVals);
+        android.animation.ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(iconFrame, alphaProp, alphaVals);
         if (iconFrame == null) {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement5 = iconFrame;
         Property<View, Float> rotateProp = View.ROTATION;
         float[] rotateVals = {rotationStart, 0.0f};
-        android.animation.ObjectAnimator rotateAnim = ObjectAnimator.ofFloat(iconFrameElement5, rotateProp, rotateVals);
+        android.animation.ObjectAnimator rotateAnim = ObjectAnimator.ofFloat(iconFrame, rotateProp, rotateVals);
         if (iconFrame == null) {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement6 = iconFrame;
         Property<View, Float> scaleXProp = View.SCALE_X;
         float[] scaleXVals = {scaleStart, 1.0f};
-        android.animation.ObjectAnimator scaleXAnim = ObjectAnimator.ofFloat(iconFrameElement6, scaleXProp, scaleXVals);
+        android.animation.ObjectAnimator scaleXAnim = ObjectAnimator.ofFloat(iconFrame, scaleXProp, scaleXVals);
         if (iconFrame == null) {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement7 = iconFrame;
         Property<View, Float> scaleYProp = View.SCALE_Y;
         float[] scaleYVals = {scaleStart, 1.0f};
-        android.animation.ObjectAnimator scaleYAnim = ObjectAnimator.ofFloat(iconFrameElement7, scaleYProp, scaleYVals);
+        android.animation.ObjectAnimator scaleYAnim = ObjectAnimator.ofFloat(iconFrame, scaleYProp, scaleYVals);
         entranceSet.playTogether(alphaAnim, rotateAnim, scaleXAnim, scaleYAnim);
         entranceSet.setDuration(820L);
         entranceSet.setInterpolator(new OvershootInterpolator(1.1f));
@@ -204,47 +190,41 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("name");
             throw null;
         }
-        View nameViewElement0 = nameView;
-        nameViewElement0.setAlpha(0.0f);
+        nameView.setAlpha(0.0f);
         if (nameView == null) {
             FloatUtils.throwUninitializedProperty("name");
             throw null;
         }
-        View nameViewElement1 = nameView;
         // The name starts 22 dp below its place, for example 66 px at density 3.
         float nameTransStart = density2 * 22.0f;
-        nameViewElement1.setTranslationY(nameTransStart);
+        nameView.setTranslationY(nameTransStart);
         if (nameView == null) {
             FloatUtils.throwUninitializedProperty("name");
             throw null;
         }
         // Only the horizontal scale is animated; vertical scale stays 1.
         float nameScaleStart = 0.86f;
-        View nameViewElement2 = nameView;
-        nameViewElement2.setScaleX(nameScaleStart);
+        nameView.setScaleX(nameScaleStart);
         AnimatorSet nameSet = new AnimatorSet();
         if (nameView == null) {
             FloatUtils.throwUninitializedProperty("name");
             throw null;
         }
-        View nameViewElement3 = nameView;
         float[] nameAlphaVals = {0.0f, 1.0f};
-        android.animation.ObjectAnimator nameAlphaAnim = ObjectAnimator.ofFloat(nameViewElement3, alphaProp, nameAlphaVals);
+        android.animation.ObjectAnimator nameAlphaAnim = ObjectAnimator.ofFloat(nameView, alphaProp, nameAlphaVals);
         if (nameView == null) {
             FloatUtils.throwUninitializedProperty("name");
             throw null;
         }
-        View nameViewElement4 = nameView;
         Property<View, Float> nameTransProp = View.TRANSLATION_Y;
         float[] nameTransVals = {nameTransStart, 0.0f};
-        android.animation.ObjectAnimator nameTransAnim = ObjectAnimator.ofFloat(nameViewElement4, nameTransProp, nameTransVals);
+        android.animation.ObjectAnimator nameTransAnim = ObjectAnimator.ofFloat(nameView, nameTransProp, nameTransVals);
         if (nameView == null) {
             FloatUtils.throwUninitializedProperty("name");
             throw null;
         }
-        View nameViewElement5 = nameView;
         float[] nameScaleVals = {nameScaleStart, 1.0f};
-        android.animation.ObjectAnimator nameScaleAnim = ObjectAnimator.ofFloat(nameViewElement5, scaleXProp, nameScaleVals);
+        android.animation.ObjectAnimator nameScaleAnim = ObjectAnimator.ofFloat(nameView, scaleXProp, nameScaleVals);
         nameSet.playTogether(nameAlphaAnim, nameTransAnim, nameScaleAnim);
         nameSet.setDuration(720L);
         // The name starts 430 ms in and ends at 1150 ms, overlapping the end of the icon entrance.
@@ -255,28 +235,24 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("tagline");
             throw null;
         }
-        View taglineViewElement0 = taglineView;
         // Tagline and status follow at 640 ms and 780 ms, each lasting 560 ms.
-        animateEntrance(taglineViewElement0, 640L);
+        animateEntrance(taglineView, 640L);
         if (statusView == null) {
             FloatUtils.throwUninitializedProperty("status");
             throw null;
         }
-        TextView statusElement = statusView;
-        animateEntrance(statusElement, 780L);
+        animateEntrance(statusView, 780L);
         if (tipView == null) {
             FloatUtils.throwUninitializedProperty("tip");
             throw null;
         }
-        View tipNodeElement = tipView;
-        tipNodeElement.setAlpha(0.0f);
+        tipView.setAlpha(0.0f);
         if (tipView == null) {
             FloatUtils.throwUninitializedProperty("tip");
             throw null;
         }
-        View tipNodeElement0 = tipView;
         // The tip settles at 0.7 alpha, not full opacity, and starts only after one second.
-        tipNodeElement0.animate().alpha(0.7f).setDuration(600L).setStartDelay(1000L).start();
+        tipView.animate().alpha(0.7f).setDuration(600L).setStartDelay(1000L).start();
         SplashRunnable navigateRunnable = new SplashRunnable(this, (byte) 1);
         // Automatic navigation at 3600 ms; a tap can trigger it sooner, and the navigated flag
         // keeps both from launching twice.
@@ -285,8 +261,7 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("root");
             throw null;
         }
-        FrameLayout rootLayoutElement = rootLayout;
-        rootLayoutElement.setOnClickListener(new ClickHandler(this, (byte) 11));
+        rootLayout.setOnClickListener(new ClickHandler(this, (byte) 11));
     }
 
     @Override
@@ -301,11 +276,10 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("stage");
             throw null;
         }
-        SplashStageView stageElement2 = stageView;
         // The stage is marked detached and removed from the Choreographer so it gets no frame
         // callbacks after this activity is destroyed.
-        stageElement2.attached = false;
-        Choreographer.getInstance().removeFrameCallback(stageElement2);
+        stageView.attached = false;
+        Choreographer.getInstance().removeFrameCallback(stageView);
         super.onDestroy();
     }
 
@@ -314,8 +288,7 @@ public final class SplashActivity extends BaseAppCompatActivity {
      * animations, then starts MainActivity and finishes with no transition.
      */
     public final void navigateToMain() {
-        boolean flag = navigated;
-        if (flag) {
+        if (navigated) {
             return;
         }
         navigated = true;
@@ -325,8 +298,7 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("root");
             throw null;
         }
-        FrameLayout rootLayoutElement = rootLayout;
-        rootLayoutElement.setOnClickListener(null);
+        rootLayout.setOnClickListener(null);
         ValueAnimator progressAnim = progressAnimator;
         if (progressAnim != null) {
             progressAnim.cancel();
@@ -341,10 +313,9 @@ public final class SplashActivity extends BaseAppCompatActivity {
             FloatUtils.throwUninitializedProperty("iconFrame");
             throw null;
         }
-        FrameLayout iconFrameElement = iconFrame;
         // A cancelled animator leaves the icon at its current angle, so rotation is reset to
         // upright.
-        iconFrameElement.setRotation(0.0f);
+        iconFrame.setRotation(0.0f);
 
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
