@@ -66,12 +66,11 @@ public final class PrefixedInputStream extends InputStream {
         // The prefix goes out through the read methods. A zero-length array returns 0 and leaves
         // the prefix untouched.
         if (!this.prefixConsumed) {
-            ByteBuffer byteBuffer = this.buffer;
-            if (byteBuffer.hasRemaining()) {
+            if (this.buffer.hasRemaining()) {
                 // Example: with 3 prefix bytes left, an 8-byte array gets 3 and the call returns
                 // 3. Prefix and source bytes never mix in one call.
-                int min = Math.min(bytes.length, byteBuffer.remaining());
-                byteBuffer.get(bytes, 0, min);
+                int min = Math.min(bytes.length, this.buffer.remaining());
+                this.buffer.get(bytes, 0, min);
                 return min;
             }
             // Set once the prefix is used up, so later calls go straight to the source.
