@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.time.DurationUnit;
 import org.dorlaza.R;
 
 /**
@@ -56,7 +57,7 @@ public final class DailySummaryContent implements Function3<Object, Object, Obje
 
     private static void duration(String title, DayForecast half, Context context, Object composer) {
         PrecipitationDuration duration = half == null ? null : half.getPrecipitationDuration();
-        long minutes = duration == null || duration.getTotal_FghU774() == null ? 0L : qu1.m(duration.getTotal_FghU774().c, wu1.MINUTES);
+        long minutes = duration == null || duration.getTotal_FghU774() == null ? 0L : qu1.m(duration.getTotal_FghU774().c, DurationUnit.MINUTES);
         if (minutes > 0L) {
             new TextLabelContent(title, context.getString(R.string.precipitation_duration_minutes, minutes), (byte) 1).invoke(composer, 0);
         }

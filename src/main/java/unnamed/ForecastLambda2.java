@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 /**
  * One callback with three behaviours picked by kind: 0 handles chart pointer events, 1 fills the
@@ -298,7 +299,7 @@ public final class ForecastLambda2 implements Function1<Object, Object> {
                     // A missing half, duration or total counts as 0 minutes.
                     if (dayHalf != null && (dayDuration = dayHalf.getPrecipitationDuration()) != null
                             && (dayTotal = dayDuration.getTotal_FghU774()) != null) {
-                        dayMinutes = qu1.m(dayTotal.c, wu1.MINUTES);
+                        dayMinutes = qu1.m(dayTotal.c, DurationUnit.MINUTES);
                     } else {
                         dayMinutes = 0L;
                     }
@@ -311,7 +312,7 @@ public final class ForecastLambda2 implements Function1<Object, Object> {
                         long nightMinutes;
                         if (nightHalf != null && (nightDuration = nightHalf.getPrecipitationDuration()) != null
                                 && (nightTotal = nightDuration.getTotal_FghU774()) != null) {
-                            nightMinutes = qu1.m(nightTotal.c, wu1.MINUTES);
+                            nightMinutes = qu1.m(nightTotal.c, DurationUnit.MINUTES);
                         } else {
                             nightMinutes = 0L;
                         }

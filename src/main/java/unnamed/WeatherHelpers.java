@@ -19,6 +19,9 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -36,6 +39,7 @@ import javax.xml.namespace.QName;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationUnit;
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
 import org.dorlaza.R;
@@ -141,13 +145,13 @@ public abstract class WeatherHelpers {
         if (interval != null) {
             long intervalValue = interval.c;
             c94 durationCompanion = qu1.m;
-            wu1 minutes = wu1.MINUTES;
+            DurationUnit minutes = DurationUnit.MINUTES;
             // Periodic work is set up only when an interval exists and compares above 15 minutes.
             // Otherwise control drops to the end and the unique "WeatherUpdate-auto" work is
             // cancelled.
             if (qu1.d(intervalValue, ro0.i0(15, minutes)) > 0) {
                 n31 constraints = new n31(
-                        l54.CONNECTED,
+                        NetworkType.CONNECTED,
                         ((SharedPreferences) settingsStore.prefs.sharedPreferences).getBoolean("refresh_ignore_battery_low", true),
                         10);
                 long intervalMinutes = qu1.m(interval.c, minutes);
@@ -174,7 +178,7 @@ public abstract class WeatherHelpers {
                 // both paths address the same work.
                 builder.d.add("WeatherUpdate-auto");
                 builder.c.j = constraints;
-                ex backoffPolicy = ex.LINEAR;
+                BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
                 backoffPolicy.getClass();
                 builder.a = true;
                 jy6 backoffSpec = builder.c;
@@ -183,7 +187,6 @@ public abstract class WeatherHelpers {
                 tj4 workRequest = (tj4) builder.a();
                 wx6 workManager = wx6.c(context);
                 workManager.getClass();
-                j02 j02Var = j02.REPLACE;
                 zv1 tracer = workManager.b.g;
                 aq executor = ((zx6) workManager.d).a;
                 executor.getClass();
@@ -276,8 +279,8 @@ public abstract class WeatherHelpers {
                 // NumberFormatException.
                 int[] target = {hour, Integer.parseInt(((String[]) trimmedMinuteParts.toArray(new String[0]))[1])};
                 c94 durationCompanion = qu1.m;
-                long hoursDifference = ro0.i0(target[0] - now[0], wu1.HOURS);
-                wu1 minutes = wu1.MINUTES;
+                long hoursDifference = ro0.i0(target[0] - now[0], DurationUnit.HOURS);
+                DurationUnit minutes = DurationUnit.MINUTES;
                 // The delay in minutes is the hour difference times 60 plus the minute difference.
                 // Example: now 22:30 and target 21:00 give -90.
                 long delayMinutes = qu1.m(hoursDifference, minutes) + (target[1] - now[1]);
@@ -285,7 +288,7 @@ public abstract class WeatherHelpers {
                 // job runs the next day. Example: -90 becomes 1350; now 20:00 and target 21:00
                 // give 60, or 1500 with updateOnly.
                 mb4 delayedBuilder = builder.b(delayMinutes <= 0L || updateOnly
-                        ? delayMinutes + qu1.m(ro0.i0(1, wu1.DAYS), minutes)
+                        ? delayMinutes + qu1.m(ro0.i0(1, DurationUnit.DAYS), minutes)
                         : delayMinutes);
                 delayedBuilder.d.add(name);
                 nb4 workInfo = (nb4) delayedBuilder.a();
@@ -293,7 +296,7 @@ public abstract class WeatherHelpers {
                 workManager.getClass();
                 // Enqueuing under the unique name with REPLACE makes a reschedule supersede the
                 // pending job rather than add a second one.
-                workManager.b(name, k02.REPLACE, workInfo);
+                workManager.b(name, ExistingWorkPolicy.REPLACE, workInfo);
                 return;
             }
             // Without the permission the setting is switched off, and control falls through to

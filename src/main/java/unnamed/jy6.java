@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+
 /** The settings of a work spec the code writes before the request is built: id a, generation t, interval h, flex i, constraints j, backoff policy l and delay m (ms). */
 public final class jy6 {
     public String a = java.util.UUID.randomUUID().toString();
@@ -7,7 +9,7 @@ public final class jy6 {
     public long h;
     public long i;
     public n31 j;
-    public ex l = ex.EXPONENTIAL;
+    public BackoffPolicy l = BackoffPolicy.EXPONENTIAL;
     public long m = 30000L;
 
     @Override

@@ -35,7 +35,7 @@ public final class mb4 {
                 : new OneTimeWorkRequest.Builder(workerClass);
         builder.setId(java.util.UUID.fromString(c.a)).setInitialDelay(delayMinutes, TimeUnit.MINUTES);
         if (c.j != null) builder.setConstraints(c.j.real);
-        if (a) builder.setBackoffCriteria(c.l.real(), c.m, TimeUnit.MILLISECONDS);
+        if (a) builder.setBackoffCriteria(c.l, c.m, TimeUnit.MILLISECONDS);
         for (String tag : d) builder.addTag(tag);
         return kind == 1 ? new tj4((PeriodicWorkRequest) builder.build()) : new nb4((OneTimeWorkRequest) builder.build());
     }

@@ -5,6 +5,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /** A kotlin.time.Duration, boxed: c is the duration's raw value. */
 public final class qu1 {
@@ -44,9 +45,9 @@ public final class qu1 {
     }
 
     /** Duration.toLong(unit) of a raw value: the whole units. */
-    public static long m(long raw, wu1 unit) {
+    public static long m(long raw, DurationUnit unit) {
         try {
-            return (long) TO_LONG.invokeExact(raw, unit.real());
+            return (long) TO_LONG.invokeExact(raw, unit);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

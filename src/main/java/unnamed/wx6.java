@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.impl.WorkManagerImpl;
 
 /** The app's WorkManager (WorkManagerImpl): b holds its tracer, d its task executor. */
@@ -24,8 +25,8 @@ public final class wx6 {
         real.cancelUniqueWork(uniqueWorkName);
     }
 
-    public void b(String uniqueWorkName, k02 policy, nb4 request) {
-        real.enqueueUniqueWork(uniqueWorkName, policy.real(), request.real);
+    public void b(String uniqueWorkName, ExistingWorkPolicy policy, nb4 request) {
+        real.enqueueUniqueWork(uniqueWorkName, policy, request.real);
     }
 
     public static final class Settings {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.NetworkRequest
 import android.os.Build
+import androidx.work.NetworkType
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -19,20 +20,20 @@ suspend fun ProducerScope<t31>.networkCallbackCoroutine(constraints: n31, contro
     var request: NetworkRequest? = constraints.a()
     if (request == null) {
         val networkType = constraints.a
-        if (networkType == l54.NOT_REQUIRED) {
+        if (networkType == NetworkType.NOT_REQUIRED) {
             request = null
         } else {
             var builder = NetworkRequest.Builder().addCapability(12).addCapability(16)
                 .removeCapability(15).removeCapability(13)
             // Below API 30, TEMPORARILY_UNMETERED falls through the when and adds no further
             // requirement.
-            if (Build.VERSION.SDK_INT >= 30 && networkType == l54.TEMPORARILY_UNMETERED) {
+            if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
                 request = builder.addCapability(25).build()
             } else {
                 when (networkType) {
-                    l54.METERED -> builder = builder.addTransportType(0)
-                    l54.UNMETERED -> builder = builder.addCapability(11)
-                    l54.NOT_ROAMING -> builder = builder.addCapability(18)
+                    NetworkType.METERED -> builder = builder.addTransportType(0)
+                    NetworkType.UNMETERED -> builder = builder.addCapability(11)
+                    NetworkType.NOT_ROAMING -> builder = builder.addCapability(18)
                     else -> {}
                 }
                 request = builder.build()

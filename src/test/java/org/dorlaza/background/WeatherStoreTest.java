@@ -1,5 +1,6 @@
 package org.dorlaza.background;
 
+import kotlin.time.DurationUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import unnamed.NamedEnum;
 import unnamed.WeatherData2;
 import unnamed.WeatherDatabase;
 import unnamed.qu1;
-import unnamed.wu1;
 
 /** The stored weather, read back through the repository the screens use. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class WeatherStoreTest {
         assertEquals(NamedEnum.RAIN, weather.current.weatherCode);
         assertEquals(125.0, weather.current.temperature.temperature.value, 0);
         assertEquals(0L, weather.dailyForecast.get(0).date.getTime());
-        assertEquals(90L, qu1.m(weather.dailyForecast.get(0).day.getPrecipitationDuration().total.c, wu1.MINUTES));
+        assertEquals(90L, qu1.m(weather.dailyForecast.get(0).day.getPrecipitationDuration().total.c, DurationUnit.MINUTES));
         assertEquals(7_200_000L, weather.dailyForecast.get(0).sunshineDuration.c);
         assertNull("a half with no values is unknown", weather.dailyForecast.get(0).night);
         assertEquals(NamedEnum.SNOW, weather.dailyForecast.get(1).day.weatherCode);
