@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.io.File;
 import java.util.Arrays;
 import java.util.zip.ZipEntry;
@@ -100,7 +101,7 @@ public final class ByteSwitchFunction implements Function1<Object, Object> {
                 file.getClass();
                 return Boolean.valueOf(file.isFile());
             case 16:
-                ((k43) obj).b();
+                ((ContentDrawScope) obj).drawContent();
                 return UnitValue.INSTANCE;
             case 17:
                 Holder holder = (Holder) obj;

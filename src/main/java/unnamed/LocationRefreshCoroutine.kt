@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LocationRefreshCoroutine(
     private val owner: LocationViewModelOwner,
@@ -28,7 +29,7 @@ class LocationRefreshCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
-        val locationState: j14
+        val locationState: MutableStateFlow<Any?>
         val resolved: Any?
         val helper: LocationRefreshHelper
         if (label != 0) {
@@ -37,7 +38,7 @@ class LocationRefreshCoroutine(
                 return null
             }
             helper = savedRefreshHelper as LocationRefreshHelper
-            locationState = savedLocationState as j14
+            locationState = savedLocationState as MutableStateFlow<Any?>
             ResultChecks.throwOnFailure(result)
             resolved = result
         } else {

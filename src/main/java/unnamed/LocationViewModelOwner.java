@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A view model whose location is refreshed (LocationRefreshCoroutine): loading is on while it runs, the refreshed
@@ -10,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
  */
 public abstract class LocationViewModelOwner extends AndroidViewModel {
     public final xt5 loading = new xt5(false);
-    public final j14 currentLocation = new xt5(null);
+    public final MutableStateFlow<Object> currentLocation = new xt5(null);
     public final xt5 locationUpdated = new xt5(false);
     public final LocationRefreshHelper refreshHelper;
 

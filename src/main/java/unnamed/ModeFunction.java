@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ModeFunction implements a60, o51, ae2, r35, CoroutineContext.Key, bt, o41, hs4 {
+public final class ModeFunction implements io.reactivex.rxjava3.functions.Function<Object, Object>, o51, ae2, r35, CoroutineContext.Key, bt, o41, hs4 {
 
     public static ModeFunction instance;
     public static final ModeFunction MODE_1 = new ModeFunction((byte)1);

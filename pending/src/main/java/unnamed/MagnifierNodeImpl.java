@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class MagnifierNodeImpl extends BaseModifierNode implements GlobalPositionListener, DrawNode, SemanticsProvider, ReadObserver
@@ -54,7 +55,7 @@ public final class MagnifierNodeImpl extends BaseModifierNode implements GlobalP
     }
 
     @Override
-    public final void draw(k43 scope)
+    public final void draw(ContentDrawScope scope)
     {
         scope.drawContent();
         SignalSink signals = drawSignals;
