@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Date;
 import java.util.List;
 
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class ChartMarkerListener implements ChartObserver {
     public final EntryMap entriesByTime;
-    public final bv4 selected;
+    public final MutableState<Object> selected;
 
-    public ChartMarkerListener(EntryMap entriesByTime, bv4 selected) {
+    public ChartMarkerListener(EntryMap entriesByTime, MutableState<Object> selected) {
         this.entriesByTime = entriesByTime;
         this.selected = selected;
     }

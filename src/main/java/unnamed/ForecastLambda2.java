@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -80,7 +81,7 @@ public final class ForecastLambda2 implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    ut5 modelState = (i14) this.stateM;
+                    State<Object> modelState = (i14) this.stateM;
                     ez3 chartScale = (ez3) this.stateQ;
                     ej0 chartState = (ej0) this.stateR;
                     go6 chartParams = (go6) this.stateS;

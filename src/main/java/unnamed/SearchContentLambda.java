@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -10,11 +11,11 @@ public final class SearchContentLambda implements Function3<Object, Object, Obje
     public final i14 searchState;
     public final SearchActivity activity;
     public final i14 queryState;
-    public final ut5 suggestionState;
+    public final State<Object> suggestionState;
     public final qi3 navigator;
     public final Context context;
-    public final ut5 historyState;
-    public final ut5 resultState;
+    public final State<Object> historyState;
+    public final State<Object> resultState;
 
     public SearchContentLambda(i14 searchState, SearchActivity activity, i14 queryState, i14 suggestionState,
             qi3 navigator, Context context, i14 historyState, i14 resultState) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -24,12 +25,12 @@ public final class SearchScreenContent implements Function2<Object, Object, Obje
     private final kf4 padding;
     private final i14 searchState, queryState;
     private final SearchActivity activity;
-    private final ut5 messageState, resultState;
+    private final State<Object> messageState, resultState;
     private final qi3 focus;
     private final Context context;
 
-    public SearchScreenContent(kf4 padding, i14 searchState, SearchActivity activity, i14 queryState, ut5 messageState,
-            qi3 focus, Context context, ut5 historyState, ut5 resultState) {
+    public SearchScreenContent(kf4 padding, i14 searchState, SearchActivity activity, i14 queryState, State<Object> messageState,
+            qi3 focus, Context context, State<Object> historyState, State<Object> resultState) {
         this.padding = padding;
         this.searchState = searchState;
         this.activity = activity;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A Compose MutableState under the code's name: the real snapshot state (structural equality), so reads recompose. */
-public final class i14 implements bv4 {
+public final class i14 implements MutableState<Object> {
     private final MutableState<Object> real;
 
     public i14(Object value) {

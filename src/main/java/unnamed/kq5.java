@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class kq5 implements d52 {
     public final byte c;
-    public final av4 m;
+    public final State<Object> m;
 
-    public kq5(av4 state, byte variant) {
+    public kq5(State<Object> state, byte variant) {
         this.c = variant;
         this.m = state;
     }
@@ -16,16 +18,16 @@ public final class kq5 implements d52 {
     public final Object emit(Object value, Continuation continuation) {
         byte variant = this.c;
         Object unit = Unit.INSTANCE;
-        av4 state = this.m;
+        State<Object> state = this.m;
 
         // Both branches behave identically: each emitted value is written into the state, and unit
         // is returned.
         switch(variant) {
             case 0:
-                ((bv4) state).setValue(value);
+                ((MutableState<Object>) state).setValue(value);
                 return unit;
             default:
-                ((bv4) state).setValue(value);
+                ((MutableState<Object>) state).setValue(value);
                 return unit;
         }
     }
