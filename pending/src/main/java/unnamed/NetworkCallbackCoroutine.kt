@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 import androidx.work.NetworkType
@@ -23,17 +24,19 @@ suspend fun ProducerScope<t31>.networkCallbackCoroutine(constraints: n31, contro
         if (networkType == NetworkType.NOT_REQUIRED) {
             request = null
         } else {
-            var builder = NetworkRequest.Builder().addCapability(12).addCapability(16)
-                .removeCapability(15).removeCapability(13)
+            var builder = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+                .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
             // Below API 30, TEMPORARILY_UNMETERED falls through the when and adds no further
             // requirement.
             if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
-                request = builder.addCapability(25).build()
+                request = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED).build()
             } else {
                 when (networkType) {
-                    NetworkType.METERED -> builder = builder.addTransportType(0)
-                    NetworkType.UNMETERED -> builder = builder.addCapability(11)
-                    NetworkType.NOT_ROAMING -> builder = builder.addCapability(18)
+                    NetworkType.METERED -> builder = builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+                    NetworkType.UNMETERED -> builder = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+                    NetworkType.NOT_ROAMING -> builder = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)
                     else -> {}
                 }
                 request = builder.build()
