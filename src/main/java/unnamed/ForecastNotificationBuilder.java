@@ -120,10 +120,10 @@ public final class ForecastNotificationBuilder {
                 style.summaryText = NotificationBuilder.wrapText("");
                 notificationBuilder.setStyle(style);
                 Intent intent = new Intent("com.example.forecast.Main");
-                intent.addFlags(268435456);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("MAIN_ACTIVITY_LOCATION_FORMATTED_ID", (String) null);
-                notificationBuilder.contentIntent = PendingIntent.getActivity(this.context, z ? 2 : 3, intent, 201326592);
+                notificationBuilder.contentIntent = PendingIntent.getActivity(this.context, z ? 2 : 3, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Notification forecastNotification = notificationBuilder.build();
                 CurrentConditions current = weatherData2.getCurrent();
                 if ((current != null ? current.getWeatherCode() : null) != null) {

@@ -70,9 +70,9 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
         String hourlyForecast = current != null ? current.getHourlyForecast() : null;
         // The subtitle is hidden (GONE) when the hourly forecast text is null or empty.
         if (hourlyForecast == null || hourlyForecast.length() == 0) {
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
         } else {
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
             TextView textView = this.subtitleView;
             CurrentConditions current2 = weatherData2.getCurrent();
             textView.setText(current2 != null ? current2.getHourlyForecast() : null);
@@ -248,9 +248,9 @@ public final class HourlyTrendViewHolder extends ViewHolderBase {
         }
         // A single kind needs no switcher, so the group is hidden for 0 or 1 items.
         if (trendItems.size() < 2) {
-            this.buttonGroup.setVisibility(8);
+            this.buttonGroup.setVisibility(View.GONE);
         } else {
-            this.buttonGroup.setVisibility(0);
+            this.buttonGroup.setVisibility(View.VISIBLE);
             MaterialButtonGroup materialButtonGroup = this.buttonGroup;
             // The count is re-taken over a fresh sequence each pass, so the loop ends only once no
             // child matches.

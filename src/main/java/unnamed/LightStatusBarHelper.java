@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.WindowManager;
 import android.view.Window;
 
 public class LightStatusBarHelper extends StatusBarHelper {
@@ -8,7 +9,7 @@ public class LightStatusBarHelper extends StatusBarHelper {
     public final void setLightStatusBar(boolean isLight) {
         if (isLight) {
             Window window = this.window;
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(Integer.MIN_VALUE);
             View decorView = window.getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);

@@ -92,7 +92,7 @@ public final class LogFilterClickListener implements View.OnClickListener {
                     // An empty log copies nothing and only shows a toast.
                     if (text.length() == 0) {
                         Context context = logView.rootView.getContext();
-                        Toast makeText = Toast.makeText(context, "暂无日志可复制", 0);
+                        Toast makeText = Toast.makeText(context, "暂无日志可复制", Toast.LENGTH_SHORT);
                         makeText.show();
                     } else {
                         Object systemService = logView.rootView.getContext().getSystemService("clipboard");

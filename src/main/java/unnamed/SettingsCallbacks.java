@@ -76,7 +76,7 @@ public final class SettingsCallbacks implements ZeroArgFunction {
                 // Schedules a relaunch of the app shortly, then terminates the process
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntent != null) {
-                    launchIntent.addFlags(268468224);
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntent, 335544320);
                     try {
                         Object systemService = context.getSystemService("alarm");

@@ -79,7 +79,7 @@ public final class ModalAnimatorListener extends AnimatorListenerAdapter {
                 // is 1 and it is still VISIBLE (0).
                 hideBottomViewOnScrollBehavior.k = null;
                 if (hideBottomViewOnScrollBehavior.j == 1 && view.getVisibility() == 0) {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -88,7 +88,7 @@ public final class ModalAnimatorListener extends AnimatorListenerAdapter {
                 HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) obj;
                 hideViewOnScrollBehavior.k = null;
                 if (hideViewOnScrollBehavior.j == 1 && view2.getVisibility() == 0) {
-                    view2.setVisibility(4);
+                    view2.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
