@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +13,7 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;

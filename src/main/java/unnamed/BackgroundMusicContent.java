@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.R;
 
@@ -15,7 +15,7 @@ public final class BackgroundMusicContent implements Function3<Object, Object, O
     public Object invoke(Object title, Object composer, Object changed) {
         gf2 c = ComposerState.of(composer);
         Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        android.content.SharedPreferences prefs = context.getSharedPreferences("berserk_floating", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("berserk_floating", Context.MODE_PRIVATE);
         PreferenceRow.render((Integer) title, R.string.settings_enabled, R.string.settings_disabled, prefs.getBoolean("background_music", false),
                 false, true, false, false, false, null, value -> {
                     prefs.edit().putBoolean("background_music", (Boolean) value).apply();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -13,6 +12,7 @@ import com.patrykandpatrick.vico.views.cartesian.marker.CartesianMarkerVisibilit
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.dorlaza.R;

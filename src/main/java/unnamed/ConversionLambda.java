@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.Unit;
 import com.patrykandpatrick.vico.views.common.data.ExtraStore;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

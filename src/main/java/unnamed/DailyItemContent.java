@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ExceptionReporter {
     private ExceptionReporter() {

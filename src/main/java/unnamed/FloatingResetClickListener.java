@@ -29,7 +29,7 @@ public final class FloatingResetClickListener implements View.OnClickListener {
                 IslandOverlayUtils.islandOffsetY = 0;
                 // Clamping 0 to [-600, 600] still yields 0. The in-memory offsets above and the
                 // stored ones are reset together, so the two agree.
-                context.getSharedPreferences("berserk_floating", 0).edit().putInt("island_offset_x", ClampKt.clamp(0, -600, 600)).putInt("island_offset_y", ClampKt.clamp(0, -600, 600)).apply();
+                context.getSharedPreferences("berserk_floating", Context.MODE_PRIVATE).edit().putInt("island_offset_x", ClampKt.clamp(0, -600, 600)).putInt("island_offset_y", ClampKt.clamp(0, -600, 600)).apply();
                 View view2 = IslandOverlayUtils.islandView;
                 if (view2 != null) {
                     ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
@@ -62,8 +62,8 @@ public final class FloatingResetClickListener implements View.OnClickListener {
                 return;
             default:
                 // Both coordinates go back to 0. Each uses its own editor and apply() call.
-                context.getSharedPreferences("berserk_floating", 0).edit().putInt("aim_circle_posx", 0).apply();
-                context.getSharedPreferences("berserk_floating", 0).edit().putInt("aim_circle_posy", 0).apply();
+                context.getSharedPreferences("berserk_floating", Context.MODE_PRIVATE).edit().putInt("aim_circle_posx", 0).apply();
+                context.getSharedPreferences("berserk_floating", Context.MODE_PRIVATE).edit().putInt("aim_circle_posy", 0).apply();
                 CircleView circleView = FloatingState.circleView;
                 if (circleView != null) {
                     // Every style value is reloaded from the context, not just the position,

@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;

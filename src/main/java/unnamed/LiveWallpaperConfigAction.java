@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.app.WallpaperManager;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.dorlaza.R;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
@@ -24,7 +25,7 @@ public final class LiveWallpaperConfigAction implements Function0 {
     @Override
     public Object invoke() {
         LiveWallpaperConfigActivity a = activity;
-        a.getSharedPreferences("live_wallpaper_config", 0).edit()
+        a.getSharedPreferences("live_wallpaper_config", Context.MODE_PRIVATE).edit()
                 .putString("weather_kind", (String) a.weatherKindValueNow.getValue())
                 .putString("day_night_type", (String) a.dayNightTypeValueNow.getValue())
                 .putBoolean("animations_enabled", (Boolean) a.animationsEnabledValue.getValue())

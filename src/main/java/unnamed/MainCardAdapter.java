@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 

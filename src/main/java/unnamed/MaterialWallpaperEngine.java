@@ -292,7 +292,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
       // daylight.
       this.refreshRenderer();
       Context preferencesContext = this.service.getApplicationContext();
-      SharedPreferences sharedPreferences = preferencesContext.getSharedPreferences("live_wallpaper_config", 0);
+      SharedPreferences sharedPreferences = preferencesContext.getSharedPreferences("live_wallpaper_config", Context.MODE_PRIVATE);
       sharedPreferences.getString("weather_kind", null);
       sharedPreferences.getString("day_night_type", null);
       boolean animationsEnabled = sharedPreferences.getBoolean("animations_enabled", false);

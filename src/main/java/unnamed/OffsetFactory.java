@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** UV index levels (WHO scale): text and colour. */
 public final class OffsetFactory {

@@ -1,9 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.Unit;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.ui.search.SearchActivity;
 

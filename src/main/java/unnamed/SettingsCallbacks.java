@@ -77,7 +77,7 @@ public final class SettingsCallbacks implements ZeroArgFunction {
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntent != null) {
                     launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntent, 335544320);
+                    PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     try {
                         Object systemService = context.getSystemService("alarm");
                         ((AlarmManager) systemService).set(1, System.currentTimeMillis() + 250L, activity);

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.dorlaza.R;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R;

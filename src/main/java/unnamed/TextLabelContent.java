@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.ui.tooling.PreviewActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.dorlaza.R;
 

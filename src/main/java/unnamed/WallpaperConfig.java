@@ -10,7 +10,7 @@ public final class WallpaperConfig {
     public final boolean animated;
 
     public WallpaperConfig(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("live_wallpaper_config", 0);
+        SharedPreferences prefs = context.getSharedPreferences("live_wallpaper_config", Context.MODE_PRIVATE);
         this.weatherKind = prefs.getString("weather_kind", "auto");
         this.dayNightType = prefs.getString("day_night_type", "auto");
         this.animated = prefs.getBoolean("animations_enabled", false);

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.R;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;

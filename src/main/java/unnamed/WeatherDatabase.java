@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -11,6 +10,7 @@ import androidx.room.RoomOpenDelegateMarker;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.ArrayList;

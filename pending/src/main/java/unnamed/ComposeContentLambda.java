@@ -368,7 +368,7 @@ public final /* synthetic */ class ComposeContentLambda implements OnPressAction
                     // The switch state is read from shared preferences on every execution and is
                     // not remembered, so it follows the stored value at each run. A missing file
                     // or key yields false.
-                    boolean z2 = context2.getSharedPreferences("berserk_floating", 0).getBoolean("background_music", false);
+                    boolean z2 = context2.getSharedPreferences("berserk_floating", Context.MODE_PRIVATE).getBoolean("background_music", false);
                     // The handler is rebuilt when the context differs from the one seen before or
                     // the slot is still empty. This keeps a new context from sharing a handler
                     // built for the old one.

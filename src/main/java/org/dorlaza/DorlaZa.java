@@ -350,7 +350,7 @@ public final class DorlaZa extends BaseApplication implements ComponentHolder {
         // The previous wall time is read before being overwritten, so lastLaunchWallMillis holds
         // the prior launch, or 0 on the first one.
         ElapsedTimeFormatter.launchElapsedRealtime = SystemClock.elapsedRealtime();
-        SharedPreferences sessionPrefs = dorlaZa.getSharedPreferences("app_session_prefs", 0);
+        SharedPreferences sessionPrefs = dorlaZa.getSharedPreferences("app_session_prefs", Context.MODE_PRIVATE);
         ElapsedTimeFormatter.lastLaunchWallMillis = sessionPrefs.getLong("last_launch_wall_millis", 0L);
         sessionPrefs.edit().putLong("last_launch_wall_millis", System.currentTimeMillis()).apply();
 
@@ -358,7 +358,7 @@ public final class DorlaZa extends BaseApplication implements ComponentHolder {
         Context applicationContext = dorlaZa.getApplicationContext();
         applicationContext.getClass();
 
-        boolean volumeKeyControl = applicationContext.getSharedPreferences("berserk_floating", 0).getBoolean("volkey_control_window", false);
+        boolean volumeKeyControl = applicationContext.getSharedPreferences("berserk_floating", Context.MODE_PRIVATE).getBoolean("volkey_control_window", false);
 
         String runtimeName = null;
         // On every launch the volume observer is registered or torn down to match the preference.
@@ -373,7 +373,7 @@ public final class DorlaZa extends BaseApplication implements ComponentHolder {
             VolumeMonitor.observer = null;
         }
 
-        boolean background_music = applicationContext.getSharedPreferences("berserk_floating", 0).getBoolean("background_music", false);
+        boolean background_music = applicationContext.getSharedPreferences("berserk_floating", Context.MODE_PRIVATE).getBoolean("background_music", false);
         if (background_music) {
             uiHelper.startBackgroundMusic(applicationContext);
         } else {
