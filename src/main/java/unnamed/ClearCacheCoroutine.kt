@@ -119,7 +119,6 @@ class ClearCacheCoroutine(
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = COROUTINE_SUSPENDED
             if (label == 0) {
                 ResultChecks.throwOnFailure(result)
                 val size = FileSizeUtils.getCacheSize(appContext)
@@ -150,7 +149,6 @@ class ClearCacheCoroutine(
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = COROUTINE_SUSPENDED
             val label = this.label
             if (label == 0) {
                 ResultChecks.throwOnFailure(result)
@@ -168,6 +166,7 @@ class ClearCacheCoroutine(
                         }
                     }
                 } catch (e: Throwable) {
+                    // A failed deletion leaves its files; the caller measures what remains.
                 }
                 return size
             }
