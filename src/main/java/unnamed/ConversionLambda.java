@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Behaviour is picked by kind. Kinds 0-23 take an SemanticsPropertyReceiver or ExtraStore receiver, and only some of them call
+ * Behaviour is picked by kind. Kinds 0-23 take a SemanticsPropertyReceiver or ExtraStore receiver, and only some of them call
  * kh5.i. Kinds 24-28 and every unlisted kind convert numbers. Calling getClass() on a null
  * argument throws NullPointerException.
  */

@@ -30,7 +30,7 @@ public final class TextLabelContent implements Function2 {
         this.second = str2;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.kind;
         String str = this.second;

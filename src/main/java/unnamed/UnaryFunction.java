@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A one-argument function, as Function1<Object, Object> (Kotlin's Function1). */
+/** A one-argument function (Kotlin's Function1). */
 public interface UnaryFunction extends Function1<Object, Object> {
 }

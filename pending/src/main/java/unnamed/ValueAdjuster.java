@@ -11,7 +11,7 @@ public final class ValueAdjuster implements Function1<Object, Object> {
         this.state = adjustState;
     }
 
-    @Override // unnamed.Function1<Object, Object>
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         AdjustState adjustState = this.state;
