@@ -15,6 +15,7 @@ import java.io.RandomAccessFile
 import java.security.KeyStore
 import java.security.PrivateKey
 import java.security.cert.X509Certificate
+import java.util.zip.CRC32
 import java.util.zip.Deflater
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
@@ -97,7 +98,15 @@ suspend fun installClone(
                                 rewriteDexPackage(packageOld, packageNew, bytes)
                             }
                         }
-                        zos.putNextEntry(ZipEntry(ze.name))
+                        val entry = ZipEntry(ze.name)
+                        if (ze.name == "resources.arsc") {
+                            // Android 11 and later install resources.arsc only stored; the signer aligns stored entries
+                            entry.method = ZipEntry.STORED
+                            entry.size = bytes.size.toLong()
+                            entry.compressedSize = entry.size
+                            entry.crc = CRC32().apply { update(bytes) }.value
+                        }
+                        zos.putNextEntry(entry)
                         zos.write(bytes)
                         zos.closeEntry()
                         val progress = idx * 60 / entryTotal + 5

@@ -55,8 +55,12 @@ public final class ComposeUi {
     }
 
     public static Modifier clickable(Modifier modifier, Function0<?> onClick) {
+        return clickable(modifier, true, onClick);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0<?> onClick) {
         try {
-            return (Modifier) CLICKABLE.invoke(modifier, true, (String) null, (Role) null, onClick, 7, (Object) null);
+            return (Modifier) CLICKABLE.invoke(modifier, enabled, (String) null, (Role) null, onClick, 6, (Object) null);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * the real composer under the names the code calls it by; the fields mirror its state.
  */
 public class ComposerState implements ComposeScope, ComposerApi {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, gf2> WRAPPERS = new WeakHashMap<>();
+    // The wrapper holds its composer, so the map holds it weakly too, or the key would never clear.
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<gf2>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
@@ -32,10 +34,11 @@ public class ComposerState implements ComposeScope, ComposerApi {
             return ((gf2) composer).sync();
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
-        gf2 wrapper = WRAPPERS.get(real);
+        WeakReference<gf2> held = WRAPPERS.get(real);
+        gf2 wrapper = held != null ? held.get() : null;
         if (wrapper == null) {
             wrapper = new gf2(real);
-            WRAPPERS.put(real, wrapper);
+            WRAPPERS.put(real, new WeakReference<>(wrapper));
         }
         return wrapper.sync();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 import kotlin.time.DurationUnit;
 
 /** Durations held in milliseconds. */
@@ -8,11 +10,11 @@ public final class DurationOps {
     }
 
     public static double toDouble(long millis, DurationUnit unit) {
-        return millis / (double) DurationMath.durationOf(1, unit);
+        return millis * 1e6 / TimeUnit.valueOf(unit.name()).toNanos(1);
     }
 
     public static long wholeUnits(long millis, DurationUnit unit) {
-        return millis / DurationMath.durationOf(1, unit);
+        return TimeUnit.valueOf(unit.name()).convert(millis, TimeUnit.MILLISECONDS);
     }
 
     public static int minutesComponent(long millis) {

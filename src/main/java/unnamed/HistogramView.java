@@ -191,7 +191,7 @@ public final class HistogramView extends BaseView {
                         upperPoints[j] = 0;
                         continue;
                     }
-                    upperPoints[j] = scaleToY(contentHeight, value.floatValue(), rangeMin, rangeMax);
+                    upperPoints[j] = scaleToY(contentHeight, value.floatValue(), rangeMax, rangeMin);
                 }
             }
 
@@ -202,7 +202,7 @@ public final class HistogramView extends BaseView {
                         lowerPoints[j] = 0;
                         continue;
                     }
-                    lowerPoints[j] = scaleToY(contentHeight, value.floatValue(), rangeMin, rangeMax);
+                    lowerPoints[j] = scaleToY(contentHeight, value.floatValue(), rangeMax, rangeMin);
                 }
             }
         }

@@ -28,7 +28,9 @@ public final class ListUtils {
             real.updateRememberedValue(slot);
         }
         androidx.compose.runtime.MutableState<Boolean> expanded = (androidx.compose.runtime.MutableState<Boolean>) slot;
-        ComposeUi.text(title + "\n" + supportingText.invoke(selected, composer), ComposeUi.clickable(ComposeUi.modifier(modifier), () -> {
+        // enabled1 is the row's enabled, true where the caller leaves it to its default (bit 7)
+        boolean enabled = enabled1 || (defaults & 0x80) != 0;
+        ComposeUi.text(title + "\n" + supportingText.invoke(selected, composer), ComposeUi.clickable(ComposeUi.modifier(modifier), enabled, () -> {
             expanded.setValue(true);
             return kotlin.Unit.INSTANCE;
         }), real);

@@ -7,4 +7,11 @@ fun Location.copy(weather: WeatherData2? = this.weather): Location =
         it.timeZone = timeZone
         it.weather = weather
         it.city = city
+        it.weatherSource = weatherSource
+        it.currentSource = currentSource
+        it.airQualitySource = airQualitySource
+        it.pollenSource = pollenSource
+        it.minutelySource = minutelySource
+        it.alertSource = alertSource
+        it.normalsSource = normalsSource
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class LocationFormatter {
     private LocationFormatter() {
@@ -13,7 +14,7 @@ public final class LocationFormatter {
         if (weather != null && !weather.getNextHourlyForecast().isEmpty()) {
             return weather.getNextHourlyForecast().get(0).isDaylight();
         }
-        int hour = Calendar.getInstance(location.timeZone).get(Calendar.HOUR_OF_DAY);
+        int hour = Calendar.getInstance(location.timeZone != null ? location.timeZone : TimeZone.getDefault()).get(Calendar.HOUR_OF_DAY);
         return hour >= 6 && hour < 18;
     }
 

@@ -133,12 +133,12 @@ public final class PrecipitationMarkerLabel implements ChartComponent {
                         : null;
             }
         } else {
-            // formatted amount
+            // formatted amount, empty where the marked x has none
             Map map = (ValueMap) labelContext.values;
             ScoreValue scoreValue = (ScoreValue) map.get((long) ((MarkerTarget) ListAccessors.first(targets)).getX());
             value = scoreValue != null
                     ? WeatherTextFormatter.formatPrecipitationFromMicrometers(scoreValue.value, (Context) labelContext.context)
-                    : null;
+                    : "";
         }
 
         // label text

@@ -14,6 +14,6 @@ public final class Speed {
 
     /** The speed (in cm/s) expressed in {@code unit}. */
     public static double inUnit(long rawValue, SpeedUnit unit) {
-        return rawValue / unit.centimetresPerSecond;
+        return unit.fromBase(rawValue);
     }
 }

@@ -31,7 +31,8 @@ public final class TextUtils2 {
         try {
             if (materialText == null) {
                 for (Method method : androidx.compose.material.TextKt.class.getMethods()) {
-                    if (method.getName().startsWith("Text-") && method.getParameterTypes()[0] == String.class) materialText = method;
+                    if (method.getName().startsWith("Text-") && method.getParameterTypes()[0] == String.class
+                            && method.getParameterCount() == 20) materialText = method;
                 }
             }
             materialText.invoke(null, text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,

@@ -293,7 +293,6 @@ public final class XmlPullReader implements XmlReader {
     @Override
     public Boolean getStandalone() {
         Object property = this.parser.getProperty("xmldecl-standalone");
-        property.getClass();
         return (Boolean) property;
     }
 

@@ -37,10 +37,11 @@ public final class qb0 {
             this.scheme = scheme;
         }
 
-        /** Copy with container, content, disabled container and disabled content colours (16 = unspecified keeps the default). */
+        /** Copy with container, content, disabled container and disabled content colours (16 = unspecified takes the scheme's: primary, on-primary, on-surface at 12 % and at 38 % alpha). */
         public Colors a(long container, long content, long disabledContainer, long disabledContent) {
             return new Colors(container == 16L ? scheme.a : container, content == 16L ? scheme.b : content,
-                    disabledContainer, disabledContent);
+                    disabledContainer == 16L ? Color2.withAlpha(0.12f, scheme.onSurface) : disabledContainer,
+                    disabledContent == 16L ? Color2.withAlpha(0.38f, scheme.onSurface) : disabledContent);
         }
     }
 

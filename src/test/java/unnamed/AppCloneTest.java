@@ -206,6 +206,12 @@ public class AppCloneTest {
             byte[] resources = zip.getInputStream(zip.getEntry("resources.arsc")).readAllBytes();
             assertTrue(poolHolds(resources, "Clone Za"));
             assertFalse(poolHolds(resources, "DorlaZa"));
+            // Stored and its data 4-byte aligned, as Android 11 and later install it.
+            assertEquals(java.util.zip.ZipEntry.STORED, zip.getEntry("resources.arsc").getMethod());
+            byte[] file = Files.readAllBytes(apk.toPath());
+            int name = indexOf(file, "resources.arsc".getBytes(StandardCharsets.US_ASCII));
+            assertEquals(0x04034b50, ByteBuffer.wrap(file, name - 30, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt());
+            assertEquals(0, (name + 14 + ByteBuffer.wrap(file).order(java.nio.ByteOrder.LITTLE_ENDIAN).getShort(name - 2)) % 4);
             assertNotNull(zip.getEntry("assets/breezy_clone.p12"));
         }
         // A shorter name can't take the dex strings' place: they stay.

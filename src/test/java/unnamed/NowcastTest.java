@@ -85,6 +85,7 @@ public class NowcastTest {
                 .edit().putString("precipitation_unit", "mm").commit();
         assertEquals("13:05-13:10: 2 mm", label("24", false, 2000L));
         assertEquals("1:05 PM-1:10 PM: 2 mm", label("12", false, 2000L));
+        assertEquals("no amount at the slot: none shown", "13:05-13:10: ", label("24", false, null));
     }
 
     @Test

@@ -90,6 +90,7 @@ public class SourcesTest {
         while (reader.next() != EventType.START_ELEMENT) {
         }
         assertEquals("alert", reader.getLocalName());
+        assertNull("no standalone in the declaration", reader.getStandalone());
         assertEquals("cap", reader.getPrefix());
         assertEquals("urn:oasis:names:tc:emergency:cap:1.2", reader.getNamespaceURI());
         List declared = reader.getNamespaceDecls();

@@ -185,6 +185,10 @@ public class TrendsTest {
         assertEquals("UV, 2 PM, 5 Moderate", card.trendView.getContentDescription().toString());
         assertEquals("5", card.histogram.valueLabel);
         assertEquals(5f / 9f, barShare(card.histogram), 0.02f);
+        // A series over a range is drawn the way the value bar is: the range's top above its bottom.
+        HistogramView.bindData(card.histogram, new Float[]{9f, 0f, 9f}, null, "9", null, 0f, 9f, 5f, "5", 9f, 0f);
+        card.histogram.draw(new Canvas());
+        assertTrue(card.histogram.upperPoints[0] < card.histogram.upperPoints[1]);
         assertEquals("uv_index", tap(scope, list, 2).getStringExtra("CURRENT_PAGE"));
     }
 

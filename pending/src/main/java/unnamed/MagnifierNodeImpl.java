@@ -126,7 +126,7 @@ public final class MagnifierNodeImpl extends BaseModifierNode implements GlobalP
         // Sign bits are masked off before comparing against the unspecified marker
         if ((center & 0x7fffffff7fffffffL) != 9205357640488583168L && (anchorPositionInRoot() & 0x7fffffff7fffffffL) != 9205357640488583168L)
         {
-            magnifierCenter = DragEvent2.subtract(anchorPositionInRoot(), center);
+            magnifierCenter = DragEvent2.plus(anchorPositionInRoot(), center);
             if (magnifier == null)
             {
                 recreateMagnifier();
