@@ -1,21 +1,18 @@
 package unnamed;
 
-import java.util.Calendar;
 import java.util.Locale;
-import java.util.TimeZone;
 
 public final class LocationFormatter {
     private LocationFormatter() {
     }
 
-    /** Day at the location now: the current hourly entry's daylight, else 6:00 to 18:00 local time. */
+    /** Day at the location now: the current hourly entry's daylight, else Location.isDaylight (6:00 to 18:00 local time). */
     public static boolean isDaylight(Location location) {
         WeatherData2 weather = location.weather;
         if (weather != null && !weather.getNextHourlyForecast().isEmpty()) {
             return weather.getNextHourlyForecast().get(0).isDaylight();
         }
-        int hour = Calendar.getInstance(location.timeZone != null ? location.timeZone : TimeZone.getDefault()).get(Calendar.HOUR_OF_DAY);
-        return hour >= 6 && hour < 18;
+        return location.isDaylight();
     }
 
     /** The number with up to {@code decimals} decimals, in the locale. */
